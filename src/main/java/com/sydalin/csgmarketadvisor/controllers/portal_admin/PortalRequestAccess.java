@@ -1,0 +1,198 @@
+package com.sydalin.csgmarketadvisor.controllers.portal_admin;
+
+import a.aa;
+import a.ab;
+import a.q;
+import a.v;
+import a.w;
+import a.z;
+
+import android.content.Context;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.design.widget.Snackbar;
+import android.view.Gravity;
+import android.view.View;
+
+import com.sydalin.csgmarketadvisor.R;
+import com.sydalin.csgmarketadvisor.controllers.CSGOkHTTPClient;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.Map;
+
+public class PortalRequestAccess {
+  Context    ctx        = null;
+  String     portalName = null;
+  String     scheme     = null;
+  String     host       = null;
+  String     error      = null;
+  private View mCallingView;
+  private Boolean    checkCerts = null;
+  v POSTBodyMediaType = v.a("application/x-www-form-urlencoded; charset=utf-8");
+
+  public PortalRequestAccess(Context context, View view) {
+    ctx = context;
+    portalName = ctx.getString(R.string.portal_name);
+    scheme = ctx.getString(R.string.scheme);
+    host = ctx.getString(R.string.api_host);
+    checkCerts = ctx.getResources().getBoolean(R.bool.check_certs);
+    mCallingView = view;
+  }
+
+  public String getError() {
+    return error;
+  }
+
+  /**
+   * Returns true only for a 200 response whose "data" value is "true"; every other outcome returns
+   * false and, except for 403, usually sets error.
+   */
+  public Boolean requestAccess(aa body) {
+    Boolean result = false;
+    // The client honours the cert-check flag read from resources.
+    w okclient = CSGOkHTTPClient.get(checkCerts);
+
+    // using okhttp
+    String url = scheme + "://" + host + "/v1/portals/" + portalName + "/request_access";
+    z request = new z.a_2().a(url).a("x-client-type", "android_app").a(body).c();
+    try {
+      // do the request
+      ab response = okclient.a(request).a();
+      if (response.b() == 200) {
+        // check the result
+        String result_json = response.e().d();
+
+        response.e().close();
+        Type type = new TypeToken<Map<String, String>>() {}.getType();
+        Map<String, String> resultmap = new Gson().fromJson(result_json, type);
+        String status = resultmap.get("data");
+        // A 200 body without "data" makes status null and this call throws.
+        if (status.equals("true")) return true;
+
+      } else if (response.b() == 400) {// this is an invalid request
+        String result_json = response.e().d();
+        response.e().close();
+        Type type = new TypeToken<Map<String, String>>() {}.getType();
+        Map<String, String> resultmap = new Gson().fromJson(result_json, type);
+        error = resultmap.get("detail");
+      } else if (response.b() == 401) {// this is an invalid login
+        error = "Incorrect email or password.";
+        response.e().close();
+      } else if (response.b() == 403) {// an account with this email already exists
+        // A 403 only shows a top-anchored snackbar on the calling view; error is left unchanged
+        // and the body is not closed.
+        Snackbar bar;
+        bar = Snackbar.a(mCallingView, "An account with this email exists.  If this is your account please try another password.", Snackbar.LENGTH_INDEFINITE);
+        View barview = bar.a();
+        CoordinatorLayout.e params = (CoordinatorLayout.e) barview.getLayoutParams();
+        params.c_3 = Gravity.TOP;
+        barview.setLayoutParams(params);
+        bar.b();
+      } else {// this is an unkown result
+        error = "Unknown error. Response Code: " + response.b();
+        response.e().close();
+      }
+    } catch (IOException e) {
+      // An I/O failure returns false without setting error.
+      System.out.println(e.getMessage());
+    }
+    return false;
+  }
+
+  /**
+   * Sends the credentials as form fields; the is_existing_user flag comes from currentSubscriber.
+   */
+  public Boolean requestAccess(EmailAuthenticationCredentials user_cred) {
+    String email_user_email = user_cred.userEmail;
+    String email_password = user_cred.personalPassword;
+    String notes = user_cred.notes;
+    String current_subscriber = user_cred.currentSubscriber;
+
+    q request_body = new q.a_2().a("email", email_user_email).a("password", email_password).a("notes", notes).a("is_existing_user", current_subscriber).a();
+    return requestAccess(request_body);
+  }
+
+  /**
+   * Same as the existing-user request, with name and phone fields added.
+   */
+  public Boolean requestAccess(NewUserEmailAuthenticationCredentials user_cred) {
+    String email_user_email = user_cred.userEmail;
+    String email_password = user_cred.personalPassword;
+    String notes = user_cred.notes;
+    String current_subscriber = user_cred.currentSubscriber;
+    //user structure information
+    String fname = user_cred.fname;
+    String lname = user_cred.lname;
+    String phone = user_cred.phone;
+
+    q request_body = new q.a_2().a("email", email_user_email).a("password", email_password).a("notes", notes).a("is_existing_user", current_subscriber).a("fname", fname).a("lname", lname).a("phone", phone).a();
+
+    return requestAccess(request_body);
+  }
+
+  public Boolean requestAccess(String email_user_email, String email_password, String notes, String current_subscriber) {
+    EmailAuthenticationCredentials auth = new EmailAuthenticationCredentials(email_user_email, email_password, notes, current_subscriber);
+    return requestAccess(auth);
+  }
+
+  public Boolean requestAccess(String email_user_email, String email_password, String notes, String current_subscriber, String fname, String lname, String phone) {
+    NewUserEmailAuthenticationCredentials auth = new NewUserEmailAuthenticationCredentials(email_user_email, email_password, notes, current_subscriber, fname, lname, phone);
+    return requestAccess(auth);
+  }
+
+  public void setError(String error) {
+    this.error = error;
+  }
+
+  /**
+   * Serialises the subclass with underscore field names, so userEmail becomes user_email.
+   */
+  private abstract class CSGAuthenticationCredentials {
+    public String portalName = null;
+
+    public String toJson() {
+
+      Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
+      return gson.toJson(this);
+    }
+  }
+
+  private class EmailAuthenticationCredentials extends CSGAuthenticationCredentials {
+    public String userEmail           = null;
+    public String personalPassword    = null;
+    public String currentSubscriber   = null;
+    public String notes               = null;
+
+    public EmailAuthenticationCredentials(String email, String password, String notes, String current) {
+      userEmail = email;
+      personalPassword = password;
+      currentSubscriber = current;
+      this.notes = notes;
+    }
+  }
+
+  private class NewUserEmailAuthenticationCredentials extends CSGAuthenticationCredentials {
+    //user structure info
+    public String userEmail           = null;
+    public String personalPassword    = null;
+    public String currentSubscriber   = null;
+    public String fname               = null;
+    public String lname               = null;
+    public String phone               = null;
+    public String notes               = null;
+
+    public NewUserEmailAuthenticationCredentials(String email, String password, String notes, String current, String fname, String lname, String phone) {
+      userEmail = email;
+      personalPassword = password;
+      currentSubscriber = current;
+      this.fname = fname;
+      this.lname = lname;
+      this.phone = phone;
+      this.notes = notes;
+    }
+  }
+}

@@ -1,0 +1,100 @@
+package com.sydalin.csgmarketadvisor.controllers.underwriting;
+
+import android.os.Bundle;
+
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwritingCategory;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import io.realm.RealmList;
+import io.realm.ab;
+
+import java.lang.reflect.Type;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Loads final expense life underwriting categories from the server and keeps them in Realm as one
+ * row per category and condition pair.
+ */
+public class FinalExpenseLifeToolUnderwritingCategoriesController extends CSGUnderwritingControllerBase {
+    public final static String PATH = "/v1/final_expense_life/underwriting/categories.json";
+    public final static Class EntityType = FinalExpenseLifeUnderwritingCategory.class;
+
+    public FinalExpenseLifeToolUnderwritingCategoriesController(String domain, String authToken, Boolean failOnUnknownProperties) {
+        super(EntityType, PATH, domain, authToken, failOnUnknownProperties);
+    }
+
+    @Override
+    public <E extends ab> List<E> getCollection()
+    {
+        // Returned empty when the response is not valid, so callers never get null here.
+        List<FinalExpenseLifeUnderwritingCategory> categoryList = new RealmList<>();
+
+        getCsgRequest().get();
+
+        if (isValidResponse()) {
+            // Create a type token for the category map type so that Gson knows what to do
+            Type receivedType = new TypeToken<Map<String, List<String>>>(){}.getType();
+
+            String responseBody = getResponseBody();
+            Gson receivedGson = new Gson();
+            // Get the conditions by category from the response
+            Map<String, List<String>> result = receivedGson.fromJson(responseBody, receivedType);
+            List<FinalExpenseLifeUnderwritingCategory> underwritingCategoryObjects = new ArrayList<>();
+            for (Map.Entry<String, List<String>> entry : result.entrySet()) {
+                String category = entry.getKey();
+                for (String condition : entry.getValue()) {
+                    FinalExpenseLifeUnderwritingCategory underwritingCategory = new FinalExpenseLifeUnderwritingCategory();
+                    underwritingCategory.setCategory(category);
+                    underwritingCategory.setCondition(condition);
+                    underwritingCategoryObjects.add(underwritingCategory);
+                }
+            }
+            Type listType = new TypeToken<List<FinalExpenseLifeUnderwritingCategory>>(){}.getType();
+            // Rows are turned back into JSON because storeList takes a JSON string.
+            String StringModelList = receivedGson.toJson(underwritingCategoryObjects, listType);
+
+            // Clear existing collection from Realm
+            FinalExpenseLifeUnderwritingCategory.clear();
+
+            categoryList = storeList(StringModelList);
+
+            setCollectionResults(categoryList);
+        }
+
+        return (List<E>) categoryList;
+    }
+
+    @Override
+    public <E extends ab> List<E> getCollection(Bundle queryParameters)
+    {
+        // Any cached rows are returned and the query parameters are ignored; the server is called
+        // only when Realm is empty.
+        List<E> collection = getCollectionFromRealm();
+
+        if (collection.size() > 0) {
+            return collection;
+        }
+
+        List<AbstractMap.Entry<String,String>> parameters = new ArrayList<>();
+        // Every Bundle value is read as a String; values of other types come through as null.
+        for (String key: queryParameters.keySet()) {
+            String value = queryParameters.getString(key);
+            parameters.add(new AbstractMap.SimpleEntry<>(key, value));
+        }
+
+        getCsgRequest().setQueryParameters(parameters);
+
+        return getCollection();
+    }
+
+    public <E extends ab> List<E> getCollectionFromRealm() {
+        FinalExpenseLifeUnderwritingCategory underwritingCategory = new FinalExpenseLifeUnderwritingCategory();
+        List<FinalExpenseLifeUnderwritingCategory> categories = underwritingCategory.getUnderwriting();
+
+        return (List<E>) categories;
+    }
+}

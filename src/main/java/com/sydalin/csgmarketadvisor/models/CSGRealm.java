@@ -1,0 +1,39 @@
+package com.sydalin.csgmarketadvisor.models;
+
+import android.content.Context;
+
+import io.realm.RealmConfiguration;
+
+/**
+ * Factories for the two Realm configurations the app uses.
+ */
+public class CSGRealm {
+
+    /**
+     * Returns an encrypted Realm configuration object
+     * @param  context the context
+     * @param  encryptionKey the key for encrypting the realm
+     * @return the encrypted Realm configuration
+     */
+    public static RealmConfiguration encryptedRealmConfiguration(Context context, String
+        encryptionKey) {
+
+        return new RealmConfiguration.Builder()
+            .a("encrypted_realm")
+            .a(encryptionKey.getBytes())
+            .a()
+            .b();
+    }
+
+    /**
+     * Returns an unencrypted Realm configuration object
+     * @param  context the context
+     * @return the unencrypted Realm configuration
+     */
+    public static RealmConfiguration unencryptedRealmConfiguration(Context context) {
+        return new RealmConfiguration.Builder()
+            .a("unencrypted_realm")
+            .a()
+            .b();
+    }
+}

@@ -1,0 +1,232 @@
+package io.realm;
+
+import com.sydalin.csgmarketadvisor.models.RealmString;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Proxy for RealmString with one value column. Unmanaged RealmString objects are cast to av, so
+ * the model class must implement av.
+ */
+public class au extends RealmString
+    implements RealmObjectProxy, av {
+
+  /**
+   * Holds the handle that addColumnDetails returns for the value column.
+   */
+  static final class a_2 extends io.realm.internal.ColumnInfo {
+    long a;
+
+    a_2(OsSchemaInfo schemaInfo) {
+      // The 1 sizes the info for the single column registered below.
+      super(1);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealmString");
+      this.a = addColumnDetails("value", "value", objectSchemaInfo);
+    }
+
+    @Override
+    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+      final a_2 srcInfo = (a_2) src;
+      final a_2 dstInfo = (a_2) dst;
+      dstInfo.a = srcInfo.a;
+    }
+  }
+
+  /**
+   * Built once when the class loads and shared by all instances.
+   */
+  private static final OsObjectSchemaInfo a = b();
+  private a_2 b;
+  private ProxyState<RealmString> c;
+
+  au() {
+    c.g();
+  }
+
+  @Override
+  public void c() {
+    // Returns early once c is set, so repeated calls keep the first state.
+    if (c != null) {
+      return;
+    }
+    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+    // This cast fails unless the context holds column info that was made for this class.
+    b = (a_2) context.c();
+    c = new ProxyState<RealmString>(this);
+    c.a(context.a());
+    c.a(context.b());
+    c.a(context.d());
+    c.a(context.e());
+  }
+
+  @Override
+  public ProxyState<?> d() {
+    return c;
+  }
+
+  @Override
+  public String realmGet$value() {
+    c.a().d();
+    return c.b().l(b.a);
+  }
+
+  @Override
+  public void realmSet$value(String value) {
+    // Nothing is written on the first path unless c.c() is true. Null goes through its own call on
+    // both paths.
+    if (c.f()) {
+      // Nothing to do.
+      if (!c.c()) {
+        return;
+      }
+      final io.realm.internal.Row row = c.b();
+      if (value == null) {
+        row.b().a(b.a, row.c(), true);
+        return;
+      }
+      row.b().a(b.a, row.c(), value, true);
+    } else {
+      c.a().d();
+      if (value == null) {
+        c.b().c(b.a);
+        return;
+      }
+      c.b().a(b.a, value);
+    }
+  }
+
+  private static OsObjectSchemaInfo b() {
+    // The 1 must match the number of properties added below.
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmString", 1, 0);
+    builder.a("value", RealmFieldType.STRING, false, false, false);
+    return builder.a();
+  }
+
+  public static OsObjectSchemaInfo a() {
+    return a;
+  }
+
+  public static a_2 a(OsSchemaInfo schemaInfo) {
+    return new a_2(schemaInfo);
+  }
+
+  /**
+   * Returns null past maxDepth or for a null source. The cache records each copy with the depth it
+   * was made at.
+   */
+  public static RealmString a(RealmString realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    RealmString unmanagedObject;
+    if (cachedObject == null) {
+      unmanagedObject = new RealmString();
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      // Reuse cached object or recreate it because it was encountered at a lower depth.
+      if (currentDepth >= cachedObject.a) {
+        return (RealmString) cachedObject.b;
+      } else {
+        unmanagedObject = (RealmString) cachedObject.b;
+        // A copy reached again at a smaller depth is refilled in place and keeps its identity.
+        cachedObject.a = currentDepth;
+      }
+    }
+    av unmanagedCopy = (av) unmanagedObject;
+    av realmSource = (av) realmObject;
+    unmanagedCopy.realmSet$value(realmSource.realmGet$value());
+    return unmanagedObject;
+  }
+
+  public static RealmString a(Realm realm, RealmString object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      if (proxy.d().a() != null) {
+        final BaseRealm otherRealm = proxy.d().a();
+        // Objects whose realm c differs from this realm's c are rejected.
+        if (otherRealm.c != realm.c) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        // An object already in a realm with the same e() value is returned as it is.
+        if (otherRealm.e().equals(realm.e())) {
+          return object;
+        }
+      }
+    }
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+    RealmObjectProxy cachedRealmObject = cache.get(object);
+    if (cachedRealmObject != null) {
+      return (RealmString) cachedRealmObject;
+    }
+    return b(realm, object, update, cache);
+  }
+
+  public static RealmString b(Realm realm, RealmString newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    // The cache check is repeated so that this method can be called directly.
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (RealmString) cachedRealmObject;
+    }
+    RealmString realmObject = realm.a(RealmString.class, false, Collections.emptyList());
+    // Cached before the value is set.
+    cache.put(newObject, (RealmObjectProxy) realmObject);
+    av realmSource = (av) newObject;
+    ((av) realmObject).realmSet$value(realmSource.realmGet$value());
+    return realmObject;
+  }
+
+  @Override
+  public String toString() {
+    // Checked first so that no getter runs on an invalid object.
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("RealmString = proxy[");
+    stringBuilder.append("{value:");
+    stringBuilder.append(realmGet$value() != null ? realmGet$value() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+
+    au tRealmString = (au) o;
+
+    String path = c.a().e();
+    String otherPath = tRealmString.c.a().e();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    final String tableName = c.b().b().g();
+    String otherTableName = tRealmString.c.b().b().g();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (c.b().c() != tRealmString.c.b().c()) return false;
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    String realmName = c.a().e();
+    String tableName = c.b().b().g();
+    long index = c.b().c();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // Folds the long into an int. Index 2^32 gives 1.
+    result = 31 * result + (int) (index ^ (index >>> 32));
+    return result;
+  }
+}

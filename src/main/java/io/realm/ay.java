@@ -1,0 +1,1165 @@
+package io.realm;
+
+import com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.MarketData;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.ParentCompany;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Managed proxy for {@link CompanyBase}; every field access goes through the backing Realm row.
+ */
+public class ay extends CompanyBase
+        implements az, RealmObjectProxy {
+
+    private static final OsObjectSchemaInfo a = b();
+    private a_2 b;
+    private ProxyState<CompanyBase> c;
+    private RealmList<MarketData> d;
+
+    ay() {
+        c.g();
+    }
+
+    /**
+     * Builds a detached copy of a managed CompanyBase, descending at most maxDepth levels. Returns
+     * null when the object is null or nextDepth already exceeds maxDepth. The cache maps each
+     * source object to its copy and the shallowest depth at which it was copied, so shared or
+     * cyclic references produce one copy each.
+     */
+    public static CompanyBase a(CompanyBase realmObject, int nextDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (nextDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cacheData = cache.get(realmObject);
+        CompanyBase unmanagedObject;
+        if (cacheData == null) {
+            unmanagedObject = new CompanyBase();
+            cache.put(realmObject, new CacheData<RealmModel>(nextDepth, unmanagedObject));
+        } else {
+            // A copy made at the same or a shallower depth already holds at least as much of the
+            // graph, so it is reused as is. A copy made deeper is refilled from here with the
+            // smaller depth so its children get more levels.
+            if (nextDepth >= cacheData.a) {
+                return (CompanyBase) cacheData.b;
+            } else {
+                unmanagedObject = (CompanyBase) cacheData.b;
+                cacheData.a = nextDepth;
+            }
+        }
+        az unmanagedCopy = (az) unmanagedObject;
+        az realmSource = (az) realmObject;
+        unmanagedCopy.realmSet$key(realmSource.realmGet$key());
+        unmanagedCopy.realmSet$last_modified(realmSource.realmGet$last_modified());
+
+        // Deep copy of med_supp_state_market_data
+        if (nextDepth == maxDepth) {
+            unmanagedCopy.realmSet$med_supp_state_market_data(null);
+        } else {
+            RealmList<MarketData> managedStateMarketData = realmSource.realmGet$med_supp_state_market_data();
+            RealmList<MarketData> unmanagedStateMarketData = new RealmList<MarketData>();
+            unmanagedCopy.realmSet$med_supp_state_market_data(unmanagedStateMarketData);
+            // List items live one level below this object; with nextDepth 0 and maxDepth 1 each
+            // MarketData is copied at depth 1 and its own links are cut off there.
+            int nextDepthMedSuppStateMarketDataItem = nextDepth + 1;
+            int sizemedSuppStateMarketData = managedStateMarketData.size();
+            for (int imedSuppStateMarketData = 0; imedSuppStateMarketData < sizemedSuppStateMarketData; imedSuppStateMarketData++) {
+                MarketData item = ba.a(managedStateMarketData.get(imedSuppStateMarketData), nextDepthMedSuppStateMarketDataItem, maxDepth, cache);
+                unmanagedStateMarketData.add(item);
+            }
+        }
+
+        // Deep copy of med_supp_national_market_data
+        nextDepth = nextDepth + 1;
+        unmanagedCopy.realmSet$med_supp_national_market_data(ba.a(realmSource.realmGet$med_supp_national_market_data(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$parent_company(realmSource.realmGet$parent_company());
+        unmanagedCopy.realmSet$naic(realmSource.realmGet$naic());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+        unmanagedCopy.realmSet$name_full(realmSource.realmGet$name_full());
+        unmanagedCopy.realmSet$business_type(realmSource.realmGet$business_type());
+        unmanagedCopy.realmSet$type(realmSource.realmGet$type());
+        unmanagedCopy.realmSet$established_year(realmSource.realmGet$established_year());
+        unmanagedCopy.realmSet$ambest_rating(realmSource.realmGet$ambest_rating());
+        unmanagedCopy.realmSet$ambest_outlook(realmSource.realmGet$ambest_outlook());
+        unmanagedCopy.realmSet$sp_rating(realmSource.realmGet$sp_rating());
+        unmanagedCopy.realmSet$customer_complaint_ratio(realmSource.realmGet$customer_complaint_ratio());
+        unmanagedCopy.realmSet$customer_satisfaction_total_surveys(realmSource.realmGet$customer_satisfaction_total_surveys());
+        unmanagedCopy.realmSet$customer_satisfaction_total_stars(realmSource.realmGet$customer_satisfaction_total_stars());
+        unmanagedCopy.realmSet$customer_satisfaction_ratio(realmSource.realmGet$customer_satisfaction_ratio());
+
+        // Deep copy of parent_company_base
+        unmanagedCopy.realmSet$parent_company_base(bc.a(realmSource.realmGet$parent_company_base(), nextDepth, maxDepth, cache));
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Returns a managed CompanyBase in the given Realm. An object already managed by a Realm with
+     * the same path is returned unchanged; one managed on another thread is rejected; anything
+     * else is copied field by field.
+     */
+    public static CompanyBase a(Realm realm, CompanyBase object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.d().a() != null) {
+                BaseRealm otherRealm = proxy.d().a();
+                // Realm objects are confined to the thread that opened them, so a proxy whose
+                // Realm was opened on another thread cannot be read here.
+                if (otherRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.e().equals(realm.e())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        // Objects already copied in this pass are reused so that shared references keep pointing
+        // at one row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CompanyBase) cachedRealmObject;
+        } else {
+
+            return b(realm, object, update, cache);
+        }
+    }
+
+    public static a_2 a(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    public static OsObjectSchemaInfo a() {
+        return a;
+    }
+
+    /**
+     * Creates a new row and copies every field into it. The source is registered in the cache
+     * before its links are followed, so a link that leads back to this object resolves to the new
+     * row instead of recursing forever.
+     */
+    public static CompanyBase b(Realm realm, CompanyBase newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (CompanyBase) cachedRealmObject;
+        } else {
+            CompanyBase realmObject = realm.a(CompanyBase.class, false, Collections.<String>emptyList());
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+            az realmObjectSource = (az) newObject;
+            az realmObjectCopy = (az) realmObject;
+
+            realmObjectCopy.realmSet$key(realmObjectSource.realmGet$key());
+            realmObjectCopy.realmSet$last_modified(realmObjectSource.realmGet$last_modified());
+
+            RealmList<MarketData> medSuppStateMarketDataRealmList = realmObjectSource.realmGet$med_supp_state_market_data();
+            if (medSuppStateMarketDataRealmList != null) {
+                RealmList<MarketData> medSuppStateMarketDataRealmList2 = realmObjectCopy.realmGet$med_supp_state_market_data();
+                // The new row's list is cleared before filling so it holds exactly the source
+                // items, in source order. A null source list leaves the row's list untouched.
+                medSuppStateMarketDataRealmList2.clear();
+                for (int iii = 0; iii < medSuppStateMarketDataRealmList.size(); iii++) {
+                    MarketData medSuppStateMarketDataItem = medSuppStateMarketDataRealmList.get(iii);
+                    // Each item goes through the cache first so an item repeated in the list, or
+                    // also used as the national market data, maps to a single row.
+                    MarketData cachemedSuppStateMarketData = (MarketData) cache.get(medSuppStateMarketDataItem);
+                    if (cachemedSuppStateMarketData != null) {
+                        medSuppStateMarketDataRealmList2.add(cachemedSuppStateMarketData);
+                    } else {
+                        medSuppStateMarketDataRealmList2.add(ba.a(realm, medSuppStateMarketDataItem, update, cache));
+                    }
+                }
+            }
+
+            MarketData nationalMarketData = realmObjectSource.realmGet$med_supp_national_market_data();
+            if (nationalMarketData == null) {
+                realmObjectCopy.realmSet$med_supp_national_market_data(null);
+            } else {
+                MarketData cachedNationalMarketData = (MarketData) cache.get(nationalMarketData);
+                if (cachedNationalMarketData != null) {
+                    realmObjectCopy.realmSet$med_supp_national_market_data(cachedNationalMarketData);
+                } else {
+                    realmObjectCopy.realmSet$med_supp_national_market_data(ba.a(realm, nationalMarketData, update, cache));
+                }
+            }
+            realmObjectCopy.realmSet$parent_company(realmObjectSource.realmGet$parent_company());
+            realmObjectCopy.realmSet$naic(realmObjectSource.realmGet$naic());
+            realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
+            realmObjectCopy.realmSet$name_full(realmObjectSource.realmGet$name_full());
+            realmObjectCopy.realmSet$business_type(realmObjectSource.realmGet$business_type());
+            realmObjectCopy.realmSet$type(realmObjectSource.realmGet$type());
+            realmObjectCopy.realmSet$established_year(realmObjectSource.realmGet$established_year());
+            realmObjectCopy.realmSet$ambest_rating(realmObjectSource.realmGet$ambest_rating());
+            realmObjectCopy.realmSet$ambest_outlook(realmObjectSource.realmGet$ambest_outlook());
+            realmObjectCopy.realmSet$sp_rating(realmObjectSource.realmGet$sp_rating());
+            realmObjectCopy.realmSet$customer_complaint_ratio(realmObjectSource.realmGet$customer_complaint_ratio());
+            realmObjectCopy.realmSet$customer_satisfaction_total_surveys(realmObjectSource.realmGet$customer_satisfaction_total_surveys());
+            realmObjectCopy.realmSet$customer_satisfaction_total_stars(realmObjectSource.realmGet$customer_satisfaction_total_stars());
+            realmObjectCopy.realmSet$customer_satisfaction_ratio(realmObjectSource.realmGet$customer_satisfaction_ratio());
+
+            ParentCompany parent_company_base = realmObjectSource.realmGet$parent_company_base();
+            if (parent_company_base == null) {
+                realmObjectCopy.realmSet$parent_company_base(null);
+            } else {
+                ParentCompany cacheparent_company_base = (ParentCompany) cache.get(parent_company_base);
+                if (cacheparent_company_base != null) {
+                    realmObjectCopy.realmSet$parent_company_base(cacheparent_company_base);
+                } else {
+                    realmObjectCopy.realmSet$parent_company_base(bc.a(realm, parent_company_base, update, cache));
+                }
+            }
+            return realmObject;
+        }
+    }
+
+    /**
+     * Declares the 19 columns of the CompanyBase table; the count passed to the builder and to a_2
+     * must equal the number of columns declared here.
+     */
+    private static OsObjectSchemaInfo b() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompanyBase", 19, 0);
+        builder.a("key", RealmFieldType.STRING, false, false, false);
+        builder.a("last_modified", RealmFieldType.DATE, false, false, false);
+        builder.a("med_supp_state_market_data", RealmFieldType.LIST, "MarketData");
+        builder.a("med_supp_national_market_data", RealmFieldType.OBJECT, "MarketData");
+        builder.a("parent_company", RealmFieldType.STRING, false, false, false);
+        builder.a("naic", RealmFieldType.STRING, false, false, false);
+        builder.a("name", RealmFieldType.STRING, false, false, false);
+        builder.a("name_full", RealmFieldType.STRING, false, false, false);
+        builder.a("business_type", RealmFieldType.STRING, false, false, false);
+        builder.a("type", RealmFieldType.STRING, false, false, false);
+        builder.a("established_year", RealmFieldType.INTEGER, false, false, false);
+        builder.a("ambest_rating", RealmFieldType.STRING, false, false, false);
+        builder.a("ambest_outlook", RealmFieldType.STRING, false, false, false);
+        builder.a("sp_rating", RealmFieldType.STRING, false, false, false);
+        builder.a("customer_complaint_ratio", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("customer_satisfaction_total_surveys", RealmFieldType.INTEGER, false, false, false);
+        builder.a("customer_satisfaction_total_stars", RealmFieldType.INTEGER, false, false, false);
+        builder.a("customer_satisfaction_ratio", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("parent_company_base", RealmFieldType.OBJECT, "ParentCompany");
+        return builder.a();
+    }
+
+    /**
+     * Binds this proxy to its row lazily from the per-thread object context; a second call does
+     * nothing because the state is already set.
+     */
+    @Override
+    public void c() {
+        if (c != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        b = (a_2) context.c();
+        c = new ProxyState<CompanyBase>(this);
+        c.a(context.a());
+        c.a(context.b());
+        c.a(context.d());
+        c.a(context.e());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public ProxyState<?> d() {
+        return c;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$key() {
+        c.a().d();
+        return (java.lang.String) c.b().l(b.a);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$key(String value) {
+        // This branch runs while the object is being built by the Realm itself; c.c() tells
+        // whether default values may be written, and if not the write is skipped. Values are then
+        // written straight to the table as defaults.
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.a, row.c(), true);
+            } else {
+                row.b().a(b.a, row.c(), value, true);
+            }
+            return;
+        }
+        c.a().d();
+        // Writing null to the row clears the column; the column is declared nullable in b().
+        if (value == null) {
+            c.b().c(b.a);
+        } else {
+            c.b().a(b.a, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Date realmGet$last_modified() {
+        c.a().d();
+        if (c.b().b(b.b)) {
+            return null;
+        }
+        return (java.util.Date) c.b().k(b.b);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$last_modified(Date value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.b, row.c(), true);
+            } else {
+                row.b().a(b.b, row.c(), value, true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.b);
+        } else {
+            c.b().a(b.b, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public RealmList<MarketData> realmGet$med_supp_state_market_data() {
+        // The list wrapper is created once and cached in d, so repeated calls return the same live
+        // RealmList.
+        c.a().d();
+        // use the cached value if available
+        if (d != null) {
+            return d;
+        } else {
+            OsList osList = c.b().d(b.c);
+            d = new RealmList<MarketData>(MarketData.class, osList, c.a());
+            return d;
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$med_supp_state_market_data(RealmList<MarketData> value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            // A list field named in the excluded-fields set is left alone during construction.
+            if (c.d().contains("med_supp_state_market_data")) {
+                return;
+            }
+            // Unmanaged items are copied into this Realm first; null and already managed items are
+            // kept as they are, because only managed rows can be linked.
+            if (value != null && !value.a()) {
+                Realm realm = (Realm) c.a();
+                RealmList<MarketData> managedmedSuppStateMarketDataList = new RealmList<MarketData>();
+                Iterator<MarketData> managedmedSuppStateMarketDataListIterator = value.iterator();
+                while (managedmedSuppStateMarketDataListIterator.hasNext()) {
+                    MarketData medSuppStateMarketDataItem = (MarketData) managedmedSuppStateMarketDataListIterator.next();
+                    if (medSuppStateMarketDataItem == null || RealmObject.isManaged(medSuppStateMarketDataItem)) {
+                        managedmedSuppStateMarketDataList.add(medSuppStateMarketDataItem);
+                    } else {
+                        managedmedSuppStateMarketDataList.add(realm.a(medSuppStateMarketDataItem));
+                    }
+                }
+                value = managedmedSuppStateMarketDataList;
+            }
+        }
+
+        c.a().d();
+        OsList medSuppStateMarketDataOsList = c.b().d(b.c);
+        // When the new list has the same length as the stored one, links are replaced in place by
+        // position; otherwise the stored list is emptied and rebuilt. A null value leaves the list
+        // empty.
+        if (value != null && value.size() == medSuppStateMarketDataOsList.c()) {
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                MarketData linkedObject = value.get(i);
+                // Checks that each linked object is valid for this proxy's Realm before its row
+                // index is stored.
+                c.a(linkedObject);
+                medSuppStateMarketDataOsList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+            }
+        } else {
+            medSuppStateMarketDataOsList.b();
+            if (value == null) {
+                return;
+            }
+            int objectCount = value.size();
+            for (int i = 0; i < objectCount; i++) {
+                MarketData linkedObject = value.get(i);
+                c.a(linkedObject);
+                medSuppStateMarketDataOsList.b(((RealmObjectProxy) linkedObject).d().b().c());
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public MarketData realmGet$med_supp_national_market_data() {
+        c.a().d();
+        // A null link in the row reads as a null object rather than a proxy of a missing row.
+        if (c.b().a(b.d)) {
+            return null;
+        }
+        return c.a().a(MarketData.class, c.b().n(b.d), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$med_supp_national_market_data(MarketData value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            if (c.d().contains("med_supp_national_market_data")) {
+                return;
+            }
+            // An unmanaged target is copied into this Realm first so that the link can point at a
+            // real row.
+            if (value != null && !(RealmObject.isManaged((MarketData) value))) {
+                value = ((Realm) c.a()).a(value);
+            }
+
+            Row row = c.b();
+            if (value == null) {
+                row.o(b.d);
+            } else {
+                this.c.a((RealmModel) value);
+                Row targetRow = ((RealmObjectProxy) value).d().b();
+                row.b().b(b.d, row.c(), targetRow.c(), true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().o(b.d);
+            return;
+        }
+        this.c.a((RealmModel) value);
+        Row targetRow = ((RealmObjectProxy) value).d().b();
+        c.b().b(b.d, targetRow.c());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$parent_company() {
+        c.a().d();
+        return (java.lang.String) c.b().l(b.e);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$parent_company(String value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.e, row.c(), true);
+            } else {
+                row.b().a(b.e, row.c(), value, true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.e);
+        } else {
+            c.b().a(b.e, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$naic() {
+        c.a().d();
+        return (java.lang.String) c.b().l(b.f);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$naic(String value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.f, row.c(), true);
+            } else {
+                row.b().a(b.f, row.c(), value, true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.f);
+        } else {
+            c.b().a(b.f, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$name() {
+        c.a().d();
+        return (java.lang.String) c.b().l(b.g);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$name(String value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.g, row.c(), true);
+            } else {
+                row.b().a(b.g, row.c(), value, true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.g);
+        } else {
+            c.b().a(b.g, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$name_full() {
+        c.a().d();
+        return (java.lang.String) c.b().l(b.h);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$name_full(String value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.h, row.c(), true);
+            } else {
+                row.b().a(b.h, row.c(), value, true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.h);
+        } else {
+            c.b().a(b.h, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$business_type() {
+        c.a().d();
+        return (java.lang.String) c.b().l(b.i);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$business_type(String value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.i, row.c(), true);
+            } else {
+                row.b().a(b.i, row.c(), value, true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.i);
+        } else {
+            c.b().a(b.i, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$type() {
+        c.a().d();
+        return (java.lang.String) c.b().l(b.j);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$type(String value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.j, row.c(), true);
+            } else {
+                row.b().a(b.j, row.c(), value, true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.j);
+        } else {
+            c.b().a(b.j, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$established_year() {
+        c.a().d();
+        // The null check must come before reading the number, since a null column would otherwise
+        // read as 0.
+        if (c.b().b(b.k)) {
+            return null;
+        }
+        return (long) c.b().g(b.k);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$established_year(Long value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.k, row.c(), true);
+            } else {
+                row.b().a(b.k, row.c(), value.longValue(), true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.k);
+        } else {
+            c.b().a(b.k, value.longValue());
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$ambest_rating() {
+        c.a().d();
+        return (java.lang.String) c.b().l(b.l);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$ambest_rating(String value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.l, row.c(), true);
+            } else {
+                row.b().a(b.l, row.c(), value, true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.l);
+        } else {
+            c.b().a(b.l, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$ambest_outlook() {
+        c.a().d();
+        return (java.lang.String) c.b().l(b.m);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$ambest_outlook(String value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.m, row.c(), true);
+            } else {
+                row.b().a(b.m, row.c(), value, true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.m);
+        } else {
+            c.b().a(b.m, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$sp_rating() {
+        c.a().d();
+        return (java.lang.String) c.b().l(b.n);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$sp_rating(String value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.n, row.c(), true);
+            } else {
+                row.b().a(b.n, row.c(), value, true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.n);
+        } else {
+            c.b().a(b.n, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Double realmGet$customer_complaint_ratio() {
+        c.a().d();
+        if (c.b().b(b.o)) {
+            return null;
+        }
+        return (double) c.b().j(b.o);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$customer_complaint_ratio(Double value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.o, row.c(), true);
+            } else {
+                row.b().a(b.o, row.c(), value.doubleValue(), true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.o);
+        } else {
+            c.b().a(b.o, value.doubleValue());
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$customer_satisfaction_total_surveys() {
+        c.a().d();
+        if (c.b().b(b.p)) {
+            return null;
+        }
+        return (long) c.b().g(b.p);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$customer_satisfaction_total_surveys(Long value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.p, row.c(), true);
+            } else {
+                row.b().a(b.p, row.c(), value.longValue(), true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.p);
+        } else {
+            c.b().a(b.p, value.longValue());
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$customer_satisfaction_total_stars() {
+        c.a().d();
+        if (c.b().b(b.q)) {
+            return null;
+        }
+        return (long) c.b().g(b.q);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$customer_satisfaction_total_stars(Long value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.q, row.c(), true);
+            } else {
+                row.b().a(b.q, row.c(), value.longValue(), true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.q);
+        } else {
+            c.b().a(b.q, value.longValue());
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Double realmGet$customer_satisfaction_ratio() {
+        c.a().d();
+        if (c.b().b(b.r)) {
+            return null;
+        }
+        return (double) c.b().j(b.r);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$customer_satisfaction_ratio(Double value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            Row row = c.b();
+            if (value == null) {
+                row.b().a(b.r, row.c(), true);
+            } else {
+                row.b().a(b.r, row.c(), value.doubleValue(), true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().c(b.r);
+        } else {
+            c.b().a(b.r, value.doubleValue());
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public ParentCompany realmGet$parent_company_base() {
+        c.a().d();
+        if (c.b().a(b.s)) {
+            return null;
+        }
+        return c.a().a(ParentCompany.class, c.b().n(b.s), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realmSet$parent_company_base(ParentCompany value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            if (c.d().contains("parent_company_base")) {
+                return;
+            }
+            if (value != null && !(RealmObject.isManaged((ParentCompany) value))) {
+                value = ((Realm) c.a()).a(value);
+            }
+
+            Row row = c.b();
+            if (value == null) {
+                row.o(b.s);
+            } else {
+                this.c.a((RealmModel) value);
+                Row targetRow = ((RealmObjectProxy) value).d().b();
+                row.b().b(b.s, row.c(), targetRow.c(), true);
+            }
+            return;
+        }
+        c.a().d();
+        if (value == null) {
+            c.b().o(b.s);
+            return;
+        }
+        this.c.a((RealmModel) value);
+        Row targetRow = ((RealmObjectProxy) value).d().b();
+        c.b().b(b.s, targetRow.c());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String toString() {
+        // A deleted or closed object cannot be read, so a fixed text is returned instead of
+        // throwing.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("CompanyBase = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("key:");
+        stringBuilder.append(realmGet$key() != null ? realmGet$key() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{last_modified:");
+        stringBuilder.append(realmGet$last_modified() != null ? realmGet$last_modified() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{med_supp_state_market_data:");
+        // Only the list size is printed, and linked objects only as their type name, to keep the
+        // text short and avoid walking back through cycles.
+        stringBuilder.append("RealmList<MarketData>[").append(realmGet$med_supp_state_market_data().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{med_supp_national_market_data:");
+        stringBuilder.append(realmGet$med_supp_national_market_data() != null ? "MarketData" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{parent_company:");
+        stringBuilder.append(realmGet$parent_company() != null ? realmGet$parent_company() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{naic:");
+        stringBuilder.append(realmGet$naic() != null ? realmGet$naic() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name_full:");
+        stringBuilder.append(realmGet$name_full() != null ? realmGet$name_full() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{business_type:");
+        stringBuilder.append(realmGet$business_type() != null ? realmGet$business_type() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{type:");
+        stringBuilder.append(realmGet$type() != null ? realmGet$type() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{established_year:");
+        stringBuilder.append(realmGet$established_year() != null ? realmGet$established_year() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ambest_rating:");
+        stringBuilder.append(realmGet$ambest_rating() != null ? realmGet$ambest_rating() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{ambest_outlook:");
+        stringBuilder.append(realmGet$ambest_outlook() != null ? realmGet$ambest_outlook() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sp_rating:");
+        stringBuilder.append(realmGet$sp_rating() != null ? realmGet$sp_rating() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{customer_complaint_ratio:");
+        stringBuilder.append(realmGet$customer_complaint_ratio() != null ? realmGet$customer_complaint_ratio() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{customer_satisfaction_total_surveys:");
+        stringBuilder.append(realmGet$customer_satisfaction_total_surveys() != null ? realmGet$customer_satisfaction_total_surveys() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{customer_satisfaction_total_stars:");
+        stringBuilder.append(realmGet$customer_satisfaction_total_stars() != null ? realmGet$customer_satisfaction_total_stars() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{customer_satisfaction_ratio:");
+        stringBuilder.append(realmGet$customer_satisfaction_ratio() != null ? realmGet$customer_satisfaction_ratio() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{parent_company_base:");
+        stringBuilder.append(realmGet$parent_company_base() != null ? "ParentCompany" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Two proxies are equal when they point at the same row: same Realm path, same table name and
+     * same row index. Field values are not compared.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+
+        ay aCompanyBase = (ay) o;
+
+        String path = c.a().e();
+        String otherPath = aCompanyBase.c.a().e();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
+        }
+
+        String tableName = c.b().b().g();
+        String otherTableName = aCompanyBase.c.b().b().g();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
+        }
+
+        return c.b().c() == aCompanyBase.c.b().c();
+    }
+
+    /**
+     * Hashes the same three parts equals compares, so equal proxies always hash alike. The row
+     * index is folded from 64 to 32 bits with a shift and xor; a row index of 5 adds 5 to 31 times
+     * the running result.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = c.a().e();
+        String tableName = c.b().b().g();
+        long rowIndex = c.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Column indices of the CompanyBase table.
+     */
+    static final class a_2 extends ColumnInfo {
+        long a;
+        long b;
+        long c;
+        long d;
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+        long n;
+        long o;
+        long p;
+        long q;
+        long r;
+        long s;
+
+        /**
+         * Looks up each column index by name in the current schema, so indices follow the table as
+         * it exists on disk rather than the declaration order.
+         */
+        a_2(OsSchemaInfo schemaInfo) {
+            super(19);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CompanyBase");
+            a = a("key", "key", objectSchemaInfo);
+            b = a("last_modified", "last_modified", objectSchemaInfo);
+            c = a("med_supp_state_market_data", "med_supp_state_market_data", objectSchemaInfo);
+            d = a("med_supp_national_market_data", "med_supp_national_market_data", objectSchemaInfo);
+            e = a("parent_company", "parent_company", objectSchemaInfo);
+            f = a("naic", "naic", objectSchemaInfo);
+            g = a("name", "name", objectSchemaInfo);
+            h = a("name_full", "name_full", objectSchemaInfo);
+            i = a("business_type", "business_type", objectSchemaInfo);
+            j = a("type", "type", objectSchemaInfo);
+            k = a("established_year", "established_year", objectSchemaInfo);
+            l = a("ambest_rating", "ambest_rating", objectSchemaInfo);
+            m = a("ambest_outlook", "ambest_outlook", objectSchemaInfo);
+            n = a("sp_rating", "sp_rating", objectSchemaInfo);
+            o = a("customer_complaint_ratio", "customer_complaint_ratio", objectSchemaInfo);
+            p = a("customer_satisfaction_total_surveys", "customer_satisfaction_total_surveys", objectSchemaInfo);
+            q = a("customer_satisfaction_total_stars", "customer_satisfaction_total_stars", objectSchemaInfo);
+            r = a("customer_satisfaction_ratio", "customer_satisfaction_ratio", objectSchemaInfo);
+            s = a("parent_company_base", "parent_company_base", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every column index from one instance to another; a new column needs a line here
+         * as well as in the constructor.
+         */
+        @Override
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            a_2 src = (a_2) rawSrc;
+            a_2 dst = (a_2) rawDst;
+            dst.a = src.a;
+            dst.b = src.b;
+            dst.c = src.c;
+            dst.d = src.d;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+            dst.o = src.o;
+            dst.p = src.p;
+            dst.q = src.q;
+            dst.r = src.r;
+            dst.s = src.s;
+        }
+    }
+}

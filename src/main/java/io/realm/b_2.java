@@ -1,0 +1,53 @@
+package io.realm;
+
+import io.realm.internal.OsList;
+
+import java.util.Locale;
+
+/**
+ * A list of byte arrays. Each element is cast to byte[] before it is stored.
+ */
+final class b_2 extends m<byte[]> {
+  b_2(BaseRealm realm, OsList osList, Class<byte[]> clazz) {
+    super(realm, osList, clazz);
+  }
+
+  @Override
+  public void a(int location, Object object) {
+    byte[] data = (byte[]) object;
+    b.a(location, data);
+  }
+
+  @Override
+  protected void a(Object value) {
+    if (value == null) {
+      return;
+    }
+
+    if (!(value instanceof byte[])) {
+      // Throws an IllegalArgumentException if the value type doesn't match the column type.
+      throw new IllegalArgumentException(String.format(Locale.ENGLISH, "Unacceptable value type. Acceptable: %1$s, actual: %2$s .", "byte[]", value.getClass().getName()));
+    }
+  }
+
+  public byte[] a(int location) {
+    return (byte[]) b.f(location);
+  }
+
+  @Override
+  public Object b(int location) {
+    // Returns the same element as a(location), only typed as Object.
+    return a(location);
+  }
+
+  @Override
+  protected void b(int location, Object object) {
+    byte[] data = (byte[]) object;
+    b.b(location, data);
+  }
+
+  @Override
+  public void b(Object object) {
+    b.a((byte[]) object);
+  }
+}

@@ -1,0 +1,442 @@
+package io.realm;
+
+import com.sydalin.csgmarketadvisor.models.csg_quotes.MarketData;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Managed proxy for MarketData. Each field's value lives in a database row reached through
+ * proxyState, not in a Java field, so every read and write goes through the accessors below.
+ */
+public class ba extends MarketData
+    implements bb,
+               io.realm.internal.RealmObjectProxy {
+
+    /**
+     * Holds one column index per field of the "MarketData" table, resolved from the live schema
+     * rather than fixed at build time.
+     */
+    static final class a_2 extends io.realm.internal.ColumnInfo {
+        long stateIndex;
+        long premiumsIndex;
+        long claimsIndex;
+        long livesIndex;
+        long marketShareIndex;
+        
+        a_2(OsSchemaInfo schemaInfo) {
+            // The 5 passed here must equal the number of index fields below; adding a column means
+            // raising it and adding an a(...) line and a copy line.
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MarketData");
+            // The same string is passed as both the Java name and the column name, so renaming
+            // either side breaks the lookup.
+            this.stateIndex = a("state", "state", objectSchemaInfo);
+            this.premiumsIndex = a("premiums", "premiums", objectSchemaInfo);
+            this.claimsIndex = a("claims", "claims", objectSchemaInfo);
+            this.livesIndex = a("lives", "lives", objectSchemaInfo);
+            this.marketShareIndex = a("market_share", "market_share", objectSchemaInfo);
+        }
+        
+        @Override
+        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+            final a_2 src = (a_2) rawSrc;
+            final a_2 dst = (a_2) rawDst;
+            dst.stateIndex = src.stateIndex;
+            dst.premiumsIndex = src.premiumsIndex;
+            dst.claimsIndex = src.claimsIndex;
+            dst.livesIndex = src.livesIndex;
+            dst.marketShareIndex = src.marketShareIndex;
+        }
+    }
+
+    private ProxyState<MarketData> proxyState;
+    private a_2 columnInfo;
+    /**
+     * Built once when the class loads and shared by all instances.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    ba() {
+        proxyState.g();
+    }
+
+    @Override
+    public void c() {
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
+        columnInfo = (a_2) baseRealmContext.c();
+        // proxyState is assigned before its four values are filled in, so a second call during
+        // filling would return early with a half-filled state.
+        proxyState = new ProxyState<MarketData>(this);
+        proxyState.a(baseRealmContext.a());
+        proxyState.a(baseRealmContext.b());
+        proxyState.a(baseRealmContext.d());
+        proxyState.a(baseRealmContext.e());
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$state() {
+        proxyState.a().d();
+        // There is no null check here, unlike the numeric getters, because the string column read
+        // returns a reference directly.
+        return (java.lang.String) proxyState.b().l(columnInfo.stateIndex);
+    }
+
+    public void realmSet$state(String value) {
+        // Two write paths. In the f() branch nothing is written unless c() holds, and null goes
+        // through the same row call with no value argument. Outside it, null uses c(index) and
+        // never reaches a(index, value).
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.stateIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.stateIndex, row.c(), value, true);
+            }
+            return;
+        }
+
+        proxyState.a().d();
+        if (value == null) {
+            proxyState.b().c(columnInfo.stateIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.stateIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public Long realmGet$premiums() {
+        proxyState.a().d();
+        // The null test comes before the read so that a null cell yields null instead of a number.
+        if (proxyState.b().b(columnInfo.premiumsIndex)) {
+            return null;
+        }
+        // Each Long getter and setter below follows the same null-first pattern as the state
+        // accessors.
+        return (java.lang.Long) proxyState.b().g(columnInfo.premiumsIndex);
+    }
+
+    public void realmSet$premiums(Long value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.premiumsIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.premiumsIndex, row.c(), value, true);
+            }
+            return;
+        }
+
+        proxyState.a().d();
+        if (value == null) {
+            proxyState.b().c(columnInfo.premiumsIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.premiumsIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public Long realmGet$claims() {
+        proxyState.a().d();
+        if (proxyState.b().b(columnInfo.claimsIndex)) {
+            return null;
+        }
+        return (java.lang.Long) proxyState.b().g(columnInfo.claimsIndex);
+    }
+
+    public void realmSet$claims(Long value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.claimsIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.claimsIndex, row.c(), value, true);
+            }
+            return;
+        }
+
+        proxyState.a().d();
+        if (value == null) {
+            proxyState.b().c(columnInfo.claimsIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.claimsIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public Long realmGet$lives() {
+        proxyState.a().d();
+        if (proxyState.b().b(columnInfo.livesIndex)) {
+            return null;
+        }
+        return (java.lang.Long) proxyState.b().g(columnInfo.livesIndex);
+    }
+
+    public void realmSet$lives(Long value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.livesIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.livesIndex, row.c(), value, true);
+            }
+            return;
+        }
+
+        proxyState.a().d();
+        if (value == null) {
+            proxyState.b().c(columnInfo.livesIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.livesIndex, value);
+    }
+
+    @SuppressWarnings("cast")
+    public Double realmGet$market_share() {
+        proxyState.a().d();
+        if (proxyState.b().b(columnInfo.marketShareIndex)) {
+            return null;
+        }
+        // market_share is read through j(...) and cast to Double, unlike the integer columns,
+        // which use g(...).
+        return (java.lang.Double) proxyState.b().j(columnInfo.marketShareIndex);
+    }
+
+    public void realmSet$market_share(Double value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.marketShareIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.marketShareIndex, row.c(), value, true);
+            }
+            return;
+        }
+
+        proxyState.a().d();
+        if (value == null) {
+            proxyState.b().c(columnInfo.marketShareIndex);
+            return;
+        }
+        proxyState.b().a(columnInfo.marketShareIndex, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 5 fields declared here must match the names and types looked up in a_2. Every field
+        // is nullable on the Java side, because the accessors use boxed types.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MarketData", 5, 0);
+        builder.a("state", RealmFieldType.STRING, false, false, false);
+        builder.a("premiums", RealmFieldType.INTEGER, false, false, false);
+        builder.a("claims", RealmFieldType.INTEGER, false, false, false);
+        builder.a("lives", RealmFieldType.INTEGER, false, false, false);
+        builder.a("market_share", RealmFieldType.DOUBLE, false, false, false);
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    /**
+     * Returns null for a null source or when currentDepth exceeds maxDepth, so for a maxDepth of 0
+     * only depth-0 calls produce a copy. The cache maps each managed object to one unmanaged copy,
+     * so repeated references share it.
+     */
+    public static MarketData createDetachedCopy(MarketData realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        MarketData unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new MarketData();
+            // The copy is cached before its fields are filled, so a reference back to this object
+            // during filling finds it instead of recursing.
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the cached copy; when it is reached again at a lower depth, record that depth and refill it.
+            // Non-visited fields will still have old values.
+            if (currentDepth >= cachedObject.a) {
+                return (MarketData) cachedObject.b;
+            } else {
+                unmanagedObject = (MarketData) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        final bb unmanagedCopy = (bb) unmanagedObject;
+        final bb realmSource = (bb) realmObject;
+
+        // state
+        unmanagedCopy.realmSet$state(realmSource.realmGet$state());
+
+        // premiums
+        unmanagedCopy.realmSet$premiums(realmSource.realmGet$premiums());
+
+        // claims
+        unmanagedCopy.realmSet$claims(realmSource.realmGet$claims());
+
+        // lives
+        unmanagedCopy.realmSet$lives(realmSource.realmGet$lives());
+
+        // market_share
+        unmanagedCopy.realmSet$market_share(realmSource.realmGet$market_share());
+
+        return unmanagedObject;
+    }
+
+    /**
+     * The cache is checked first so that one unmanaged source maps to one new row, even when it is
+     * reached several times in the same copy.
+     */
+    public static MarketData copy(Realm realm, MarketData newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        final io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (MarketData) cachedRealmObject;
+        }
+
+        final MarketData realmObject = realm.a(MarketData.class, false, Collections.<String>emptyList());
+        // It is registered in the cache before the fields are copied, for the same reason as in
+        // createDetachedCopy.
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
+        final bb realmObjectSource = (bb) newObject;
+        final bb realmObjectCopy = (bb) realmObject;
+
+        // state
+        realmObjectCopy.realmSet$state(realmObjectSource.realmGet$state());
+
+        // premiums
+        realmObjectCopy.realmSet$premiums(realmObjectSource.realmGet$premiums());
+
+        // claims
+        realmObjectCopy.realmSet$claims(realmObjectSource.realmGet$claims());
+
+        // lives
+        realmObjectCopy.realmSet$lives(realmObjectSource.realmGet$lives());
+
+        // market_share
+        realmObjectCopy.realmSet$market_share(realmObjectSource.realmGet$market_share());
+
+        return realmObject;
+    }
+
+    /**
+     * Throws IllegalArgumentException when the object's realm has a different c than the target
+     * realm. It returns the object unchanged when both realms report equal e() values. Otherwise
+     * it copies it, or reuses a copy already in the cache.
+     */
+    public static MarketData copyOrUpdate(Realm realm, MarketData object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            final io.realm.internal.RealmObjectProxy realmObject = (io.realm.internal.RealmObjectProxy) object;
+            if (realmObject.d().a() != null) {
+                final BaseRealm otherRealm = realmObject.d().a();
+                if (otherRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                } else if (otherRealm.e().equals(realm.e())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        Object realmObject = (io.realm.internal.RealmObjectProxy) cache.get(object);
+        return (realmObject != null) ? (MarketData) realmObject : copy(realm, object, update, cache);
+    }
+
+    @Override
+    public ProxyState<?> d() {
+        return proxyState;
+    }
+
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // Any field read on an invalid object is avoided by returning this placeholder first.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("MarketData = proxy[");
+        stringBuilder.append("{state:");
+        // Each getter is called twice, once for the null test and once for the value, so each
+        // field is read from the row twice.
+        stringBuilder.append(realmGet$state() != null ? realmGet$state() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{premiums:");
+        stringBuilder.append(realmGet$premiums() != null ? realmGet$premiums() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{claims:");
+        stringBuilder.append(realmGet$claims() != null ? realmGet$claims() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{lives:");
+        stringBuilder.append(realmGet$lives() != null ? realmGet$lives() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{market_share:");
+        stringBuilder.append(realmGet$market_share() != null ? realmGet$market_share() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.a().e();
+        String tableName = proxyState.b().b().g();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int. For example, an index of 2^32 + 5 gives 1 ^ 5 =
+        // 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        ba aMarketData = (ba)o;
+
+        String path = proxyState.a().e();
+        String otherPath = aMarketData.proxyState.a().e();
+        // Null-safe comparison: two null paths count as equal, and exactly one null counts as
+        // unequal.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().g();
+        String otherTableName = aMarketData.proxyState.b().b().g();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b().c() != aMarketData.proxyState.b().c()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,254 @@
+package io.realm;
+
+import com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Proxy for RealmDouble. Its accessors read and write a database row through proxyState instead of
+ * a Java field. Equality comes from the realm path, table name and row index.
+ */
+public class be extends RealmDouble
+    implements bf, RealmObjectProxy {
+
+  /**
+   * Column index for "value". It is looked up by name in the runtime schema, so it stays correct
+   * whatever position the column has.
+   */
+  static final class RealmDoubleColumnInfo extends ColumnInfo {
+    long valueIndex;
+
+    RealmDoubleColumnInfo(OsSchemaInfo schemaInfo) {
+      super(1);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealmDouble");
+      this.valueIndex = addColumnDetails("value", "value", objectSchemaInfo);
+    }
+
+    /**
+     * Copies indices only. Both arguments must be RealmDoubleColumnInfo, or the cast throws
+     * ClassCastException.
+     */
+    @Override
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+      final RealmDoubleColumnInfo src = (RealmDoubleColumnInfo) rawSrc;
+      final RealmDoubleColumnInfo dst = (RealmDoubleColumnInfo) rawDst;
+      dst.valueIndex = src.valueIndex;
+    }
+  }
+
+  private RealmDoubleColumnInfo columnInfo;
+  private ProxyState<RealmDouble> proxyState;
+
+  be() {
+    proxyState.g();
+  }
+
+  /**
+   * Builds proxyState once from the thread-local context. Later calls return early and keep the
+   * first context. The accessors depend on this having run.
+   */
+  @Override
+  public void c() {
+    if (proxyState != null) {
+      return;
+    }
+    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+    columnInfo = (RealmDoubleColumnInfo) context.c();
+    proxyState = new ProxyState<RealmDouble>(this);
+    proxyState.a(context.a());
+    proxyState.a(context.b());
+    proxyState.a(context.d());
+    proxyState.a(context.e());
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Double realmGet$value() {
+    proxyState.a().d();
+    // A null cell comes back as a null Double, not 0.0.
+    if (proxyState.b().b(columnInfo.valueIndex)) {
+      return null;
+    }
+    return (double) proxyState.b().j(columnInfo.valueIndex);
+  }
+
+  @Override
+  public void realmSet$value(Double value) {
+    // In this branch a false proxyState.c() makes the setter return without writing and without
+    // raising an error.
+    if (proxyState.f()) {
+      if (!proxyState.c()) {
+        return;
+      }
+      final Row row = proxyState.b();
+      // Null is written as an explicit null, so setting null clears an earlier value.
+      if (value == null) {
+        row.b().a(columnInfo.valueIndex, row.c(), true);
+      } else {
+        row.b().a(columnInfo.valueIndex, row.c(), value, true);
+      }
+    } else {
+      proxyState.a().d();
+      if (value == null) {
+        proxyState.b().c(columnInfo.valueIndex);
+      } else {
+        proxyState.b().a(columnInfo.valueIndex, (value));
+      }
+    }
+  }
+
+  /**
+   * Builds an unmanaged copy. It returns null when realmObject is null or currentDepth has passed
+   * maxDepth. The cache maps each source to its depth and copy, so a shared source gets a single
+   * copy.
+   */
+  @SuppressWarnings("cast")
+  public static RealmDouble createDetachedCopy(RealmDouble realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    RealmDouble unmanagedObject;
+    if (cachedObject == null) {
+      unmanagedObject = new RealmDouble();
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      // A copy made at the same or a shallower depth is returned as is. If this visit is
+      // shallower, the fields are copied again and the smaller depth is recorded. For example, an
+      // object first met at depth 3 and then at depth 1 ends up stored with depth 1.
+      if (currentDepth >= cachedObject.a) {
+        return (RealmDouble) cachedObject.b;
+      } else {
+        unmanagedObject = (RealmDouble) cachedObject.b;
+        cachedObject.a = currentDepth;
+      }
+    }
+    ((bf) unmanagedObject).realmSet$value(((bf) realmObject).realmGet$value());
+    return unmanagedObject;
+  }
+
+  /**
+   * A proxy that already belongs to a Realm with the same path is returned unchanged. A proxy from
+   * a Realm whose c field differs is rejected with IllegalArgumentException.
+   */
+  public static RealmDouble copyOrUpdate(Realm realm, RealmDouble object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+      BaseRealm otherRealm = realmObjectProxy.d().a();
+      if (otherRealm != null) {
+        if (otherRealm.c != realm.c) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+              " threads cannot be copied into this Realm instance.");
+        }
+        if (otherRealm.e().equals(realm.e())) {
+          return object;
+        }
+      }
+    }
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+    // A cache hit returns the copy made earlier in this call, so an object reached twice is stored
+    // only once.
+    RealmObjectProxy cachedRealmObject = cache.get(object);
+    if (cachedRealmObject != null) {
+      return (RealmDouble) cachedRealmObject;
+    }
+    return copy(realm, object, update, cache);
+  }
+
+  public static RealmDouble copy(Realm realm, RealmDouble newObject, boolean update,
+      Map<RealmModel,RealmObjectProxy> cache) {
+    RealmObjectProxy realmObjectProxy = cache.get(newObject);
+    if (realmObjectProxy != null) {
+      return (RealmDouble) realmObjectProxy;
+    }
+
+    RealmDouble realmObject = realm.a(RealmDouble.class, false, Collections.emptyList());
+    // The new row is cached before its fields are copied. A later lookup for newObject in the same
+    // call finds this row instead of creating another.
+    cache.put(newObject, (RealmObjectProxy) realmObject);
+
+    ((bf) realmObject).realmSet$value(((bf) newObject).realmGet$value());
+    return realmObject;
+  }
+
+  public static RealmDoubleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new RealmDoubleColumnInfo(schemaInfo);
+  }
+
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return expectedObjectSchemaInfo;
+  }
+
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    // These names must match those in RealmDoubleColumnInfo, because indices are resolved by name.
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmDouble", 1, 0);
+    builder.a("value", RealmFieldType.DOUBLE, false, false, false);
+    return builder.a();
+  }
+
+  @Override
+  public ProxyState<?> d() {
+    return proxyState;
+  }
+
+  /**
+   * Equal only for the same class, realm path, table name and row index. Field values are not
+   * compared, so two rows holding the same value are unequal.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+
+    be aRealmDouble = (be)o;
+
+    String path = proxyState.a().e();
+    String otherPath = aRealmDouble.proxyState.a().e();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = proxyState.b().b().g();
+    String otherTableName = aRealmDouble.proxyState.b().b().g();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (proxyState.b().c() != aRealmDouble.proxyState.b().c()) return false;
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    String realmName = proxyState.a().e();
+    String tableName = proxyState.b().b().g();
+    long rowIndex = proxyState.b().c();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // Folds the 64-bit row index into 32 bits. For example, rowIndex 0x100000002 gives 2 ^ 1 = 3.
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    // An invalid object prints a placeholder instead of reading its row.
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("RealmDouble = proxy[");
+    stringBuilder.append("{value:");
+    stringBuilder.append(realmGet$value() != null ? realmGet$value() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+}

@@ -1,0 +1,478 @@
+package io.realm;
+
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Subclass of MedSuppRider whose accessors read and write through the ProxyState in c, using the
+ * column indices in b.
+ */
+public class ck extends MedSuppRider
+    implements cl, io.realm.internal.RealmObjectProxy {
+
+    /**
+     * Built once by b() when the class loads and shared by every call to a(). It must list the
+     * same five names that a_2 looks up.
+     */
+    private static final OsObjectSchemaInfo a = b();
+
+    /**
+     * Does nothing once c is set, so only the first call reads BaseRealm.f. The context's c() must
+     * return a ck.a_2, or the cast throws ClassCastException.
+     */
+    @Override
+    public void c() {
+        if (c != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        b = (ck.a_2) context.c();
+        c = new ProxyState<MedSuppRider>(this);
+        c.a(context.a());
+        c.a(context.b());
+        c.a(context.d());
+        c.a(context.e());
+    }
+
+    /**
+     * Returns c, which is null until c() has run. a(Realm, ...) calls d().a() on proxies passed to
+     * it.
+     */
+    @Override
+    public ProxyState<?> d() {
+        return c;
+    }
+
+    // Column indices of the MedSuppRider table.
+    static final class a_2 extends io.realm.internal.ColumnInfo {
+
+        /**
+         * Indices for name, month, quarter, semi_annual and annual, in that order. Any new field
+         * needs a lookup in the constructor and a line in a(src, dst).
+         */
+        long a;
+        long b;
+        long c;
+        long d;
+        long e;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            // The 5 must equal the five a(...) lookups below and the count passed to the Builder
+            // in b().
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedSuppRider");
+            this.a = a("name", "name", objectSchemaInfo);
+            this.b = a("month", "month", objectSchemaInfo);
+            this.c = a("quarter", "quarter", objectSchemaInfo);
+            this.d = a("semi_annual", "semi_annual", objectSchemaInfo);
+            this.e = a("annual", "annual", objectSchemaInfo);
+        }
+
+        /**
+         * Copies all five indices. An index left out would keep its stale value in dst. Both
+         * arguments must be ck.a_2.
+         */
+        @Override
+        protected final void a(io.realm.internal.ColumnInfo rawSrcColumnInfo, io.realm.internal.ColumnInfo rawDstColumnInfo) {
+            final ck.a_2 src = (ck.a_2) rawSrcColumnInfo;
+            final ck.a_2 dst = (ck.a_2) rawDstColumnInfo;
+            dst.a = src.a;
+            dst.b = src.b;
+            dst.c = src.c;
+            dst.d = src.d;
+            dst.e = src.e;
+        }
+    }
+
+    private ck.a_2 b;
+    private ProxyState<MedSuppRider> c;
+
+    ck() {
+        c.g();
+    }
+
+    /**
+     * Unlike the Double getters, no null check runs first. Whatever l(...) returns is cast to
+     * String.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$name() {
+        c.a().d();
+        return (java.lang.String) c.b().l(b.a);
+    }
+
+    /**
+     * When c.f() is true, the write goes to the row's table with a trailing true, and it is
+     * skipped when c.c() is false. Otherwise c.a().d() runs first, then the row is written. Null
+     * takes its own call on both paths.
+     */
+    @Override
+    public void realmSet$name(String value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            io.realm.internal.Row row = c.b();
+            if (value == null) {
+                row.b().a(b.a, row.c(), true);
+            } else {
+                row.b().a(b.a, row.c(), value, true);
+            }
+        } else {
+            c.a().d();
+            if (value == null) {
+                c.b().c(b.a);
+            } else {
+                c.b().a(b.a, value);
+            }
+        }
+    }
+
+    /**
+     * Returns null when the row reports the column through b(...). Otherwise j(...) is cast to
+     * Double, which matches the DOUBLE type declared in b().
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public Double realmGet$month() {
+        c.a().d();
+        if (c.b().b(b.b)) {
+            return null;
+        }
+        return (java.lang.Double) c.b().j(b.b);
+    }
+
+    /**
+     * Same two-path write as realmSet$name, on column b.b.
+     */
+    @Override
+    public void realmSet$month(Double value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            io.realm.internal.Row row = c.b();
+            if (value == null) {
+                row.b().a(b.b, row.c(), true);
+            } else {
+                row.b().a(b.b, row.c(), value, true);
+            }
+        } else {
+            c.a().d();
+            if (value == null) {
+                c.b().c(b.b);
+            } else {
+                c.b().a(b.b, value);
+            }
+        }
+    }
+
+    /**
+     * Same null-first read as realmGet$month, on column b.c.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public Double realmGet$quarter() {
+        c.a().d();
+        if (c.b().b(b.c)) {
+            return null;
+        }
+        return (java.lang.Double) c.b().j(b.c);
+    }
+
+    /**
+     * Same two-path write as realmSet$name, on column b.c.
+     */
+    @Override
+    public void realmSet$quarter(Double value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            io.realm.internal.Row row = c.b();
+            if (value == null) {
+                row.b().a(b.c, row.c(), true);
+            } else {
+                row.b().a(b.c, row.c(), value, true);
+            }
+        } else {
+            c.a().d();
+            if (value == null) {
+                c.b().c(b.c);
+            } else {
+                c.b().a(b.c, value);
+            }
+        }
+    }
+
+    /**
+     * Same null-first read as realmGet$month, on column b.d.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public Double realmGet$semi_annual() {
+        c.a().d();
+        if (c.b().b(b.d)) {
+            return null;
+        }
+        return (java.lang.Double) c.b().j(b.d);
+    }
+
+    /**
+     * Same two-path write as realmSet$name, on column b.d.
+     */
+    @Override
+    public void realmSet$semi_annual(Double value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            io.realm.internal.Row row = c.b();
+            if (value == null) {
+                row.b().a(b.d, row.c(), true);
+            } else {
+                row.b().a(b.d, row.c(), value, true);
+            }
+        } else {
+            c.a().d();
+            if (value == null) {
+                c.b().c(b.d);
+            } else {
+                c.b().a(b.d, value);
+            }
+        }
+    }
+
+    /**
+     * Same null-first read as realmGet$month, on column b.e.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public Double realmGet$annual() {
+        c.a().d();
+        if (c.b().b(b.e)) {
+            return null;
+        }
+        return (java.lang.Double) c.b().j(b.e);
+    }
+
+    /**
+     * Same two-path write as realmSet$name, on column b.e.
+     */
+    @Override
+    public void realmSet$annual(Double value) {
+        if (c.f()) {
+            if (!c.c()) {
+                return;
+            }
+            io.realm.internal.Row row = c.b();
+            if (value == null) {
+                row.b().a(b.e, row.c(), true);
+            } else {
+                row.b().a(b.e, row.c(), value, true);
+            }
+        } else {
+            c.a().d();
+            if (value == null) {
+                c.b().c(b.e);
+            } else {
+                c.b().a(b.e, value);
+            }
+        }
+    }
+
+    /**
+     * Returns the shared instance, not a copy.
+     */
+    @SuppressWarnings("all")
+    public static OsObjectSchemaInfo a() {
+        return a;
+    }
+
+    /**
+     * Builds a new a_2 on every call, looking up all five columns.
+     */
+    public static ck.a_2 a(OsSchemaInfo schemaInfo) {
+        return new ck.a_2(schemaInfo);
+    }
+
+    // Returns the object itself when it already belongs to this Realm, otherwise a managed copy.
+    @SuppressWarnings("cast")
+    public static MedSuppRider a(Realm realm, MedSuppRider object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        // Applies only to proxies whose state holds a Realm. If the c values differ, it throws
+        // before any copy. If e() is equal, the object is returned as is. Anything else goes to
+        // the cache and then b.
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).d().a() != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).d().a();
+            if (otherRealm.c != realm.c) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.e().equals(realm.e())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        // One managed copy per source object within a single copy run.
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (MedSuppRider) cachedRealmObject;
+        } else {
+            return b(realm, object, update, cache);
+        }
+    }
+
+    // Creates a managed object in the Realm and copies all fields into it.
+    public static MedSuppRider b(Realm realm, MedSuppRider newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        // Repeated here so a direct call to b also reuses an existing copy.
+        io.realm.internal.RealmObjectProxy realmObjectProxy = cache.get(newObject);
+        if (realmObjectProxy != null) {
+            return (MedSuppRider) realmObjectProxy;
+        } else {
+            MedSuppRider realmObject = realm.a(MedSuppRider.class, false, Collections.<String>emptyList());
+            // The copy is cached before its fields are filled, so later lookups of newObject in
+            // this run return this row.
+            cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
+
+            // Both casts need objects implementing cl, or ClassCastException is thrown.
+            cl realmObjectSource = (cl) newObject;
+            cl realmObjectCopy = (cl) realmObject;
+
+            realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
+            realmObjectCopy.realmSet$month(realmObjectSource.realmGet$month());
+            realmObjectCopy.realmSet$quarter(realmObjectSource.realmGet$quarter());
+            realmObjectCopy.realmSet$semi_annual(realmObjectSource.realmGet$semi_annual());
+            realmObjectCopy.realmSet$annual(realmObjectSource.realmGet$annual());
+            return realmObject;
+        }
+    }
+
+    // Creates an unmanaged copy, reusing cached copies made at a smaller depth.
+    public static MedSuppRider a(MedSuppRider realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth, or given a null source, this returns null. With maxDepth 1, depths 0 and
+        // 1 copy and depth 2 returns null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+         io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        MedSuppRider unmanagedObject;
+        if (cachedObject == null) {
+             unmanagedObject = new MedSuppRider();
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A copy cached at depth 3 is returned untouched for depth 3 or more. A depth 1
+            // request refills the same object and sets minDepth to 1.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MedSuppRider) cachedObject.object;
+            }
+            unmanagedObject = (MedSuppRider) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        cl unmanagedCopy = (cl) unmanagedObject;
+        cl realmSource = (cl) realmObject;
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+        unmanagedCopy.realmSet$month(realmSource.realmGet$month());
+        unmanagedCopy.realmSet$quarter(realmSource.realmGet$quarter());
+        unmanagedCopy.realmSet$semi_annual(realmSource.realmGet$semi_annual());
+        unmanagedCopy.realmSet$annual(realmSource.realmGet$annual());
+        return unmanagedObject;
+    }
+
+    /**
+     * Reads no column when RealmObject.isValid is false and returns a fixed marker instead.
+     */
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Example: MedSuppRider =
+        // proxy[{name:X},{month:4.5},{quarter:null},{semi_annual:27.0},{annual:54.0}]. Each getter
+        // is called twice.
+        StringBuilder stringBuilder = new StringBuilder("MedSuppRider = proxy[");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{month:");
+        stringBuilder.append(realmGet$month() != null ? realmGet$month() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{quarter:");
+        stringBuilder.append(realmGet$quarter() != null ? realmGet$quarter() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{semi_annual:");
+        stringBuilder.append(realmGet$semi_annual() != null ? realmGet$semi_annual() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{annual:");
+        stringBuilder.append(realmGet$annual() != null ? realmGet$annual() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Based on c.a().e(), the table name and the row index, never on field values, so it agrees
+     * with equals. A null name or table adds 0.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = c.a().e();
+        String tableName = c.b().b().g();
+        long rowIndex = c.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Mixes the high 32 bits of the row index into the low 32 bits. For example, 0x200000005
+        // gives 2 ^ 5 = 7.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Because getClass must match, a plain MedSuppRider is never equal to a ck.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        ck aMedSuppRider = (ck)o;
+
+        String path = c.a().e();
+        String otherPath = aMedSuppRider.c.a().e();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = c.b().b().g();
+        String otherTableName = aMedSuppRider.c.b().b().g();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Row indices are compared only after path and table name have matched.
+        if (c.b().c() != aMedSuppRider.c.b().c()) return false;
+
+        return true;
+    }
+
+    // Schema of the MedSuppRider table as expected by this proxy.
+    private static OsObjectSchemaInfo b() {OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppRider", 5, 0);builder.a("name", RealmFieldType.STRING, false, false, false);
+
+        builder.a("month", RealmFieldType.DOUBLE, false, false, false);
+
+        builder.a("quarter", RealmFieldType.DOUBLE, false, false, false);
+
+        builder.a("semi_annual", RealmFieldType.DOUBLE, false, false, false);
+
+        builder.a("annual", RealmFieldType.DOUBLE, false, false, false);
+
+        // The 5 in the Builder must match these five builder.a calls and super(5) in a_2.
+        return builder.a();
+    }
+
+}

@@ -1,0 +1,302 @@
+package io.realm;
+
+import com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Proxy for MedicareAdvantageBenefit whose two string fields live in a row, not in Java fields.
+ * Identity comes from the realm path, table name and row index, never from field values.
+ */
+@SuppressWarnings("all")
+public class cq extends com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit
+    implements RealmObjectProxy, cr {
+
+    static final class a_2 extends ColumnInfo {
+
+        long full_descriptionIndex;
+        long benefit_typeIndex;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            // The 2 is the column count and must equal the number of a(...) lookups that follow.
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedicareAdvantageBenefit");
+            this.full_descriptionIndex = a("full_description", "full_description", objectSchemaInfo);
+            this.benefit_typeIndex = a("benefit_type", "benefit_type", objectSchemaInfo);
+        }
+
+        // Copies the column indices from src to dst.
+        @Override
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
+            // Each cast throws ClassCastException unless src and dst are both a_2 instances.
+            final a_2 srcInfo = (a_2) src;
+            final a_2 dstInfo = (a_2) dst;
+            dstInfo.full_descriptionIndex = srcInfo.full_descriptionIndex;
+            dstInfo.benefit_typeIndex = srcInfo.benefit_typeIndex;
+        }
+    }
+
+    /**
+     * Created once when the class loads; every getExpectedObjectSchemaInfo call returns this same
+     * instance.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
+
+    private a_2 columnInfo;
+    private ProxyState<MedicareAdvantageBenefit> proxyState;
+
+    cq() {
+        // c() must have set proxyState before this line, or it throws NullPointerException.
+        proxyState.g();
+    }
+
+    // Binds this proxy to the object context of the current thread.
+    @Override
+    public void c() {
+        // Only the first call binds; repeat calls leave state and column info untouched.
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        columnInfo = (a_2) context.c();
+        proxyState = new ProxyState<MedicareAdvantageBenefit>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
+    }
+
+    // Returns the proxy state.
+    @Override
+    public ProxyState<?> d() {
+        return proxyState;
+    }
+
+    @Override
+    public String realmGet$full_description() {
+        // Realm check first, so the row is not read when the check fails.
+        proxyState.a().d();
+        return proxyState.b().l(columnInfo.full_descriptionIndex);
+    }
+
+    @Override
+    public void realmSet$full_description(String value) {
+        // In the f() state the value is written through the row's table, and silently skipped when
+        // c() is false.
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            final Row row = this.proxyState.b();
+            // Null goes through its own call, apart from a string value.
+            if (value == null) {
+                row.b().a(columnInfo.full_descriptionIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.full_descriptionIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().d();
+            if (value == null) {
+                proxyState.b().c(columnInfo.full_descriptionIndex);
+            } else {
+                proxyState.b().a(columnInfo.full_descriptionIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$benefit_type() {
+        proxyState.a().d();
+        return proxyState.b().l(columnInfo.benefit_typeIndex);
+    }
+
+    @Override
+    public void realmSet$benefit_type(String value) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            final Row row = this.proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.benefit_typeIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.benefit_typeIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().d();
+            if (value == null) {
+                proxyState.b().c(columnInfo.benefit_typeIndex);
+            } else {
+                proxyState.b().a(columnInfo.benefit_typeIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    public static com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit copy(Realm realm,
+                                                                                                                      com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit object,
+                                                                                                                      boolean update,
+                                                                                                                      Map<RealmModel,
+                                                                                                                      RealmObjectProxy> cache) {
+        // Repeated sources in one operation resolve to a single copy.
+        RealmObjectProxy realmObject = cache.get(object);
+        if (realmObject != null) {
+            return (com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit) realmObject;
+        }
+
+        com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit realmObjectCopy = realm.a(com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit.class, false, Collections.<String>emptyList());
+        // Caching before the fields are filled lets any later lookup of this source in the same
+        // operation reuse the copy.
+        cache.put(object, (RealmObjectProxy) realmObjectCopy);
+
+        cr realmObjectSource = (cr) object;
+        cr realmObjectCopy_2 = (cr) realmObjectCopy;
+
+        // Fields are copied in declaration order; both are plain strings, so null passes through
+        // unchanged.
+        realmObjectCopy_2.realmSet$full_description(realmObjectSource.realmGet$full_description());
+        realmObjectCopy_2.realmSet$benefit_type(realmObjectSource.realmGet$benefit_type());
+
+        return realmObjectCopy;
+    }
+
+    public static com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit copyOrUpdate(Realm realm,
+                                                                                                                              com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit object,
+                                                                                                                              boolean update,
+                                                                                                                              Map<RealmModel,
+                                                                                                                              RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            final BaseRealm objectRealm = realmObjectProxy.d().a();
+            if (objectRealm != null) {
+                // Realms with different c values are refused; the message calls this a copy from
+                // another thread.
+                if (objectRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                // An object already in a realm with this path is returned as is, with no copy.
+                if (objectRealm.e().equals(realm.e())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit) cachedRealmObject;
+        } else {
+            return copy(realm, object, update, cache);
+        }
+    }
+
+    public static com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit createDetachedCopy(com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit realmObject, int curDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Returns null past maxDepth or for null input.
+        if (curDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(curDepth, unmanagedObject));
+        } else {
+
+            // Reuse the earlier copy when reached again at the same or a deeper depth. When
+            // reached at a shallower depth, refill it and record the lower depth so its links can
+            // go deeper. Example: first met at depth 3, then at depth 1, entry becomes 1.
+            if (curDepth >= cachedObject.a) {
+                return (com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit) cachedObject.b;
+            }
+            unmanagedObject = (com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit) cachedObject.b;
+            cachedObject.a = curDepth;
+        }
+        cr unmanagedCopy = (cr) unmanagedObject;
+        cr realmSource = (cr) realmObject;
+
+        unmanagedCopy.realmSet$full_description(realmSource.realmGet$full_description());
+        unmanagedCopy.realmSet$benefit_type(realmSource.realmGet$benefit_type());
+
+         return unmanagedObject;
+    }
+
+    @SuppressWarnings("ArrayToString")
+    @Override
+    public String toString() {
+        // Invalid objects print fixed text without touching the row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("MedicareAdvantageBenefit = proxy[");
+        stringBuilder.append("{full_description:");
+        stringBuilder.append(realmGet$full_description() != null ? realmGet$full_description() : "null");
+        stringBuilder.append("}");
+        // Fields are separated by a comma inside the brackets.
+        stringBuilder.append(",");
+        stringBuilder.append("{benefit_type:");
+        stringBuilder.append(realmGet$benefit_type() != null ? realmGet$benefit_type() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.a().e();
+        String tableName = proxyState.b().b().g();
+        long rowIndex = proxyState.b().c();
+
+        // Uses exactly what equals compares, keeping the hashCode and equals contract.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the long index into an int: row 7 gives 7, row 4294967297 gives 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Exact class match, so a plain MedicareAdvantageBenefit is never equal to a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        cq aMedicareAdvantageBenefit = (cq)o;
+
+        String path = proxyState.a().e();
+        String otherPath = aMedicareAdvantageBenefit.proxyState.a().e();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().g();
+        String otherTableName = aMedicareAdvantageBenefit.proxyState.b().b().g();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b().c() != aMedicareAdvantageBenefit.proxyState.b().c()) return false;
+
+        return true;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchema() {
+        // The 2 matches the two properties added below.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedicareAdvantageBenefit", 2, 0);
+        builder.a("full_description", RealmFieldType.STRING, false, false, false);
+        builder.a("benefit_type", RealmFieldType.STRING, false, false, false);
+        return builder.a();
+    }
+
+}

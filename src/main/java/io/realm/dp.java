@@ -1,0 +1,10 @@
+package io.realm;
+
+/**
+ * Accessor pair for the one selectedItemPosition field; null is a valid value.
+ */
+public interface dp {
+    public Integer realmGet$selectedItemPosition();
+    public void realmSet$selectedItemPosition(Integer value);
+
+}
