@@ -4,7 +4,7 @@ import java.text.NumberFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import org.a.a.a.a.a_2;
+import org.apache.commons.lang3.text.WordUtils;
 
 public class CSGStringFormatter {
 
@@ -139,7 +139,7 @@ public class CSGStringFormatter {
 
     public static String underscoreToTitle(String source) {
         String title = source.replace("_", " ");
-        title = a_2.b(title);
-        return a_2.a(title);
+        title = WordUtils.capitalizeFully(title);
+        return WordUtils.capitalize(title);
     }
 }

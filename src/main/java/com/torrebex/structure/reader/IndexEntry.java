@@ -12,9 +12,8 @@ public class IndexEntry extends BinaryStructure.Entry {
         sync.order(cookie.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         // each entry holds two 8-byte values
         int indexEntrySize = 16;
-        // Entries are 16 bytes apiece, so entry 3 starts 48 bytes past indexOffset; the product is
-        // computed in int before widening to long.
-        long indexEntryOffset = indexOffset + entryNumber * indexEntrySize;
+        // Entries are 16 bytes apiece, so entry 3 starts 48 bytes past indexOffset.
+        long indexEntryOffset = indexOffset + (long) entryNumber * indexEntrySize;
         this.key = srcDataSource.readLong(sync, indexEntryOffset);
         this.value = srcDataSource.readLong(sync, indexEntryOffset + 8);
     }

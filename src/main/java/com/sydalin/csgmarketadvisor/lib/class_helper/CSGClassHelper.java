@@ -2,7 +2,7 @@ package com.sydalin.csgmarketadvisor.lib.class_helper;
 
 import java.lang.reflect.InvocationTargetException;
 
-import org.a.a.a.a.a_2;
+import org.apache.commons.lang3.text.WordUtils;
 
 public class CSGClassHelper {
 
@@ -54,9 +54,9 @@ public class CSGClassHelper {
     }
 
     public static String productPlanCodeToClassName(String productPlanCode) {
-        // Underscores left in the result of a_2.b are stripped, so the returned name never
+        // Underscores left in the result of WordUtils.capitalizeFully are stripped, so the returned name never
         // contains an underscore.
-        return a_2.b(productPlanCode, '_').replaceAll("_", "");
+        return WordUtils.capitalizeFully(productPlanCode, '_').replaceAll("_", "");
     }
 
 }
