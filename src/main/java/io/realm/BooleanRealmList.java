@@ -14,28 +14,28 @@ final class BooleanRealmList extends ManagedListOperator<Boolean> {
     }
 
     public Boolean getBoolean(int index) {
-        return (Boolean) b.f(index);
+        return (Boolean) osList.getValue(index);
     }
 
     @Override
-    public Object b(int index) {
+    public Object get(int index) {
         return getBoolean(index);
     }
 
     @Override
-    protected void b(int position, Object value) {
+    protected void setValue(int position, Object value) {
         // The cast unboxes the value, so a null here throws; null values must be screened before
         // this call.
-        b.b(position, (boolean) value);
+        osList.setBoolean(position, (boolean) value);
     }
 
     @Override
-    public void a(int position, Object value) {
-        b.a(position, (boolean) value);
+    public void insertValue(int position, Object value) {
+        osList.insertBoolean(position, (boolean) value);
     }
 
     @Override
-    protected void a(Object value) {
+    protected void checkValidValue(Object value) {
         // Null passes the check without an error; only a value of a non-Boolean type is rejected.
         if (value == null) {
             return;
@@ -48,7 +48,7 @@ final class BooleanRealmList extends ManagedListOperator<Boolean> {
     }
 
     @Override
-    public void b(Object value) {
-        b.a((boolean) value);
+    public void appendValue(Object value) {
+        osList.addBoolean((boolean) value);
     }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Managed proxy for {@link CompanyBase}; every field access goes through the backing Realm row.
  */
-public class ay extends CompanyBase
+public class CompanyBaseRealmProxy extends CompanyBase
         implements az, RealmObjectProxy {
 
     private static final OsObjectSchemaInfo a = b();
@@ -27,8 +27,8 @@ public class ay extends CompanyBase
     private ProxyState<CompanyBase> c;
     private RealmList<MarketData> d;
 
-    ay() {
-        c.g();
+    CompanyBaseRealmProxy() {
+        c.setConstructionFinished();
     }
 
     /**
@@ -50,11 +50,11 @@ public class ay extends CompanyBase
             // A copy made at the same or a shallower depth already holds at least as much of the
             // graph, so it is reused as is. A copy made deeper is refilled from here with the
             // smaller depth so its children get more levels.
-            if (nextDepth >= cacheData.a) {
-                return (CompanyBase) cacheData.b;
+            if (nextDepth >= cacheData.minDepth) {
+                return (CompanyBase) cacheData.object;
             } else {
-                unmanagedObject = (CompanyBase) cacheData.b;
-                cacheData.a = nextDepth;
+                unmanagedObject = (CompanyBase) cacheData.object;
+                cacheData.minDepth = nextDepth;
             }
         }
         az unmanagedCopy = (az) unmanagedObject;
@@ -74,14 +74,14 @@ public class ay extends CompanyBase
             int nextDepthMedSuppStateMarketDataItem = nextDepth + 1;
             int sizemedSuppStateMarketData = managedStateMarketData.size();
             for (int imedSuppStateMarketData = 0; imedSuppStateMarketData < sizemedSuppStateMarketData; imedSuppStateMarketData++) {
-                MarketData item = ba.a(managedStateMarketData.get(imedSuppStateMarketData), nextDepthMedSuppStateMarketDataItem, maxDepth, cache);
+                MarketData item = ba.createDetachedCopy(managedStateMarketData.get(imedSuppStateMarketData), nextDepthMedSuppStateMarketDataItem, maxDepth, cache);
                 unmanagedStateMarketData.add(item);
             }
         }
 
         // Deep copy of med_supp_national_market_data
         nextDepth = nextDepth + 1;
-        unmanagedCopy.realmSet$med_supp_national_market_data(ba.a(realmSource.realmGet$med_supp_national_market_data(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$med_supp_national_market_data(ba.createDetachedCopy(realmSource.realmGet$med_supp_national_market_data(), nextDepth, maxDepth, cache));
         unmanagedCopy.realmSet$parent_company(realmSource.realmGet$parent_company());
         unmanagedCopy.realmSet$naic(realmSource.realmGet$naic());
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
@@ -98,7 +98,7 @@ public class ay extends CompanyBase
         unmanagedCopy.realmSet$customer_satisfaction_ratio(realmSource.realmGet$customer_satisfaction_ratio());
 
         // Deep copy of parent_company_base
-        unmanagedCopy.realmSet$parent_company_base(bc.a(realmSource.realmGet$parent_company_base(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$parent_company_base(bc.createDetachedCopy(realmSource.realmGet$parent_company_base(), nextDepth, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -111,20 +111,20 @@ public class ay extends CompanyBase
     public static CompanyBase a(Realm realm, CompanyBase object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.d().a() != null) {
-                BaseRealm otherRealm = proxy.d().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Realm objects are confined to the thread that opened them, so a proxy whose
                 // Realm was opened on another thread cannot be read here.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.e().equals(realm.e())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Objects already copied in this pass are reused so that shared references keep pointing
         // at one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -154,7 +154,7 @@ public class ay extends CompanyBase
         if (cachedRealmObject != null) {
             return (CompanyBase) cachedRealmObject;
         } else {
-            CompanyBase realmObject = realm.a(CompanyBase.class, false, Collections.<String>emptyList());
+            CompanyBase realmObject = realm.createObjectInternal(CompanyBase.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             az realmObjectSource = (az) newObject;
             az realmObjectCopy = (az) realmObject;
@@ -176,7 +176,7 @@ public class ay extends CompanyBase
                     if (cachemedSuppStateMarketData != null) {
                         medSuppStateMarketDataRealmList2.add(cachemedSuppStateMarketData);
                     } else {
-                        medSuppStateMarketDataRealmList2.add(ba.a(realm, medSuppStateMarketDataItem, update, cache));
+                        medSuppStateMarketDataRealmList2.add(ba.copyOrUpdate(realm, medSuppStateMarketDataItem, update, cache));
                     }
                 }
             }
@@ -189,7 +189,7 @@ public class ay extends CompanyBase
                 if (cachedNationalMarketData != null) {
                     realmObjectCopy.realmSet$med_supp_national_market_data(cachedNationalMarketData);
                 } else {
-                    realmObjectCopy.realmSet$med_supp_national_market_data(ba.a(realm, nationalMarketData, update, cache));
+                    realmObjectCopy.realmSet$med_supp_national_market_data(ba.copyOrUpdate(realm, nationalMarketData, update, cache));
                 }
             }
             realmObjectCopy.realmSet$parent_company(realmObjectSource.realmGet$parent_company());
@@ -215,7 +215,7 @@ public class ay extends CompanyBase
                 if (cacheparent_company_base != null) {
                     realmObjectCopy.realmSet$parent_company_base(cacheparent_company_base);
                 } else {
-                    realmObjectCopy.realmSet$parent_company_base(bc.a(realm, parent_company_base, update, cache));
+                    realmObjectCopy.realmSet$parent_company_base(bc.copyOrUpdate(realm, parent_company_base, update, cache));
                 }
             }
             return realmObject;
@@ -228,26 +228,26 @@ public class ay extends CompanyBase
      */
     private static OsObjectSchemaInfo b() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompanyBase", 19, 0);
-        builder.a("key", RealmFieldType.STRING, false, false, false);
-        builder.a("last_modified", RealmFieldType.DATE, false, false, false);
-        builder.a("med_supp_state_market_data", RealmFieldType.LIST, "MarketData");
-        builder.a("med_supp_national_market_data", RealmFieldType.OBJECT, "MarketData");
-        builder.a("parent_company", RealmFieldType.STRING, false, false, false);
-        builder.a("naic", RealmFieldType.STRING, false, false, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("name_full", RealmFieldType.STRING, false, false, false);
-        builder.a("business_type", RealmFieldType.STRING, false, false, false);
-        builder.a("type", RealmFieldType.STRING, false, false, false);
-        builder.a("established_year", RealmFieldType.INTEGER, false, false, false);
-        builder.a("ambest_rating", RealmFieldType.STRING, false, false, false);
-        builder.a("ambest_outlook", RealmFieldType.STRING, false, false, false);
-        builder.a("sp_rating", RealmFieldType.STRING, false, false, false);
-        builder.a("customer_complaint_ratio", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("customer_satisfaction_total_surveys", RealmFieldType.INTEGER, false, false, false);
-        builder.a("customer_satisfaction_total_stars", RealmFieldType.INTEGER, false, false, false);
-        builder.a("customer_satisfaction_ratio", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("parent_company_base", RealmFieldType.OBJECT, "ParentCompany");
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("last_modified", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedLinkProperty("med_supp_state_market_data", RealmFieldType.LIST, "MarketData");
+        builder.addPersistedLinkProperty("med_supp_national_market_data", RealmFieldType.OBJECT, "MarketData");
+        builder.addPersistedProperty("parent_company", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("naic", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name_full", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("business_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("established_year", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("ambest_rating", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ambest_outlook", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sp_rating", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("customer_complaint_ratio", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("customer_satisfaction_total_surveys", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("customer_satisfaction_total_stars", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("customer_satisfaction_ratio", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedLinkProperty("parent_company_base", RealmFieldType.OBJECT, "ParentCompany");
+        return builder.build();
     }
 
     /**
@@ -255,30 +255,30 @@ public class ay extends CompanyBase
      * nothing because the state is already set.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (a_2) context.getColumnInfo();
         c = new ProxyState<CompanyBase>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.a);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.a);
     }
 
     @Override
@@ -287,57 +287,57 @@ public class ay extends CompanyBase
         // This branch runs while the object is being built by the Realm itself; c.c() tells
         // whether default values may be written, and if not the write is skipped. Values are then
         // written straight to the table as defaults.
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.a, row.c(), true);
+                row.getTable().setNull(b.a, row.getIndex(), true);
             } else {
-                row.b().a(b.a, row.c(), value, true);
+                row.getTable().setString(b.a, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         // Writing null to the row clears the column; the column is declared nullable in b().
         if (value == null) {
-            c.b().c(b.a);
+            c.getRow$realm().setNull(b.a);
         } else {
-            c.b().a(b.a, value);
+            c.getRow$realm().setString(b.a, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$last_modified() {
-        c.a().d();
-        if (c.b().b(b.b)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.b)) {
             return null;
         }
-        return (java.util.Date) c.b().k(b.b);
+        return (java.util.Date) c.getRow$realm().getDate(b.b);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$last_modified(Date value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.b, row.c(), true);
+                row.getTable().setNull(b.b, row.getIndex(), true);
             } else {
-                row.b().a(b.b, row.c(), value, true);
+                row.getTable().setDate(b.b, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.b);
+            c.getRow$realm().setNull(b.b);
         } else {
-            c.b().a(b.b, value);
+            c.getRow$realm().setDate(b.b, value);
         }
     }
 
@@ -346,13 +346,13 @@ public class ay extends CompanyBase
     public RealmList<MarketData> realmGet$med_supp_state_market_data() {
         // The list wrapper is created once and cached in d, so repeated calls return the same live
         // RealmList.
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.b().d(b.c);
-            d = new RealmList<MarketData>(MarketData.class, osList, c.a());
+            OsList osList = c.getRow$realm().getModelList(b.c);
+            d = new RealmList<MarketData>(MarketData.class, osList, c.getRealm$realm());
             return d;
         }
     }
@@ -360,18 +360,18 @@ public class ay extends CompanyBase
     @Override
     @SuppressWarnings("cast")
     public void realmSet$med_supp_state_market_data(RealmList<MarketData> value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A list field named in the excluded-fields set is left alone during construction.
-            if (c.d().contains("med_supp_state_market_data")) {
+            if (c.getExcludeFields$realm().contains("med_supp_state_market_data")) {
                 return;
             }
             // Unmanaged items are copied into this Realm first; null and already managed items are
             // kept as they are, because only managed rows can be linked.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) c.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) c.getRealm$realm();
                 RealmList<MarketData> managedmedSuppStateMarketDataList = new RealmList<MarketData>();
                 Iterator<MarketData> managedmedSuppStateMarketDataListIterator = value.iterator();
                 while (managedmedSuppStateMarketDataListIterator.hasNext()) {
@@ -379,37 +379,37 @@ public class ay extends CompanyBase
                     if (medSuppStateMarketDataItem == null || RealmObject.isManaged(medSuppStateMarketDataItem)) {
                         managedmedSuppStateMarketDataList.add(medSuppStateMarketDataItem);
                     } else {
-                        managedmedSuppStateMarketDataList.add(realm.a(medSuppStateMarketDataItem));
+                        managedmedSuppStateMarketDataList.add(realm.copyToRealm(medSuppStateMarketDataItem));
                     }
                 }
                 value = managedmedSuppStateMarketDataList;
             }
         }
 
-        c.a().d();
-        OsList medSuppStateMarketDataOsList = c.b().d(b.c);
+        c.getRealm$realm().checkIfValid();
+        OsList medSuppStateMarketDataOsList = c.getRow$realm().getModelList(b.c);
         // When the new list has the same length as the stored one, links are replaced in place by
         // position; otherwise the stored list is emptied and rebuilt. A null value leaves the list
         // empty.
-        if (value != null && value.size() == medSuppStateMarketDataOsList.c()) {
+        if (value != null && value.size() == medSuppStateMarketDataOsList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 MarketData linkedObject = value.get(i);
                 // Checks that each linked object is valid for this proxy's Realm before its row
                 // index is stored.
-                c.a(linkedObject);
-                medSuppStateMarketDataOsList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                c.checkValidObject(linkedObject);
+                medSuppStateMarketDataOsList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            medSuppStateMarketDataOsList.b();
+            medSuppStateMarketDataOsList.removeAll();
             if (value == null) {
                 return;
             }
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 MarketData linkedObject = value.get(i);
-                c.a(linkedObject);
-                medSuppStateMarketDataOsList.b(((RealmObjectProxy) linkedObject).d().b().c());
+                c.checkValidObject(linkedObject);
+                medSuppStateMarketDataOsList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -417,529 +417,529 @@ public class ay extends CompanyBase
     @Override
     @SuppressWarnings("cast")
     public MarketData realmGet$med_supp_national_market_data() {
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         // A null link in the row reads as a null object rather than a proxy of a missing row.
-        if (c.b().a(b.d)) {
+        if (c.getRow$realm().isNullLink(b.d)) {
             return null;
         }
-        return c.a().a(MarketData.class, c.b().n(b.d), false, Collections.<String>emptyList());
+        return c.getRealm$realm().get(MarketData.class, c.getRow$realm().getLink(b.d), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$med_supp_national_market_data(MarketData value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (c.d().contains("med_supp_national_market_data")) {
+            if (c.getExcludeFields$realm().contains("med_supp_national_market_data")) {
                 return;
             }
             // An unmanaged target is copied into this Realm first so that the link can point at a
             // real row.
             if (value != null && !(RealmObject.isManaged((MarketData) value))) {
-                value = ((Realm) c.a()).a(value);
+                value = ((Realm) c.getRealm$realm()).copyToRealm(value);
             }
 
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.o(b.d);
+                row.nullifyLink(b.d);
             } else {
-                this.c.a((RealmModel) value);
-                Row targetRow = ((RealmObjectProxy) value).d().b();
-                row.b().b(b.d, row.c(), targetRow.c(), true);
+                this.c.checkValidObject((RealmModel) value);
+                Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+                row.getTable().setLink(b.d, row.getIndex(), targetRow.getIndex(), true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().o(b.d);
+            c.getRow$realm().nullifyLink(b.d);
             return;
         }
-        this.c.a((RealmModel) value);
-        Row targetRow = ((RealmObjectProxy) value).d().b();
-        c.b().b(b.d, targetRow.c());
+        this.c.checkValidObject((RealmModel) value);
+        Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+        c.getRow$realm().setLink(b.d, targetRow.getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$parent_company() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.e);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.e);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$parent_company(String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.e, row.c(), true);
+                row.getTable().setNull(b.e, row.getIndex(), true);
             } else {
-                row.b().a(b.e, row.c(), value, true);
+                row.getTable().setString(b.e, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.e);
+            c.getRow$realm().setNull(b.e);
         } else {
-            c.b().a(b.e, value);
+            c.getRow$realm().setString(b.e, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$naic() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.f);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$naic(String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.f, row.c(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.b().a(b.f, row.c(), value, true);
+                row.getTable().setString(b.f, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.f);
+            c.getRow$realm().setNull(b.f);
         } else {
-            c.b().a(b.f, value);
+            c.getRow$realm().setString(b.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.g);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.g);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$name(String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.g, row.c(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.b().a(b.g, row.c(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.b().a(b.g, value);
+            c.getRow$realm().setString(b.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name_full() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.h);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.h);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$name_full(String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.h, row.c(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.b().a(b.h, row.c(), value, true);
+                row.getTable().setString(b.h, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.b().a(b.h, value);
+            c.getRow$realm().setString(b.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$business_type() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.i);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.i);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$business_type(String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.i, row.c(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.b().a(b.i, row.c(), value, true);
+                row.getTable().setString(b.i, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.i);
+            c.getRow$realm().setNull(b.i);
         } else {
-            c.b().a(b.i, value);
+            c.getRow$realm().setString(b.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.j);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.j);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$type(String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.j, row.c(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.b().a(b.j, row.c(), value, true);
+                row.getTable().setString(b.j, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.j);
+            c.getRow$realm().setNull(b.j);
         } else {
-            c.b().a(b.j, value);
+            c.getRow$realm().setString(b.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$established_year() {
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         // The null check must come before reading the number, since a null column would otherwise
         // read as 0.
-        if (c.b().b(b.k)) {
+        if (c.getRow$realm().isNull(b.k)) {
             return null;
         }
-        return (long) c.b().g(b.k);
+        return (long) c.getRow$realm().getLong(b.k);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$established_year(Long value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.k, row.c(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.b().a(b.k, row.c(), value.longValue(), true);
+                row.getTable().setLong(b.k, row.getIndex(), value.longValue(), true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.k);
+            c.getRow$realm().setNull(b.k);
         } else {
-            c.b().a(b.k, value.longValue());
+            c.getRow$realm().setLong(b.k, value.longValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ambest_rating() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.l);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.l);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$ambest_rating(String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.l, row.c(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.b().a(b.l, row.c(), value, true);
+                row.getTable().setString(b.l, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.l);
+            c.getRow$realm().setNull(b.l);
         } else {
-            c.b().a(b.l, value);
+            c.getRow$realm().setString(b.l, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ambest_outlook() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.m);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.m);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$ambest_outlook(String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.m, row.c(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
-                row.b().a(b.m, row.c(), value, true);
+                row.getTable().setString(b.m, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.m);
+            c.getRow$realm().setNull(b.m);
         } else {
-            c.b().a(b.m, value);
+            c.getRow$realm().setString(b.m, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sp_rating() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.n);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.n);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$sp_rating(String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.n, row.c(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
-                row.b().a(b.n, row.c(), value, true);
+                row.getTable().setString(b.n, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.n);
+            c.getRow$realm().setNull(b.n);
         } else {
-            c.b().a(b.n, value);
+            c.getRow$realm().setString(b.n, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$customer_complaint_ratio() {
-        c.a().d();
-        if (c.b().b(b.o)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.o)) {
             return null;
         }
-        return (double) c.b().j(b.o);
+        return (double) c.getRow$realm().getDouble(b.o);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$customer_complaint_ratio(Double value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.o, row.c(), true);
+                row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
-                row.b().a(b.o, row.c(), value.doubleValue(), true);
+                row.getTable().setDouble(b.o, row.getIndex(), value.doubleValue(), true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.o);
+            c.getRow$realm().setNull(b.o);
         } else {
-            c.b().a(b.o, value.doubleValue());
+            c.getRow$realm().setDouble(b.o, value.doubleValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$customer_satisfaction_total_surveys() {
-        c.a().d();
-        if (c.b().b(b.p)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.p)) {
             return null;
         }
-        return (long) c.b().g(b.p);
+        return (long) c.getRow$realm().getLong(b.p);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$customer_satisfaction_total_surveys(Long value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.p, row.c(), true);
+                row.getTable().setNull(b.p, row.getIndex(), true);
             } else {
-                row.b().a(b.p, row.c(), value.longValue(), true);
+                row.getTable().setLong(b.p, row.getIndex(), value.longValue(), true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.p);
+            c.getRow$realm().setNull(b.p);
         } else {
-            c.b().a(b.p, value.longValue());
+            c.getRow$realm().setLong(b.p, value.longValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$customer_satisfaction_total_stars() {
-        c.a().d();
-        if (c.b().b(b.q)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.q)) {
             return null;
         }
-        return (long) c.b().g(b.q);
+        return (long) c.getRow$realm().getLong(b.q);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$customer_satisfaction_total_stars(Long value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.q, row.c(), true);
+                row.getTable().setNull(b.q, row.getIndex(), true);
             } else {
-                row.b().a(b.q, row.c(), value.longValue(), true);
+                row.getTable().setLong(b.q, row.getIndex(), value.longValue(), true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.q);
+            c.getRow$realm().setNull(b.q);
         } else {
-            c.b().a(b.q, value.longValue());
+            c.getRow$realm().setLong(b.q, value.longValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$customer_satisfaction_ratio() {
-        c.a().d();
-        if (c.b().b(b.r)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.r)) {
             return null;
         }
-        return (double) c.b().j(b.r);
+        return (double) c.getRow$realm().getDouble(b.r);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$customer_satisfaction_ratio(Double value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.r, row.c(), true);
+                row.getTable().setNull(b.r, row.getIndex(), true);
             } else {
-                row.b().a(b.r, row.c(), value.doubleValue(), true);
+                row.getTable().setDouble(b.r, row.getIndex(), value.doubleValue(), true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.r);
+            c.getRow$realm().setNull(b.r);
         } else {
-            c.b().a(b.r, value.doubleValue());
+            c.getRow$realm().setDouble(b.r, value.doubleValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public ParentCompany realmGet$parent_company_base() {
-        c.a().d();
-        if (c.b().a(b.s)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNullLink(b.s)) {
             return null;
         }
-        return c.a().a(ParentCompany.class, c.b().n(b.s), false, Collections.<String>emptyList());
+        return c.getRealm$realm().get(ParentCompany.class, c.getRow$realm().getLink(b.s), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$parent_company_base(ParentCompany value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (c.d().contains("parent_company_base")) {
+            if (c.getExcludeFields$realm().contains("parent_company_base")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged((ParentCompany) value))) {
-                value = ((Realm) c.a()).a(value);
+                value = ((Realm) c.getRealm$realm()).copyToRealm(value);
             }
 
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.o(b.s);
+                row.nullifyLink(b.s);
             } else {
-                this.c.a((RealmModel) value);
-                Row targetRow = ((RealmObjectProxy) value).d().b();
-                row.b().b(b.s, row.c(), targetRow.c(), true);
+                this.c.checkValidObject((RealmModel) value);
+                Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+                row.getTable().setLink(b.s, row.getIndex(), targetRow.getIndex(), true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().o(b.s);
+            c.getRow$realm().nullifyLink(b.s);
             return;
         }
-        this.c.a((RealmModel) value);
-        Row targetRow = ((RealmObjectProxy) value).d().b();
-        c.b().b(b.s, targetRow.c());
+        this.c.checkValidObject((RealmModel) value);
+        Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+        c.getRow$realm().setLink(b.s, targetRow.getIndex());
     }
 
     @Override
@@ -1046,21 +1046,21 @@ public class ay extends CompanyBase
             return false;
         }
 
-        ay aCompanyBase = (ay) o;
+        CompanyBaseRealmProxy aCompanyBase = (CompanyBaseRealmProxy) o;
 
-        String path = c.a().e();
-        String otherPath = aCompanyBase.c.a().e();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aCompanyBase.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = c.b().b().g();
-        String otherTableName = aCompanyBase.c.b().b().g();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aCompanyBase.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return c.b().c() == aCompanyBase.c.b().c();
+        return c.getRow$realm().getIndex() == aCompanyBase.c.getRow$realm().getIndex();
     }
 
     /**
@@ -1070,9 +1070,9 @@ public class ay extends CompanyBase
      */
     @Override
     public int hashCode() {
-        String realmName = c.a().e();
-        String tableName = c.b().b().g();
-        long rowIndex = c.b().c();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1111,26 +1111,26 @@ public class ay extends CompanyBase
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(19);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CompanyBase");
-            a = a("key", "key", objectSchemaInfo);
-            b = a("last_modified", "last_modified", objectSchemaInfo);
-            c = a("med_supp_state_market_data", "med_supp_state_market_data", objectSchemaInfo);
-            d = a("med_supp_national_market_data", "med_supp_national_market_data", objectSchemaInfo);
-            e = a("parent_company", "parent_company", objectSchemaInfo);
-            f = a("naic", "naic", objectSchemaInfo);
-            g = a("name", "name", objectSchemaInfo);
-            h = a("name_full", "name_full", objectSchemaInfo);
-            i = a("business_type", "business_type", objectSchemaInfo);
-            j = a("type", "type", objectSchemaInfo);
-            k = a("established_year", "established_year", objectSchemaInfo);
-            l = a("ambest_rating", "ambest_rating", objectSchemaInfo);
-            m = a("ambest_outlook", "ambest_outlook", objectSchemaInfo);
-            n = a("sp_rating", "sp_rating", objectSchemaInfo);
-            o = a("customer_complaint_ratio", "customer_complaint_ratio", objectSchemaInfo);
-            p = a("customer_satisfaction_total_surveys", "customer_satisfaction_total_surveys", objectSchemaInfo);
-            q = a("customer_satisfaction_total_stars", "customer_satisfaction_total_stars", objectSchemaInfo);
-            r = a("customer_satisfaction_ratio", "customer_satisfaction_ratio", objectSchemaInfo);
-            s = a("parent_company_base", "parent_company_base", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CompanyBase");
+            a = addColumnDetails("key", "key", objectSchemaInfo);
+            b = addColumnDetails("last_modified", "last_modified", objectSchemaInfo);
+            c = addColumnDetails("med_supp_state_market_data", "med_supp_state_market_data", objectSchemaInfo);
+            d = addColumnDetails("med_supp_national_market_data", "med_supp_national_market_data", objectSchemaInfo);
+            e = addColumnDetails("parent_company", "parent_company", objectSchemaInfo);
+            f = addColumnDetails("naic", "naic", objectSchemaInfo);
+            g = addColumnDetails("name", "name", objectSchemaInfo);
+            h = addColumnDetails("name_full", "name_full", objectSchemaInfo);
+            i = addColumnDetails("business_type", "business_type", objectSchemaInfo);
+            j = addColumnDetails("type", "type", objectSchemaInfo);
+            k = addColumnDetails("established_year", "established_year", objectSchemaInfo);
+            l = addColumnDetails("ambest_rating", "ambest_rating", objectSchemaInfo);
+            m = addColumnDetails("ambest_outlook", "ambest_outlook", objectSchemaInfo);
+            n = addColumnDetails("sp_rating", "sp_rating", objectSchemaInfo);
+            o = addColumnDetails("customer_complaint_ratio", "customer_complaint_ratio", objectSchemaInfo);
+            p = addColumnDetails("customer_satisfaction_total_surveys", "customer_satisfaction_total_surveys", objectSchemaInfo);
+            q = addColumnDetails("customer_satisfaction_total_stars", "customer_satisfaction_total_stars", objectSchemaInfo);
+            r = addColumnDetails("customer_satisfaction_ratio", "customer_satisfaction_ratio", objectSchemaInfo);
+            s = addColumnDetails("parent_company_base", "parent_company_base", objectSchemaInfo);
         }
 
         /**
@@ -1138,7 +1138,7 @@ public class ay extends CompanyBase
          * as well as in the constructor.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             a_2 src = (a_2) rawSrc;
             a_2 dst = (a_2) rawDst;
             dst.a = src.a;

@@ -6,7 +6,7 @@ import com.sydalin.csgmarketadvisor.models.RealmString;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.n;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -16,13 +16,13 @@ import java.util.Map;
  * Proxy for CompanyStateFilter rows. Its list of RealmString links is held in d and built on first
  * access.
  */
-public class ao extends CompanyStateFilter implements ap, n {
+public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements ap, RealmObjectProxy {
     private static final OsObjectSchemaInfo a = b();
     private a_2 b;
-    private s<CompanyStateFilter> c;
-    private x<RealmString> d;
+    private ProxyState<CompanyStateFilter> c;
+    private RealmList<RealmString> d;
 
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long a;
         long b;
         long c;
@@ -30,14 +30,14 @@ public class ao extends CompanyStateFilter implements ap, n {
         a_2(OsSchemaInfo osSchemaInfo) {
             // Sized for three columns: one list and two strings.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("CompanyStateFilter");
-            this.a = a("state_abbr", "state_abbr", objectSchemaInfo);
-            this.b = a("company_name", "company_name", objectSchemaInfo);
-            this.c = a("company_key", "company_key", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("CompanyStateFilter");
+            this.a = addColumnDetails("state_abbr", "state_abbr", objectSchemaInfo);
+            this.b = addColumnDetails("company_name", "company_name", objectSchemaInfo);
+            this.c = addColumnDetails("company_key", "company_key", objectSchemaInfo);
         }
 
-        @Override // io.realm.internal.c
-        protected final void a(io.realm.internal.c source, io.realm.internal.c target) {
+        @Override // io.realm.internal.ColumnInfo
+        protected final void copy(io.realm.internal.ColumnInfo source, io.realm.internal.ColumnInfo target) {
             a_2 sourceInfo = (a_2) source;
             a_2 targetInfo = (a_2) target;
             targetInfo.a = sourceInfo.a;
@@ -46,26 +46,26 @@ public class ao extends CompanyStateFilter implements ap, n {
         }
     }
 
-    ao() {
-        this.c.g();
+    CompanyStateFilterRealmProxy() {
+        this.c.setConstructionFinished();
     }
 
     /**
      * Same rules as the other copy methods. Objects from another thread are rejected, and objects
      * already in this realm are returned unchanged.
      */
-    public static CompanyStateFilter a(t realm, CompanyStateFilter companyStateFilter, boolean update, Map<z, n> cache) {
-        if ((companyStateFilter instanceof n) && ((n) companyStateFilter).d().a() != null) {
-            io.realm.a_2 otherRealm = ((n) companyStateFilter).d().a();
-            if (otherRealm.c != realm.c) {
+    public static CompanyStateFilter a(Realm realm, CompanyStateFilter companyStateFilter, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if ((companyStateFilter instanceof RealmObjectProxy) && ((RealmObjectProxy) companyStateFilter).realmGet$proxyState().getRealm$realm() != null) {
+            io.realm.BaseRealm otherRealm = ((RealmObjectProxy) companyStateFilter).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.e().equals(realm.e())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return companyStateFilter;
             }
         }
-        io.realm.a_2.a_3 context = (io.realm.a_2.a_3) io.realm.a_2.f.get();
-        n cached = cache.get(companyStateFilter);
+        io.realm.BaseRealm.RealmObjectContext context = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+        RealmObjectProxy cached = cache.get(companyStateFilter);
         return cached != null ? (CompanyStateFilter) cached : b(realm, companyStateFilter, update, cache);
     }
 
@@ -77,36 +77,36 @@ public class ao extends CompanyStateFilter implements ap, n {
      * Detached copy that includes the linked list. At maxDepth the list is left null rather than
      * copied, so copying stops at the limit instead of going deeper.
      */
-    public static CompanyStateFilter a(CompanyStateFilter companyStateFilter, int currentDepth, int maxDepth, Map<z, n.a_2<z>> cache) {
+    public static CompanyStateFilter a(CompanyStateFilter companyStateFilter, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         CompanyStateFilter detached;
         if (currentDepth > maxDepth || companyStateFilter == null) {
             return null;
         }
-        n.a_2<z> cachedEntry = cache.get(companyStateFilter);
+        RealmObjectProxy.CacheData<RealmModel> cachedEntry = cache.get(companyStateFilter);
         if (cachedEntry == null) {
             detached = new CompanyStateFilter();
-            cache.put(companyStateFilter, new n.a_2<>(currentDepth, detached));
+            cache.put(companyStateFilter, new RealmObjectProxy.CacheData<>(currentDepth, detached));
         } else {
-            if (currentDepth >= cachedEntry.a) {
-                return (CompanyStateFilter) cachedEntry.b;
+            if (currentDepth >= cachedEntry.minDepth) {
+                return (CompanyStateFilter) cachedEntry.object;
             }
-            detached = (CompanyStateFilter) cachedEntry.b;
-            cachedEntry.a = currentDepth;
+            detached = (CompanyStateFilter) cachedEntry.object;
+            cachedEntry.minDepth = currentDepth;
         }
         ap target = (ap) detached;
         ap source = (ap) companyStateFilter;
         if (currentDepth == maxDepth) {
             target.realmSet$state_abbr(null);
         } else {
-            x<RealmString> sourceList = source.realmGet$state_abbr();
-            x<RealmString> realmList = new x<>();
+            RealmList<RealmString> sourceList = source.realmGet$state_abbr();
+            RealmList<RealmString> realmList = new RealmList<>();
             target.realmSet$state_abbr(realmList);
             // Each element is copied one level deeper and shares this cache, so an element
             // repeated in the list maps to a single copy.
             int nextDepth = currentDepth + 1;
             int size = sourceList.size();
             for (int i = 0; i < size; i++) {
-                realmList.add(au.a(sourceList.get(i), nextDepth, maxDepth, cache));
+                realmList.add(RealmStringRealmProxy.a(sourceList.get(i), nextDepth, maxDepth, cache));
             }
         }
         target.realmSet$company_name(source.realmGet$company_name());
@@ -114,22 +114,22 @@ public class ao extends CompanyStateFilter implements ap, n {
         return detached;
     }
 
-    public static CompanyStateFilter b(t realm, CompanyStateFilter companyStateFilter, boolean update, Map<z, n> cache) {
-        n cached = cache.get(companyStateFilter);
+    public static CompanyStateFilter b(Realm realm, CompanyStateFilter companyStateFilter, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cached = cache.get(companyStateFilter);
         if (cached != null) {
             return (CompanyStateFilter) cached;
         }
         // The managed row is cached before the list is filled, so elements that link back to it
         // find it in the cache.
-        CompanyStateFilter managed = (CompanyStateFilter) realm.a(CompanyStateFilter.class, false, Collections.emptyList());
-        cache.put(companyStateFilter, (n) managed);
+        CompanyStateFilter managed = (CompanyStateFilter) realm.createObjectInternal(CompanyStateFilter.class, false, Collections.emptyList());
+        cache.put(companyStateFilter, (RealmObjectProxy) managed);
         ap source = (ap) companyStateFilter;
         ap target = (ap) managed;
-        x<RealmString> sourceList = source.realmGet$state_abbr();
+        RealmList<RealmString> sourceList = source.realmGet$state_abbr();
         // A null source list leaves the target list as it was; a non-null one replaces its
         // contents entirely.
         if (sourceList != null) {
-            x<RealmString> targetList = target.realmGet$state_abbr();
+            RealmList<RealmString> targetList = target.realmGet$state_abbr();
             targetList.clear();
             for (int i = 0; i < sourceList.size(); i++) {
                 RealmString realmString = sourceList.get(i);
@@ -139,7 +139,7 @@ public class ao extends CompanyStateFilter implements ap, n {
                 if (cachedString != null) {
                     targetList.add(cachedString);
                 } else {
-                    targetList.add(au.a(realm, realmString, update, cache));
+                    targetList.add(RealmStringRealmProxy.a(realm, realmString, update, cache));
                 }
             }
         }
@@ -153,30 +153,30 @@ public class ao extends CompanyStateFilter implements ap, n {
     }
 
     private static OsObjectSchemaInfo b() {
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("CompanyStateFilter", 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompanyStateFilter", 3, 0);
         // A list of links to the RealmString table, with no nullability or index flags.
-        builder.a("state_abbr", RealmFieldType.LIST, "RealmString");
-        builder.a("company_name", RealmFieldType.STRING, false, false, false);
-        builder.a("company_key", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("state_abbr", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("company_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("company_key", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    @Override // io.realm.internal.n
-    public void c() {
+    @Override // io.realm.internal.RealmObjectProxy
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
-        io.realm.a_2.a_3 context = (io.realm.a_2.a_3) io.realm.a_2.f.get();
-        this.b = (a_2) context.c();
-        this.c = new s<>(this);
-        this.c.a(context.a());
-        this.c.a(context.b());
-        this.c.a(context.d());
-        this.c.a(context.e());
+        io.realm.BaseRealm.RealmObjectContext context = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
+        this.c = new ProxyState<>(this);
+        this.c.setRealm$realm(context.getRealm());
+        this.c.setRow$realm(context.getRow());
+        this.c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.c.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    @Override // io.realm.internal.n
-    public s<?> d() {
+    @Override // io.realm.internal.RealmObjectProxy
+    public ProxyState<?> realmGet$proxyState() {
         return this.c;
     }
 
@@ -188,125 +188,125 @@ public class ao extends CompanyStateFilter implements ap, n {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        ao other = (ao) obj;
-        String realmPath = this.c.a().e();
-        String otherRealmPath = other.c.a().e();
+        CompanyStateFilterRealmProxy other = (CompanyStateFilterRealmProxy) obj;
+        String realmPath = this.c.getRealm$realm().getPath();
+        String otherRealmPath = other.c.getRealm$realm().getPath();
         if (realmPath == null ? otherRealmPath != null : !realmPath.equals(otherRealmPath)) {
             return false;
         }
-        String tableName = this.c.b().b().g();
-        String otherTableName = other.c.b().b().g();
+        String tableName = this.c.getRow$realm().getTable().getName();
+        String otherTableName = other.c.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        return this.c.b().c() == other.c.b().c();
+        return this.c.getRow$realm().getIndex() == other.c.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmPath = this.c.a().e();
-        String tableName = this.c.b().b().g();
-        long rowIndex = this.c.b().c();
+        String realmPath = this.c.getRealm$realm().getPath();
+        String tableName = this.c.getRow$realm().getTable().getName();
+        long rowIndex = this.c.getRow$realm().getIndex();
         return ((((527 + (realmPath != null ? realmPath.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((rowIndex >>> 32) ^ rowIndex));
     }
 
     @Override
     public String realmGet$company_key() {
-        this.c.a().d();
-        return this.c.b().l(this.b.c);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.c);
     }
 
     @Override
     public String realmGet$company_name() {
-        this.c.a().d();
-        return this.c.b().l(this.b.b);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.b);
     }
 
     @Override
-    public x<RealmString> realmGet$state_abbr() {
-        this.c.a().d();
-        x<RealmString> realmList = this.d;
+    public RealmList<RealmString> realmGet$state_abbr() {
+        this.c.getRealm$realm().checkIfValid();
+        RealmList<RealmString> realmList = this.d;
         if (realmList != null) {
             return realmList;
         }
-        this.d = new x<>(RealmString.class, this.c.b().d(this.b.a), this.c.a());
+        this.d = new RealmList<>(RealmString.class, this.c.getRow$realm().getModelList(this.b.a), this.c.getRealm$realm());
         return this.d;
     }
 
     @Override
     public void realmSet$company_key(String str) {
-        if (!this.c.f()) {
-            this.c.a().d();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.c.b().c(this.b.c);
+                this.c.getRow$realm().setNull(this.b.c);
                 return;
             } else {
-                this.c.b().a(this.b.c, str);
+                this.c.getRow$realm().setString(this.b.c, str);
                 return;
             }
         }
-        if (this.c.c()) {
-            io.realm.internal.p row = this.c.b();
+        if (this.c.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (str == null) {
-                row.b().a(this.b.c, row.c(), true);
+                row.getTable().setNull(this.b.c, row.getIndex(), true);
             } else {
-                row.b().a(this.b.c, row.c(), str, true);
+                row.getTable().setString(this.b.c, row.getIndex(), str, true);
             }
         }
     }
 
     @Override
     public void realmSet$company_name(String str) {
-        if (!this.c.f()) {
-            this.c.a().d();
+        if (!this.c.isUnderConstruction()) {
+            this.c.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.c.b().c(this.b.b);
+                this.c.getRow$realm().setNull(this.b.b);
                 return;
             } else {
-                this.c.b().a(this.b.b, str);
+                this.c.getRow$realm().setString(this.b.b, str);
                 return;
             }
         }
-        if (this.c.c()) {
-            io.realm.internal.p row = this.c.b();
+        if (this.c.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = this.c.getRow$realm();
             if (str == null) {
-                row.b().a(this.b.b, row.c(), true);
+                row.getTable().setNull(this.b.b, row.getIndex(), true);
             } else {
-                row.b().a(this.b.b, row.c(), str, true);
+                row.getTable().setString(this.b.b, row.getIndex(), str, true);
             }
         }
     }
 
     @Override
-    public void realmSet$state_abbr(x<RealmString> realmList) {
+    public void realmSet$state_abbr(RealmList<RealmString> realmList) {
         // A set before the object is fully created is ignored if the column is excluded or the row
         // is not flagged by c().
-        if (this.c.f()) {
-            if (!this.c.c() || this.c.d().contains("state_abbr")) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm() || this.c.getExcludeFields$realm().contains("state_abbr")) {
                 return;
             }
             // Unmanaged elements are copied into the realm before they are linked
-            if (realmList != null && !realmList.a()) {
-                t realm = (t) this.c.a();
-                x managedList = new x<>();
+            if (realmList != null && !realmList.isManaged()) {
+                Realm realm = (Realm) this.c.getRealm$realm();
+                RealmList managedList = new RealmList<>();
                 Iterator<RealmString> iterator = realmList.iterator();
                 while (iterator.hasNext()) {
-                    z item = iterator.next();
-                    if (item != null && !ab.isManaged(item)) {
-                        item = realm.a(item);
+                    RealmModel item = iterator.next();
+                    if (item != null && !RealmObject.isManaged(item)) {
+                        item = realm.copyToRealm(item);
                     }
                     managedList.add(item);
                 }
                 realmList = managedList;
             }
         }
-        this.c.a().d();
-        OsList osList = this.c.b().d(this.b.a);
+        this.c.getRealm$realm().checkIfValid();
+        OsList osList = this.c.getRow$realm().getModelList(this.b.a);
         // When the sizes differ, the list is cleared and rebuilt; a null argument leaves it empty.
         // When the sizes match, each slot is overwritten in place, which avoids removing and
         // re-adding elements.
-        if (realmList == null || realmList.size() != osList.c()) {
-            osList.b();
+        if (realmList == null || realmList.size() != osList.size()) {
+            osList.removeAll();
             if (realmList == null) {
                 return;
             }
@@ -315,22 +315,22 @@ public class ao extends CompanyStateFilter implements ap, n {
                 RealmString realmString = realmList.get(i);
                 // Each element must belong to this proxy's realm before its row index can be
                 // linked.
-                this.c.a(realmString);
-                osList.b(((n) realmString).d().b().c());
+                this.c.checkValidObject(realmString);
+                osList.addRow(((RealmObjectProxy) realmString).realmGet$proxyState().getRow$realm().getIndex());
             }
             return;
         }
         int size2 = realmList.size();
         for (int i2 = 0; i2 < size2; i2++) {
             RealmString realmString2 = realmList.get(i2);
-            this.c.a(realmString2);
-            osList.b(i2, ((n) realmString2).d().b().c());
+            this.c.checkValidObject(realmString2);
+            osList.setRow(i2, ((RealmObjectProxy) realmString2).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String toString() {
-        if (!ab.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder("CompanyStateFilter = proxy[");

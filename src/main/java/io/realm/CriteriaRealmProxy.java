@@ -29,14 +29,14 @@ public class CriteriaRealmProxy extends Criteria implements CriteriaRealmProxyIn
          */
         CriteriaColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Criteria");
-            this.conditionIndex = a("condition", "condition", objectSchemaInfo);
-            this.lookbackPeriodIndex = a("lookback_period", "lookback_period", objectSchemaInfo);
-            this.underwritingOutcomeIndex = a("underwriting_outcome", "underwriting_outcome", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Criteria");
+            this.conditionIndex = addColumnDetails("condition", "condition", objectSchemaInfo);
+            this.lookbackPeriodIndex = addColumnDetails("lookback_period", "lookback_period", objectSchemaInfo);
+            this.underwritingOutcomeIndex = addColumnDetails("underwriting_outcome", "underwriting_outcome", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             CriteriaColumnInfo ci = (CriteriaColumnInfo) src;
             CriteriaColumnInfo baseColumnInfo = (CriteriaColumnInfo) dst;
             baseColumnInfo.conditionIndex = ci.conditionIndex;
@@ -54,22 +54,22 @@ public class CriteriaRealmProxy extends Criteria implements CriteriaRealmProxyIn
     private ProxyState<Criteria> proxyState;
 
     CriteriaRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     public static Criteria copyOrUpdate(Realm realm, Criteria object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already attached to a realm is checked first. A mismatch in c throws, and an
         // equal e() returns the object unchanged, so no second copy is made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).d().a() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).d().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.e().equals(realm.e())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one
         // operation yields a single copy.
         RealmModel realmModel = (RealmObjectProxy) cache.get(object);
@@ -107,11 +107,11 @@ public class CriteriaRealmProxy extends Criteria implements CriteriaRealmProxyIn
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Criteria) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Criteria) cachedObject.object;
             } else {
-                unmanagedObject = (Criteria) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Criteria) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         CriteriaRealmProxyInterface unmanagedCopy = (CriteriaRealmProxyInterface) unmanagedObject;
@@ -128,7 +128,7 @@ public class CriteriaRealmProxy extends Criteria implements CriteriaRealmProxyIn
         if (realmObject != null) {
             return (Criteria) realmObject;
         }
-        Criteria realmObject1 = realm.a(Criteria.class,  false, Collections.emptyList());
+        Criteria realmObject1 = realm.createObjectInternal(Criteria.class,  false, Collections.emptyList());
         // The cache entry is added before the fields are set, so a repeated reference to newObject
         // returns this same object.
         cache.put(newObject, (RealmObjectProxy) realmObject1);
@@ -146,115 +146,115 @@ public class CriteriaRealmProxy extends Criteria implements CriteriaRealmProxyIn
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Criteria", 3, 0);
-        builder.a("condition", RealmFieldType.STRING, false, false, false);
-        builder.a("lookback_period", RealmFieldType.STRING, false, false, false);
-        builder.a("underwriting_outcome", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("condition", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("lookback_period", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("underwriting_outcome", RealmFieldType.STRING, false, false, false);
 
-        return builder.a();
+        return builder.build();
     }
 
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (CriteriaColumnInfo)context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CriteriaColumnInfo)context.getColumnInfo();
 
         this.proxyState = new ProxyState<Criteria>(this);
 
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override @SuppressWarnings("cast")
     public String realmGet$condition() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.conditionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.conditionIndex);
     }
 
     @Override @SuppressWarnings("cast")
     public String realmGet$lookback_period() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.lookbackPeriodIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.lookbackPeriodIndex);
     }
 
     @Override @SuppressWarnings("cast")
     public String realmGet$underwriting_outcome() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.underwritingOutcomeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.underwritingOutcomeIndex);
     }
 
     @Override
     public void realmSet$condition(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.conditionIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.conditionIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.conditionIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.conditionIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.conditionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.conditionIndex);
             } else {
-                proxyState.b().a(columnInfo.conditionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.conditionIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$lookback_period(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.lookbackPeriodIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.lookbackPeriodIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.lookbackPeriodIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.lookbackPeriodIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.lookbackPeriodIndex);
+                proxyState.getRow$realm().setNull(columnInfo.lookbackPeriodIndex);
             } else {
-                proxyState.b().a(columnInfo.lookbackPeriodIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.lookbackPeriodIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$underwriting_outcome(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.underwritingOutcomeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.underwritingOutcomeIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.underwritingOutcomeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.underwritingOutcomeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.underwritingOutcomeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.underwritingOutcomeIndex);
             } else {
-                proxyState.b().a(columnInfo.underwritingOutcomeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.underwritingOutcomeIndex, value);
             }
         }
     }
@@ -282,9 +282,9 @@ public class CriteriaRealmProxy extends Criteria implements CriteriaRealmProxyIn
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -300,14 +300,14 @@ public class CriteriaRealmProxy extends Criteria implements CriteriaRealmProxyIn
 
         CriteriaRealmProxy aCriteria = (CriteriaRealmProxy)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aCriteria.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCriteria.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aCriteria.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCriteria.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == aCriteria.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == aCriteria.proxyState.getRow$realm().getIndex();
     }
 }

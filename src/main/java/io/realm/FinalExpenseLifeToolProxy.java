@@ -6,7 +6,7 @@ import com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalEx
 import com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalExpenseLifeTool;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -242,20 +242,20 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (FinalExpenseLifeToolColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefault(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$key() {
         // Every accessor first checks that the Realm is open and on this thread, so a read after
         // close throws instead of touching freed native memory.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null string column reads back as null, so no isNull check is needed, unlike the boxed
         // numeric getters below.
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.keyIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     public void realmSet$key(String value) {
@@ -267,7 +267,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
         }
 
         // Primary key fields are not allowed to be changed once an object has been created.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // After construction any call throws, even one that passes the same key. copy and update
         // never call this setter for that reason.
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
@@ -275,13 +275,13 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
 
     @SuppressWarnings("cast")
     public Date realmGet$created_date() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Boxed getters check isNull first because the primitive read would yield a value for an
         // empty cell. This keeps null distinct from a stored zero.
-        if (proxyState.getRow().isNull(columnInfo.created_dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.created_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow().getDate(columnInfo.created_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.created_dateIndex);
     }
 
     public void realmSet$created_date(Date value) {
@@ -289,10 +289,10 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             // During construction, a default assigned by the model's own initializer is ignored
             // unless the context allows defaults. The last argument true marks the write as a
             // default value.
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             // Null goes through setNull, since the boxed value cannot be unboxed for setDate. The
             // same holds for every nullable setter in this class.
             if (value == null) {
@@ -302,29 +302,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDate(columnInfo.created_dateIndex, row.getIndex(), (java.util.Date) value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.created_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.created_dateIndex);
             return;
         }
-        proxyState.getRow().setDate(columnInfo.created_dateIndex, (java.util.Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.created_dateIndex, (java.util.Date) value);
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$last_modified() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.last_modifiedIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.last_modifiedIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow().getDate(columnInfo.last_modifiedIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.last_modifiedIndex);
     }
 
     public void realmSet$last_modified(Date value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.last_modifiedIndex, row.getIndex(), true);
                 return;
@@ -332,26 +332,26 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDate(columnInfo.last_modifiedIndex, row.getIndex(), (java.util.Date) value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.last_modifiedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.last_modifiedIndex);
             return;
         }
-        proxyState.getRow().setDate(columnInfo.last_modifiedIndex, (java.util.Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.last_modifiedIndex, (java.util.Date) value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$company() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.companyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.companyIndex);
     }
 
     public void realmSet$company(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.companyIndex, row.getIndex(), true);
                 return;
@@ -359,26 +359,26 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setString(columnInfo.companyIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.companyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.companyIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.companyIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.companyIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$plan_name() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.plan_nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.plan_nameIndex);
     }
 
     public void realmSet$plan_name(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.plan_nameIndex, row.getIndex(), true);
                 return;
@@ -386,42 +386,42 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setString(columnInfo.plan_nameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.plan_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.plan_nameIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.plan_nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.plan_nameIndex, value);
     }
 
     @SuppressWarnings("cast")
     public RealmList<FinalExpenseLifeRider> realmGet$riders() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (ridersList != null) {
             return ridersList;
         } else {
-            OsList osList = proxyState.getRow().getList(columnInfo.ridersIndex);
-            ridersList = new RealmList<FinalExpenseLifeRider>(FinalExpenseLifeRider.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.ridersIndex);
+            ridersList = new RealmList<FinalExpenseLifeRider>(FinalExpenseLifeRider.class, osList, proxyState.getRealm$realm());
             return ridersList;
         }
     }
 
     public void realmSet$riders(RealmList<FinalExpenseLifeRider> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields named in excludeFields are left untouched during construction. The list keeps
             // whatever the new row already had.
-            if (proxyState.getExcludeFields().contains("riders")) {
+            if (proxyState.getExcludeFields$realm().contains("riders")) {
                 return;
             }
             // An unmanaged list given during construction is rebuilt with each unmanaged element
             // copied into the Realm. Null and already managed elements are kept as they are. The
             // write loop below needs managed rows to take row indexes from.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<FinalExpenseLifeRider> original = value;
                 value = new RealmList<FinalExpenseLifeRider>();
                 for (FinalExpenseLifeRider item : original) {
@@ -436,8 +436,8 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getList(columnInfo.ridersIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.ridersIndex);
         // When the sizes match, slots are overwritten in place with setRow instead of clearing and
         // re-adding. This keeps the list's identity and length stable. If a linked object is
         // invalid or from another Realm, checkValidObject throws partway through, and the earlier
@@ -450,7 +450,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 proxyState.checkValidObject(linkedObject);
                 // Only row indexes are stored, so each element must be a managed proxy. An
                 // unmanaged element fails the cast after the validity check.
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Here the sizes differ or value is null. The list is emptied first, so null and an
@@ -463,26 +463,26 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$hh_discount() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.hh_discountIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.hh_discountIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.hh_discountIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.hh_discountIndex);
     }
 
     public void realmSet$hh_discount(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.hh_discountIndex, row.getIndex(), true);
                 return;
@@ -490,26 +490,26 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.hh_discountIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.hh_discountIndex);
+            proxyState.getRow$realm().setNull(columnInfo.hh_discountIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.hh_discountIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.hh_discountIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$benefit_name() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.benefit_nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.benefit_nameIndex);
     }
 
     public void realmSet$benefit_name(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.benefit_nameIndex, row.getIndex(), true);
                 return;
@@ -517,29 +517,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setString(columnInfo.benefit_nameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.benefit_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.benefit_nameIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.benefit_nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.benefit_nameIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$benefit_rate() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.benefit_rateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.benefit_rateIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.benefit_rateIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.benefit_rateIndex);
     }
 
     public void realmSet$benefit_rate(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.benefit_rateIndex, row.getIndex(), true);
                 return;
@@ -547,29 +547,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.benefit_rateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.benefit_rateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.benefit_rateIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.benefit_rateIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.benefit_rateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$monthly_modal_factor() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.monthly_modal_factorIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.monthly_modal_factorIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.monthly_modal_factorIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.monthly_modal_factorIndex);
     }
 
     public void realmSet$monthly_modal_factor(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.monthly_modal_factorIndex, row.getIndex(), true);
                 return;
@@ -577,29 +577,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.monthly_modal_factorIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.monthly_modal_factorIndex);
+            proxyState.getRow$realm().setNull(columnInfo.monthly_modal_factorIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.monthly_modal_factorIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.monthly_modal_factorIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$quarterly_modal_factor() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.quarterly_modal_factorIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.quarterly_modal_factorIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.quarterly_modal_factorIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.quarterly_modal_factorIndex);
     }
 
     public void realmSet$quarterly_modal_factor(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.quarterly_modal_factorIndex, row.getIndex(), true);
                 return;
@@ -607,29 +607,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.quarterly_modal_factorIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.quarterly_modal_factorIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quarterly_modal_factorIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.quarterly_modal_factorIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.quarterly_modal_factorIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$semi_annual_modal_factor() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.semi_annual_modal_factorIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.semi_annual_modal_factorIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.semi_annual_modal_factorIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.semi_annual_modal_factorIndex);
     }
 
     public void realmSet$semi_annual_modal_factor(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.semi_annual_modal_factorIndex, row.getIndex(), true);
                 return;
@@ -637,29 +637,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.semi_annual_modal_factorIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.semi_annual_modal_factorIndex);
+            proxyState.getRow$realm().setNull(columnInfo.semi_annual_modal_factorIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.semi_annual_modal_factorIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.semi_annual_modal_factorIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$monthly_fee() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.monthly_feeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.monthly_feeIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.monthly_feeIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.monthly_feeIndex);
     }
 
     public void realmSet$monthly_fee(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.monthly_feeIndex, row.getIndex(), true);
                 return;
@@ -667,29 +667,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.monthly_feeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.monthly_feeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.monthly_feeIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.monthly_feeIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.monthly_feeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$quarterly_fee() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.quarterly_feeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.quarterly_feeIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.quarterly_feeIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.quarterly_feeIndex);
     }
 
     public void realmSet$quarterly_fee(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.quarterly_feeIndex, row.getIndex(), true);
                 return;
@@ -697,29 +697,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.quarterly_feeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.quarterly_feeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quarterly_feeIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.quarterly_feeIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.quarterly_feeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$semi_annual_fee() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.semi_annual_feeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.semi_annual_feeIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.semi_annual_feeIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.semi_annual_feeIndex);
     }
 
     public void realmSet$semi_annual_fee(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.semi_annual_feeIndex, row.getIndex(), true);
                 return;
@@ -727,29 +727,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.semi_annual_feeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.semi_annual_feeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.semi_annual_feeIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.semi_annual_feeIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.semi_annual_feeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$annual_fee() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.annual_feeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.annual_feeIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.annual_feeIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.annual_feeIndex);
     }
 
     public void realmSet$annual_fee(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.annual_feeIndex, row.getIndex(), true);
                 return;
@@ -757,29 +757,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.annual_feeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.annual_feeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.annual_feeIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.annual_feeIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.annual_feeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$face_amount_min() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.face_amount_minIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.face_amount_minIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.getRow().getLong(columnInfo.face_amount_minIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.face_amount_minIndex);
     }
 
     public void realmSet$face_amount_min(Long value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.face_amount_minIndex, row.getIndex(), true);
                 return;
@@ -787,29 +787,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setLong(columnInfo.face_amount_minIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.face_amount_minIndex);
+            proxyState.getRow$realm().setNull(columnInfo.face_amount_minIndex);
             return;
         }
-        proxyState.getRow().setLong(columnInfo.face_amount_minIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.face_amount_minIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$face_amount_max() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.face_amount_maxIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.face_amount_maxIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.getRow().getLong(columnInfo.face_amount_maxIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.face_amount_maxIndex);
     }
 
     public void realmSet$face_amount_max(Long value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.face_amount_maxIndex, row.getIndex(), true);
                 return;
@@ -817,29 +817,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setLong(columnInfo.face_amount_maxIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.face_amount_maxIndex);
+            proxyState.getRow$realm().setNull(columnInfo.face_amount_maxIndex);
             return;
         }
-        proxyState.getRow().setLong(columnInfo.face_amount_maxIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.face_amount_maxIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$annual_rate_min() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.annual_rate_minIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.annual_rate_minIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.annual_rate_minIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.annual_rate_minIndex);
     }
 
     public void realmSet$annual_rate_min(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.annual_rate_minIndex, row.getIndex(), true);
                 return;
@@ -847,29 +847,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.annual_rate_minIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.annual_rate_minIndex);
+            proxyState.getRow$realm().setNull(columnInfo.annual_rate_minIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.annual_rate_minIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.annual_rate_minIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$annual_rate_max() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.annual_rate_maxIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.annual_rate_maxIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.annual_rate_maxIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.annual_rate_maxIndex);
     }
 
     public void realmSet$annual_rate_max(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.annual_rate_maxIndex, row.getIndex(), true);
                 return;
@@ -877,29 +877,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.annual_rate_maxIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.annual_rate_maxIndex);
+            proxyState.getRow$realm().setNull(columnInfo.annual_rate_maxIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.annual_rate_maxIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.annual_rate_maxIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$age() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.ageIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.ageIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.getRow().getLong(columnInfo.ageIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.ageIndex);
     }
 
     public void realmSet$age(Long value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.ageIndex, row.getIndex(), true);
                 return;
@@ -907,26 +907,26 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setLong(columnInfo.ageIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.ageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ageIndex);
             return;
         }
-        proxyState.getRow().setLong(columnInfo.ageIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.ageIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$gender() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.genderIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.genderIndex);
     }
 
     public void realmSet$gender(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
                 return;
@@ -934,29 +934,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.genderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.genderIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.genderIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.genderIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$tobacco() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.tobaccoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.tobaccoIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow().getBoolean(columnInfo.tobaccoIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.tobaccoIndex);
     }
 
     public void realmSet$tobacco(Boolean value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.tobaccoIndex, row.getIndex(), true);
                 return;
@@ -964,37 +964,37 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setBoolean(columnInfo.tobaccoIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.tobaccoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.tobaccoIndex);
             return;
         }
-        proxyState.getRow().setBoolean(columnInfo.tobaccoIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.tobaccoIndex, value);
     }
 
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$state() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (stateList != null) {
             return stateList;
         } else {
-            OsList osList = proxyState.getRow().getList(columnInfo.stateIndex);
-            stateList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.stateIndex);
+            stateList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return stateList;
         }
     }
 
     public void realmSet$state(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("state")) {
+            if (proxyState.getExcludeFields$realm().contains("state")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -1007,15 +1007,15 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getList(columnInfo.stateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.stateIndex);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -1026,34 +1026,34 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$zip3() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (zip3List != null) {
             return zip3List;
         } else {
-            OsList osList = proxyState.getRow().getList(columnInfo.zip3Index);
-            zip3List = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.zip3Index);
+            zip3List = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return zip3List;
         }
     }
 
     public void realmSet$zip3(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("zip3")) {
+            if (proxyState.getExcludeFields$realm().contains("zip3")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -1066,15 +1066,15 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getList(columnInfo.zip3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.zip3Index);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -1085,34 +1085,34 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$zip3_excluded() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (zip3_excludedList != null) {
             return zip3_excludedList;
         } else {
-            OsList osList = proxyState.getRow().getList(columnInfo.zip3_excludedIndex);
-            zip3_excludedList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.zip3_excludedIndex);
+            zip3_excludedList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return zip3_excludedList;
         }
     }
 
     public void realmSet$zip3_excluded(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("zip3_excluded")) {
+            if (proxyState.getExcludeFields$realm().contains("zip3_excluded")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -1125,15 +1125,15 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getList(columnInfo.zip3_excludedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.zip3_excludedIndex);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -1144,34 +1144,34 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$county() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (countyList != null) {
             return countyList;
         } else {
-            OsList osList = proxyState.getRow().getList(columnInfo.countyIndex);
-            countyList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.countyIndex);
+            countyList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return countyList;
         }
     }
 
     public void realmSet$county(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("county")) {
+            if (proxyState.getExcludeFields$realm().contains("county")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -1184,15 +1184,15 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getList(columnInfo.countyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.countyIndex);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -1203,34 +1203,34 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$county_excluded() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (county_excludedList != null) {
             return county_excludedList;
         } else {
-            OsList osList = proxyState.getRow().getList(columnInfo.county_excludedIndex);
-            county_excludedList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.county_excludedIndex);
+            county_excludedList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return county_excludedList;
         }
     }
 
     public void realmSet$county_excluded(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("county_excluded")) {
+            if (proxyState.getExcludeFields$realm().contains("county_excluded")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -1243,15 +1243,15 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getList(columnInfo.county_excludedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.county_excludedIndex);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -1262,34 +1262,34 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$zip5() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (zip5List != null) {
             return zip5List;
         } else {
-            OsList osList = proxyState.getRow().getList(columnInfo.zip5Index);
-            zip5List = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.zip5Index);
+            zip5List = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return zip5List;
         }
     }
 
     public void realmSet$zip5(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("zip5")) {
+            if (proxyState.getExcludeFields$realm().contains("zip5")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -1302,15 +1302,15 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getList(columnInfo.zip5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.zip5Index);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -1321,34 +1321,34 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$zip5_excluded() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (zip5_excludedList != null) {
             return zip5_excludedList;
         } else {
-            OsList osList = proxyState.getRow().getList(columnInfo.zip5_excludedIndex);
-            zip5_excludedList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.zip5_excludedIndex);
+            zip5_excludedList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return zip5_excludedList;
         }
     }
 
     public void realmSet$zip5_excluded(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("zip5_excluded")) {
+            if (proxyState.getExcludeFields$realm().contains("zip5_excluded")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -1361,15 +1361,15 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             }
         }
 
-        proxyState.getRealm().checkIfValid();
-        OsList osList = proxyState.getRow().getList(columnInfo.zip5_excludedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.zip5_excludedIndex);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -1380,26 +1380,26 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$face_value() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.face_valueIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.face_valueIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.face_valueIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.face_valueIndex);
     }
 
     public void realmSet$face_value(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.face_valueIndex, row.getIndex(), true);
                 return;
@@ -1407,29 +1407,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.face_valueIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.face_valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.face_valueIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.face_valueIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.face_valueIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$monthly_rate() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.monthly_rateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.monthly_rateIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.monthly_rateIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.monthly_rateIndex);
     }
 
     public void realmSet$monthly_rate(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.monthly_rateIndex, row.getIndex(), true);
                 return;
@@ -1437,29 +1437,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.monthly_rateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.monthly_rateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.monthly_rateIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.monthly_rateIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.monthly_rateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$quarterly_rate() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.quarterly_rateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.quarterly_rateIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.quarterly_rateIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.quarterly_rateIndex);
     }
 
     public void realmSet$quarterly_rate(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.quarterly_rateIndex, row.getIndex(), true);
                 return;
@@ -1467,29 +1467,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.quarterly_rateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.quarterly_rateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quarterly_rateIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.quarterly_rateIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.quarterly_rateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$semi_annual_rate() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.semi_annual_rateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.semi_annual_rateIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.semi_annual_rateIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.semi_annual_rateIndex);
     }
 
     public void realmSet$semi_annual_rate(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.semi_annual_rateIndex, row.getIndex(), true);
                 return;
@@ -1497,29 +1497,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.semi_annual_rateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.semi_annual_rateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.semi_annual_rateIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.semi_annual_rateIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.semi_annual_rateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$annual_rate() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.annual_rateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.annual_rateIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.annual_rateIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.annual_rateIndex);
     }
 
     public void realmSet$annual_rate(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.annual_rateIndex, row.getIndex(), true);
                 return;
@@ -1527,26 +1527,26 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.annual_rateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.annual_rateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.annual_rateIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.annual_rateIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.annual_rateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$underwriting_type() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.underwriting_typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.underwriting_typeIndex);
     }
 
     public void realmSet$underwriting_type(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.underwriting_typeIndex, row.getIndex(), true);
                 return;
@@ -1554,29 +1554,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setString(columnInfo.underwriting_typeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.underwriting_typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.underwriting_typeIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.underwriting_typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.underwriting_typeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$effective_date() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.effective_dateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.effective_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow().getDate(columnInfo.effective_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.effective_dateIndex);
     }
 
     public void realmSet$effective_date(Date value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.effective_dateIndex, row.getIndex(), true);
                 return;
@@ -1584,29 +1584,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDate(columnInfo.effective_dateIndex, row.getIndex(), (java.util.Date) value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.effective_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.effective_dateIndex);
             return;
         }
-        proxyState.getRow().setDate(columnInfo.effective_dateIndex, (java.util.Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.effective_dateIndex, (java.util.Date) value);
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$expires_date() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.expires_dateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.expires_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow().getDate(columnInfo.expires_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.expires_dateIndex);
     }
 
     public void realmSet$expires_date(Date value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.expires_dateIndex, row.getIndex(), true);
                 return;
@@ -1614,38 +1614,38 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDate(columnInfo.expires_dateIndex, row.getIndex(), (java.util.Date) value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.expires_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.expires_dateIndex);
             return;
         }
-        proxyState.getRow().setDate(columnInfo.expires_dateIndex, (java.util.Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.expires_dateIndex, (java.util.Date) value);
     }
 
     @SuppressWarnings("cast")
     public CompanyBase realmGet$company_base() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link is reported as null. Otherwise the linked row is wrapped through the Realm
         // as a new CompanyBase proxy on each call.
-        if (proxyState.getRow().isNullLink(columnInfo.company_baseIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.company_baseIndex)) {
             return null;
         }
-        return (com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase) proxyState.getRealm().get(com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase.class, proxyState.getRow().getLink(columnInfo.company_baseIndex), false, Collections.<String>emptyList());
+        return (com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase) proxyState.getRealm$realm().get(com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase.class, proxyState.getRow$realm().getLink(columnInfo.company_baseIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$company_base(CompanyBase value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // An excluded company_base is skipped silently during construction. Otherwise an
             // unmanaged CompanyBase is first copied into this Realm, because a link can only point
             // at a managed row.
-            if (!proxyState.getExcludeFields().contains("company_base")) {
+            if (!proxyState.getExcludeFields$realm().contains("company_base")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.getRealm()).copyToRealm(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
-                final Row row = proxyState.getRow();
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
                     // nullifyLink clears the link on the row under construction. Then the method
                     // returns without the default-value flag used by the other setters.
@@ -1655,37 +1655,37 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 // The object is checked only after any copy, so a freshly copied value always
                 // passes. A managed object from another Realm throws here.
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.company_baseIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow().getIndex(), true);
+                row.getTable().setLink(columnInfo.company_baseIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().nullifyLink(columnInfo.company_baseIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.company_baseIndex);
             return;
         }
         proxyState.checkValidObject(value);
         // The link stores the target's row index, so the target must already be managed in this
         // Realm, as checked just above.
-        proxyState.getRow().setLink(columnInfo.company_baseIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow().getIndex());
+        proxyState.getRow$realm().setLink(columnInfo.company_baseIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$is_down_payment_plan() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.is_down_payment_planIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.is_down_payment_planIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow().getBoolean(columnInfo.is_down_payment_planIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.is_down_payment_planIndex);
     }
 
     public void realmSet$is_down_payment_plan(Boolean value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.is_down_payment_planIndex, row.getIndex(), true);
                 return;
@@ -1693,29 +1693,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setBoolean(columnInfo.is_down_payment_planIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.is_down_payment_planIndex);
+            proxyState.getRow$realm().setNull(columnInfo.is_down_payment_planIndex);
             return;
         }
-        proxyState.getRow().setBoolean(columnInfo.is_down_payment_planIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.is_down_payment_planIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$down_payment_value() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.down_payment_valueIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.down_payment_valueIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.down_payment_valueIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.down_payment_valueIndex);
     }
 
     public void realmSet$down_payment_value(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.down_payment_valueIndex, row.getIndex(), true);
                 return;
@@ -1723,29 +1723,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.down_payment_valueIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.down_payment_valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.down_payment_valueIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.down_payment_valueIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.down_payment_valueIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$monthly_single_pay_face() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.monthly_single_pay_faceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.monthly_single_pay_faceIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.monthly_single_pay_faceIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.monthly_single_pay_faceIndex);
     }
 
     public void realmSet$monthly_single_pay_face(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.monthly_single_pay_faceIndex, row.getIndex(), true);
                 return;
@@ -1753,29 +1753,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.monthly_single_pay_faceIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.monthly_single_pay_faceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.monthly_single_pay_faceIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.monthly_single_pay_faceIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.monthly_single_pay_faceIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$quarterly_single_pay_face() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.quarterly_single_pay_faceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.quarterly_single_pay_faceIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.quarterly_single_pay_faceIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.quarterly_single_pay_faceIndex);
     }
 
     public void realmSet$quarterly_single_pay_face(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.quarterly_single_pay_faceIndex, row.getIndex(), true);
                 return;
@@ -1783,29 +1783,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.quarterly_single_pay_faceIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.quarterly_single_pay_faceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quarterly_single_pay_faceIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.quarterly_single_pay_faceIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.quarterly_single_pay_faceIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$semi_annual_single_pay_face() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.semi_annual_single_pay_faceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.semi_annual_single_pay_faceIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.semi_annual_single_pay_faceIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.semi_annual_single_pay_faceIndex);
     }
 
     public void realmSet$semi_annual_single_pay_face(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.semi_annual_single_pay_faceIndex, row.getIndex(), true);
                 return;
@@ -1813,29 +1813,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.semi_annual_single_pay_faceIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.semi_annual_single_pay_faceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.semi_annual_single_pay_faceIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.semi_annual_single_pay_faceIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.semi_annual_single_pay_faceIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$annual_single_pay_face() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.annual_single_pay_faceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.annual_single_pay_faceIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.annual_single_pay_faceIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.annual_single_pay_faceIndex);
     }
 
     public void realmSet$annual_single_pay_face(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.annual_single_pay_faceIndex, row.getIndex(), true);
                 return;
@@ -1843,29 +1843,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.annual_single_pay_faceIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.annual_single_pay_faceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.annual_single_pay_faceIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.annual_single_pay_faceIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.annual_single_pay_faceIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$monthly_pay_face() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.monthly_pay_faceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.monthly_pay_faceIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.monthly_pay_faceIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.monthly_pay_faceIndex);
     }
 
     public void realmSet$monthly_pay_face(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.monthly_pay_faceIndex, row.getIndex(), true);
                 return;
@@ -1873,29 +1873,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.monthly_pay_faceIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.monthly_pay_faceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.monthly_pay_faceIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.monthly_pay_faceIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.monthly_pay_faceIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$quarterly_pay_face() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.quarterly_pay_faceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.quarterly_pay_faceIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.quarterly_pay_faceIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.quarterly_pay_faceIndex);
     }
 
     public void realmSet$quarterly_pay_face(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.quarterly_pay_faceIndex, row.getIndex(), true);
                 return;
@@ -1903,29 +1903,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.quarterly_pay_faceIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.quarterly_pay_faceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.quarterly_pay_faceIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.quarterly_pay_faceIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.quarterly_pay_faceIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$semi_annual_pay_face() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.semi_annual_pay_faceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.semi_annual_pay_faceIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.semi_annual_pay_faceIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.semi_annual_pay_faceIndex);
     }
 
     public void realmSet$semi_annual_pay_face(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.semi_annual_pay_faceIndex, row.getIndex(), true);
                 return;
@@ -1933,29 +1933,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.semi_annual_pay_faceIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.semi_annual_pay_faceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.semi_annual_pay_faceIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.semi_annual_pay_faceIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.semi_annual_pay_faceIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$annual_pay_face() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.annual_pay_faceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.annual_pay_faceIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.annual_pay_faceIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.annual_pay_faceIndex);
     }
 
     public void realmSet$annual_pay_face(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.annual_pay_faceIndex, row.getIndex(), true);
                 return;
@@ -1963,29 +1963,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.annual_pay_faceIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.annual_pay_faceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.annual_pay_faceIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.annual_pay_faceIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.annual_pay_faceIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$single_pay_monthly_rate() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.single_pay_monthly_rateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.single_pay_monthly_rateIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.single_pay_monthly_rateIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.single_pay_monthly_rateIndex);
     }
 
     public void realmSet$single_pay_monthly_rate(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.single_pay_monthly_rateIndex, row.getIndex(), true);
                 return;
@@ -1993,29 +1993,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.single_pay_monthly_rateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.single_pay_monthly_rateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.single_pay_monthly_rateIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.single_pay_monthly_rateIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.single_pay_monthly_rateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$single_pay_quarterly_rate() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.single_pay_quarterly_rateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.single_pay_quarterly_rateIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.single_pay_quarterly_rateIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.single_pay_quarterly_rateIndex);
     }
 
     public void realmSet$single_pay_quarterly_rate(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.single_pay_quarterly_rateIndex, row.getIndex(), true);
                 return;
@@ -2023,29 +2023,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.single_pay_quarterly_rateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.single_pay_quarterly_rateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.single_pay_quarterly_rateIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.single_pay_quarterly_rateIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.single_pay_quarterly_rateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$single_pay_semi_annual_rate() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.single_pay_semi_annual_rateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.single_pay_semi_annual_rateIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.single_pay_semi_annual_rateIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.single_pay_semi_annual_rateIndex);
     }
 
     public void realmSet$single_pay_semi_annual_rate(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.single_pay_semi_annual_rateIndex, row.getIndex(), true);
                 return;
@@ -2053,29 +2053,29 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.single_pay_semi_annual_rateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.single_pay_semi_annual_rateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.single_pay_semi_annual_rateIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.single_pay_semi_annual_rateIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.single_pay_semi_annual_rateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$single_pay_annual_rate() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNull(columnInfo.single_pay_annual_rateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.single_pay_annual_rateIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.getRow().getDouble(columnInfo.single_pay_annual_rateIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.single_pay_annual_rateIndex);
     }
 
     public void realmSet$single_pay_annual_rate(Double value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.isAcceptingDefaults()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.single_pay_annual_rateIndex, row.getIndex(), true);
                 return;
@@ -2083,12 +2083,12 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             row.getTable().setDouble(columnInfo.single_pay_annual_rateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.single_pay_annual_rateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.single_pay_annual_rateIndex);
             return;
         }
-        proxyState.getRow().setDouble(columnInfo.single_pay_annual_rateIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.single_pay_annual_rateIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -2180,8 +2180,8 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A proxy without a Realm is not bound to any file yet and is handled as unmanaged.
-            if (proxy.realmGet$proxyState().getRealm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Crossing threads is rejected before the path check. Even an object from the same
                 // file on another thread cannot be reused or copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -2290,7 +2290,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 } else {
                     // Riders not seen yet are copied or upserted with the outer update flag, which
                     // adds them to the cache.
-                    ridersRealmList.add(FinalExpenseLifeRiderProxy.copyOrUpdate(realm, ridersItem, update, cache));
+                    ridersRealmList.add(FinalExpenseLifeRiderRealmProxy.copyOrUpdate(realm, ridersItem, update, cache));
                 }
             }
         }
@@ -2325,7 +2325,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 } else {
                     // Each RealmString is copied as its own object. The same source element
                     // appearing in two lists maps to one row through the cache.
-                    stateRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, stateItem, update, cache));
+                    stateRealmList.add(RealmStringRealmProxy.a(realm, stateItem, update, cache));
                 }
             }
         }
@@ -2340,7 +2340,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip3 != null) {
                     zip3RealmList.add(cachezip3);
                 } else {
-                    zip3RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, update, cache));
+                    zip3RealmList.add(RealmStringRealmProxy.a(realm, zip3Item, update, cache));
                 }
             }
         }
@@ -2355,7 +2355,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip3_excluded != null) {
                     zip3_excludedRealmList.add(cachezip3_excluded);
                 } else {
-                    zip3_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, update, cache));
+                    zip3_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip3_excludedItem, update, cache));
                 }
             }
         }
@@ -2370,7 +2370,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachecounty != null) {
                     countyRealmList.add(cachecounty);
                 } else {
-                    countyRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, countyItem, update, cache));
+                    countyRealmList.add(RealmStringRealmProxy.a(realm, countyItem, update, cache));
                 }
             }
         }
@@ -2385,7 +2385,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachecounty_excluded != null) {
                     county_excludedRealmList.add(cachecounty_excluded);
                 } else {
-                    county_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, update, cache));
+                    county_excludedRealmList.add(RealmStringRealmProxy.a(realm, county_excludedItem, update, cache));
                 }
             }
         }
@@ -2400,7 +2400,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip5 != null) {
                     zip5RealmList.add(cachezip5);
                 } else {
-                    zip5RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, update, cache));
+                    zip5RealmList.add(RealmStringRealmProxy.a(realm, zip5Item, update, cache));
                 }
             }
         }
@@ -2415,7 +2415,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip5_excluded != null) {
                     zip5_excludedRealmList.add(cachezip5_excluded);
                 } else {
-                    zip5_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, update, cache));
+                    zip5_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip5_excludedItem, update, cache));
                 }
             }
         }
@@ -2437,7 +2437,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             } else {
                 // A CompanyBase already seen in this pass is reused, so shared references stay
                 // shared.
-                realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, company_baseObj, update, cache));
+                realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realm, company_baseObj, update, cache));
             }
         } else {
             // The link is set to null explicitly, in case construction left a default link on the
@@ -2511,7 +2511,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedridersList.size();
             for (int i = 0; i < size; i++) {
-                FinalExpenseLifeRider item = FinalExpenseLifeRiderProxy.createDetachedCopy(managedridersList.get(i), nextDepth, maxDepth, cache);
+                FinalExpenseLifeRider item = FinalExpenseLifeRiderRealmProxy.createDetachedCopy(managedridersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedridersList.add(item);
             }
         }
@@ -2577,7 +2577,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedstateList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedstateList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedstateList.get(i), nextDepth, maxDepth, cache);
                 unmanagedstateList.add(item);
             }
         }
@@ -2592,7 +2592,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedzip3List.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip3List.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedzip3List.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip3List.add(item);
             }
         }
@@ -2607,7 +2607,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedzip3_excludedList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip3_excludedList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedzip3_excludedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip3_excludedList.add(item);
             }
         }
@@ -2622,7 +2622,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedcountyList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedcountyList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedcountyList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcountyList.add(item);
             }
         }
@@ -2637,7 +2637,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedcounty_excludedList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedcounty_excludedList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedcounty_excludedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcounty_excludedList.add(item);
             }
         }
@@ -2652,7 +2652,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedzip5List.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip5List.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedzip5List.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip5List.add(item);
             }
         }
@@ -2667,7 +2667,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedzip5_excludedList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip5_excludedList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedzip5_excludedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip5_excludedList.add(item);
             }
         }
@@ -2697,7 +2697,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
         unmanagedCopy.realmSet$expires_date(realmSource.realmGet$expires_date());
 
         // Deep copy of company_base
-        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.createDetachedCopy(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of is_down_payment_plan
         unmanagedCopy.realmSet$is_down_payment_plan(realmSource.realmGet$is_down_payment_plan());
@@ -2769,7 +2769,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 } else {
                     // Linked riders are always upserted with update true, whatever flag the outer
                     // call carried.
-                    ridersRealmList.set(i, FinalExpenseLifeRiderProxy.copyOrUpdate(realm, ridersItem, true, cache));
+                    ridersRealmList.set(i, FinalExpenseLifeRiderRealmProxy.copyOrUpdate(realm, ridersItem, true, cache));
                 }
             }
         } else {
@@ -2781,7 +2781,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cacheriders != null) {
                         ridersRealmList.add(cacheriders);
                     } else {
-                        ridersRealmList.add(FinalExpenseLifeRiderProxy.copyOrUpdate(realm, ridersItem, true, cache));
+                        ridersRealmList.add(FinalExpenseLifeRiderRealmProxy.copyOrUpdate(realm, ridersItem, true, cache));
                     }
                 }
             }
@@ -2813,7 +2813,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachestate != null) {
                     stateRealmList.set(i, cachestate);
                 } else {
-                    stateRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, stateItem, true, cache));
+                    stateRealmList.set(i, RealmStringRealmProxy.a(realm, stateItem, true, cache));
                 }
             }
         } else {
@@ -2825,7 +2825,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachestate != null) {
                         stateRealmList.add(cachestate);
                     } else {
-                        stateRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, stateItem, true, cache));
+                        stateRealmList.add(RealmStringRealmProxy.a(realm, stateItem, true, cache));
                     }
                 }
             }
@@ -2840,7 +2840,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip3 != null) {
                     zip3RealmList.set(i, cachezip3);
                 } else {
-                    zip3RealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, true, cache));
+                    zip3RealmList.set(i, RealmStringRealmProxy.a(realm, zip3Item, true, cache));
                 }
             }
         } else {
@@ -2852,7 +2852,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachezip3 != null) {
                         zip3RealmList.add(cachezip3);
                     } else {
-                        zip3RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, true, cache));
+                        zip3RealmList.add(RealmStringRealmProxy.a(realm, zip3Item, true, cache));
                     }
                 }
             }
@@ -2867,7 +2867,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip3_excluded != null) {
                     zip3_excludedRealmList.set(i, cachezip3_excluded);
                 } else {
-                    zip3_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, true, cache));
+                    zip3_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, zip3_excludedItem, true, cache));
                 }
             }
         } else {
@@ -2879,7 +2879,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachezip3_excluded != null) {
                         zip3_excludedRealmList.add(cachezip3_excluded);
                     } else {
-                        zip3_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, true, cache));
+                        zip3_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip3_excludedItem, true, cache));
                     }
                 }
             }
@@ -2894,7 +2894,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachecounty != null) {
                     countyRealmList.set(i, cachecounty);
                 } else {
-                    countyRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, countyItem, true, cache));
+                    countyRealmList.set(i, RealmStringRealmProxy.a(realm, countyItem, true, cache));
                 }
             }
         } else {
@@ -2906,7 +2906,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachecounty != null) {
                         countyRealmList.add(cachecounty);
                     } else {
-                        countyRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, countyItem, true, cache));
+                        countyRealmList.add(RealmStringRealmProxy.a(realm, countyItem, true, cache));
                     }
                 }
             }
@@ -2921,7 +2921,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachecounty_excluded != null) {
                     county_excludedRealmList.set(i, cachecounty_excluded);
                 } else {
-                    county_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, true, cache));
+                    county_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, county_excludedItem, true, cache));
                 }
             }
         } else {
@@ -2933,7 +2933,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachecounty_excluded != null) {
                         county_excludedRealmList.add(cachecounty_excluded);
                     } else {
-                        county_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, true, cache));
+                        county_excludedRealmList.add(RealmStringRealmProxy.a(realm, county_excludedItem, true, cache));
                     }
                 }
             }
@@ -2948,7 +2948,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip5 != null) {
                     zip5RealmList.set(i, cachezip5);
                 } else {
-                    zip5RealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, true, cache));
+                    zip5RealmList.set(i, RealmStringRealmProxy.a(realm, zip5Item, true, cache));
                 }
             }
         } else {
@@ -2960,7 +2960,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachezip5 != null) {
                         zip5RealmList.add(cachezip5);
                     } else {
-                        zip5RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, true, cache));
+                        zip5RealmList.add(RealmStringRealmProxy.a(realm, zip5Item, true, cache));
                     }
                 }
             }
@@ -2975,7 +2975,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip5_excluded != null) {
                     zip5_excludedRealmList.set(i, cachezip5_excluded);
                 } else {
-                    zip5_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, true, cache));
+                    zip5_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, zip5_excludedItem, true, cache));
                 }
             }
         } else {
@@ -2987,7 +2987,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachezip5_excluded != null) {
                         zip5_excludedRealmList.add(cachezip5_excluded);
                     } else {
-                        zip5_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, true, cache));
+                        zip5_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip5_excludedItem, true, cache));
                     }
                 }
             }
@@ -3009,7 +3009,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             if (cachecompany_base != null) {
                 realmObjectTarget.realmSet$company_base(cachecompany_base);
             } else {
-                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, company_baseObj, true, cache));
+                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.a(realm, company_baseObj, true, cache));
             }
         }
         realmObjectTarget.realmSet$is_down_payment_plan(realmObjectSource.realmGet$is_down_payment_plan());
@@ -3264,9 +3264,9 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
     public int hashCode() {
         // The hash is built from file path, table name and row index. Two proxies for the same row
         // hash alike, while an unmanaged FinalExpenseLifeTool does not.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -3286,17 +3286,17 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
 
         FinalExpenseLifeToolProxy aFinalExpenseLifeTool = (FinalExpenseLifeToolProxy)o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aFinalExpenseLifeTool.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFinalExpenseLifeTool.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aFinalExpenseLifeTool.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFinalExpenseLifeTool.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Rows are compared by index within one table of one file. This relies on row indexes that
         // stay fixed while both proxies are in use.
-        if (proxyState.getRow().getIndex() != aFinalExpenseLifeTool.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFinalExpenseLifeTool.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -11,7 +11,7 @@ import java.util.Date;
  * getter return null, so a caller must check before unboxing to a primitive or get
  * NullPointerException.
  */
-public interface FinalExpenseLifePlanRealmInterface {
+public interface FinalExpenseLifeToolRealmInterface {
     public String realmGet$key();
     public void realmSet$key(String value);
     public String realmGet$company();

@@ -4,7 +4,7 @@ package io.realm;
  * Accessor pairs for key, category and condition. On a dq proxy, realmSet$key throws once the
  * object exists.
  */
-public interface dr {
+public interface FinalExpenseLifeUnderwritingCategoryRealmProxyInterface {
     public String realmGet$key();
     public void realmSet$key(String value);
     public String realmGet$category();

@@ -6,7 +6,7 @@ import java.util.Date;
  * The accessors shared by the model and its proxy. The copy helpers cast to this interface so they
  * can read from and write to either side without going through the model's own fields.
  */
-public interface dt {
+public interface FinalExpenseLifeUnderwritingRealmProxyInterface {
     public String realmGet$key();
     public void realmSet$key(String value);
     public Date realmGet$created_date();

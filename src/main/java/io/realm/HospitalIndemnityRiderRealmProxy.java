@@ -17,21 +17,21 @@ import java.util.Map;
  * Managed proxy for HospitalIndemnityRider. Besides its plain fields it holds benefits, a list of
  * links to HospitalIndemnityBenefit rows that is copied through bs.
  */
-public class bu extends HospitalIndemnityRider
+public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
     implements bv, RealmObjectProxy {
 
   // Expected schema of the HospitalIndemnityRider table
   private static final OsObjectSchemaInfo a = b();
 
   // Column indices
-  private bu.a_2 b;
+  private HospitalIndemnityRiderRealmProxy.a_2 b;
   // Proxy state (realm, row, construction flags)
   private ProxyState<HospitalIndemnityRider> c;
   // Cached managed list of benefits
   private RealmList<HospitalIndemnityBenefit> d;
 
-  bu() {
-    c.g();
+  HospitalIndemnityRiderRealmProxy() {
+    c.setConstructionFinished();
   }
 
   // Detached (unmanaged) copy up to maxDepth
@@ -47,11 +47,11 @@ public class bu extends HospitalIndemnityRider
       standaloneObject = new HospitalIndemnityRider();
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
     } else {
-      if (currentDepth >= cachedObject.a){
-        return (HospitalIndemnityRider) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth){
+        return (HospitalIndemnityRider) cachedObject.object;
       } else {
-        standaloneObject = (HospitalIndemnityRider) cachedObject.b;
-        cachedObject.a = currentDepth;
+        standaloneObject = (HospitalIndemnityRider) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     bv standaloneRealmObj = (bv) standaloneObject;
@@ -86,17 +86,17 @@ public class bu extends HospitalIndemnityRider
     // is returned without copying.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.d().a() != null) {
-        io.realm.BaseRealm realm$realm = proxy.d().a();
-        if (realm$realm.c != realm.c) {
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        io.realm.BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
+        if (realm$realm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (realm$realm.e().equals(realm.e())) {
+        if (realm$realm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.f.get();
+    io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (HospitalIndemnityRider) cachedRealmObject;
@@ -105,9 +105,9 @@ public class bu extends HospitalIndemnityRider
     }
   }
 
-  public static bu.a_2 a(
+  public static HospitalIndemnityRiderRealmProxy.a_2 a(
       OsSchemaInfo osSchemaInfo) {
-    return new bu.a_2(osSchemaInfo);
+    return new HospitalIndemnityRiderRealmProxy.a_2(osSchemaInfo);
   }
 
   public static OsObjectSchemaInfo a() {
@@ -124,7 +124,7 @@ public class bu extends HospitalIndemnityRider
 
     // Caching before the fields are copied lets the benefit loop below find objects already copied
     // in this pass.
-    HospitalIndemnityRider realmObject = realm.a(HospitalIndemnityRider.class, false, Collections.<String>emptyList());
+    HospitalIndemnityRider realmObject = realm.createObjectInternal(HospitalIndemnityRider.class, false, Collections.<String>emptyList());
     cache.put(object, (RealmObjectProxy) realmObject);
 
     bv realmObjectSource = (bv) object;
@@ -159,33 +159,33 @@ public class bu extends HospitalIndemnityRider
   private static OsObjectSchemaInfo b() {
     // The count 4 matches the four properties added below and super(4) in a_2.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HospitalIndemnityRider", 4, 0);
-    builder.a("name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
     // benefits is stored as a list of links to HospitalIndemnityBenefit rows, not as embedded
     // values.
-    builder.a("benefits", RealmFieldType.LIST, "HospitalIndemnityBenefit");
-    builder.a("included", RealmFieldType.BOOLEAN, false, false, false);
-    builder.a("note", RealmFieldType.STRING, false, false, false);
-    return builder.a();
+    builder.addPersistedLinkProperty("benefits", RealmFieldType.LIST, "HospitalIndemnityBenefit");
+    builder.addPersistedProperty("included", RealmFieldType.BOOLEAN, false, false, false);
+    builder.addPersistedProperty("note", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   // Sets up the proxy state from the current object context
   @Override
-  public void c() {
+  public void realm$injectObjectContext() {
     // Setup runs only once per proxy.
     if (c != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-    b = (bu.a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    b = (HospitalIndemnityRiderRealmProxy.a_2) context.getColumnInfo();
     c = new ProxyState<HospitalIndemnityRider>(this);
-    c.a(context.a());
-    c.a(context.b());
-    c.a(context.d());
-    c.a(context.e());
+    c.setRealm$realm(context.getRealm());
+    c.setRow$realm(context.getRow());
+    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> d() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 
@@ -194,27 +194,27 @@ public class bu extends HospitalIndemnityRider
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
 
-    bu aHospitalIndemnityRider = (bu)o;
+    HospitalIndemnityRiderRealmProxy aHospitalIndemnityRider = (HospitalIndemnityRiderRealmProxy)o;
 
     // Equality is by Realm, table name and row position, never by field or list contents.
-    String path = c.a().e();
-    String otherPath = aHospitalIndemnityRider.c.a().e();
+    String path = c.getRealm$realm().getPath();
+    String otherPath = aHospitalIndemnityRider.c.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.b().b().g();
-    String otherTableName = aHospitalIndemnityRider.c.b().b().g();
+    String tableName = c.getRow$realm().getTable().getName();
+    String otherTableName = aHospitalIndemnityRider.c.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.b().c() != aHospitalIndemnityRider.c.b().c()) return false;
+    if (c.getRow$realm().getIndex() != aHospitalIndemnityRider.c.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = c.a().e();
-    String tableName = c.b().b().g();
-    long rowIndex = c.b().c();
+    String realmName = c.getRealm$realm().getPath();
+    String tableName = c.getRow$realm().getTable().getName();
+    long rowIndex = c.getRow$realm().getIndex();
 
     // Built from the same parts as equals, so equal proxies hash alike.
     int result = 17;
@@ -227,59 +227,59 @@ public class bu extends HospitalIndemnityRider
   @SuppressWarnings("cast")
   @Override
   public String realmGet$name() {
-    c.a().d();
-    return (java.lang.String) c.b().l(b.a);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.a);
   }
 
   @Override
   public void realmSet$name(String value) {
-    if (c.f()) {
-      if (!c.c()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.c.b();
+      final Row row = this.c.getRow$realm();
       if (value == null) {
-        row.b().a(b.a, row.c(), true);
+        row.getTable().setNull(b.a, row.getIndex(), true);
       } else {
-        row.b().a(b.a, row.c(), value, true);
+        row.getTable().setString(b.a, row.getIndex(), value, true);
       }
       return;
     }
 
-    c.a().d();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.b().c(b.a);
+      c.getRow$realm().setNull(b.a);
     } else {
-      c.b().a(b.a, value);
+      c.getRow$realm().setString(b.a, value);
     }
   }
 
   @Override
   public RealmList<HospitalIndemnityBenefit> realmGet$benefits() {
-    c.a().d();
+    c.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (d != null) {
       return d;
     } else {
       // The list is created on first read, and the same instance is returned on every later call.
-      OsList benefitsOsList = c.b().d(b.b);
-      d = new RealmList<HospitalIndemnityBenefit>(HospitalIndemnityBenefit.class, benefitsOsList, c.a());
+      OsList benefitsOsList = c.getRow$realm().getModelList(b.b);
+      d = new RealmList<HospitalIndemnityBenefit>(HospitalIndemnityBenefit.class, benefitsOsList, c.getRealm$realm());
       return d;
     }
   }
 
   @Override
   public void realmSet$benefits(RealmList<HospitalIndemnityBenefit> value) {
-    if (c.f()) {
-      if (!c.c()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (c.d().contains("benefits")) {
+      if (c.getExcludeFields$realm().contains("benefits")) {
         return;
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
-      if (value != null && !value.a()) {
-        final Realm realm = (Realm) c.a();
+      if (value != null && !value.isManaged()) {
+        final Realm realm = (Realm) c.getRealm$realm();
         final RealmList<HospitalIndemnityBenefit> original = value;
         value = new RealmList<HospitalIndemnityBenefit>();
         for (HospitalIndemnityBenefit item : original) {
@@ -288,36 +288,36 @@ public class bu extends HospitalIndemnityRider
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.a(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    c.a().d();
-    OsList links = c.b().d(b.b);
-    if (value != null && value.size() == links.c()) {
+    c.getRealm$realm().checkIfValid();
+    OsList links = c.getRow$realm().getModelList(b.b);
+    if (value != null && value.size() == links.size()) {
       // For lists of equal lengths, set each element directly.
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
         // By now each element must be a RealmObjectProxy, because its row position is what gets
         // stored. An unmanaged element fails the cast.
-        c.a(linkedObject);
-        links.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+        c.checkValidObject(linkedObject);
+        links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     } else {
       // Here the sizes differ or value is null, so the stored list is emptied first. A null value
       // leaves an empty list, and 2 items written over 3 links leave exactly 2.
-      links.b();
+      links.removeAll();
       if (value == null) {
         return;
       }
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
-        c.a(linkedObject);
-        links.b(((RealmObjectProxy) linkedObject).d().b().c());
+        c.checkValidObject(linkedObject);
+        links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -325,65 +325,65 @@ public class bu extends HospitalIndemnityRider
   @SuppressWarnings("cast")
   @Override
   public Boolean realmGet$included() {
-    c.a().d();
+    c.getRealm$realm().checkIfValid();
     // The null check comes first, so a null column returns null instead of reaching h().
-    if (c.b().b(b.c)) {
+    if (c.getRow$realm().isNull(b.c)) {
       return null;
     }
-    return (java.lang.Boolean) c.b().h(b.c);
+    return (java.lang.Boolean) c.getRow$realm().getBoolean(b.c);
   }
 
   @Override
   public void realmSet$included(Boolean value) {
-    if (c.f()) {
-      if (!c.c()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.c.b();
+      final Row row = this.c.getRow$realm();
       if (value == null) {
-        row.b().a(b.c, row.c(), true);
+        row.getTable().setNull(b.c, row.getIndex(), true);
       } else {
         // Unboxing cannot throw here because null was handled above.
-        row.b().a(b.c, row.c(), (boolean) value, true);
+        row.getTable().setBoolean(b.c, row.getIndex(), (boolean) value, true);
       }
       return;
     }
 
-    c.a().d();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.b().c(b.c);
+      c.getRow$realm().setNull(b.c);
     } else {
-      c.b().a(b.c, (boolean) value);
+      c.getRow$realm().setBoolean(b.c, (boolean) value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$note() {
-    c.a().d();
-    return (java.lang.String) c.b().l(b.d);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.d);
   }
 
   @Override
   public void realmSet$note(String value) {
-    if (c.f()) {
-      if (!c.c()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.c.b();
+      final Row row = this.c.getRow$realm();
       if (value == null) {
-        row.b().a(b.d, row.c(), true);
+        row.getTable().setNull(b.d, row.getIndex(), true);
       } else {
-        row.b().a(b.d, row.c(), value, true);
+        row.getTable().setString(b.d, row.getIndex(), value, true);
       }
       return;
     }
 
-    c.a().d();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.b().c(b.d);
+      c.getRow$realm().setNull(b.d);
     } else {
-      c.b().a(b.d, value);
+      c.getRow$realm().setString(b.d, value);
     }
   }
 
@@ -428,15 +428,15 @@ public class bu extends HospitalIndemnityRider
       super(4);
       // Columns are looked up by name in the stored schema, so their numbers need not follow
       // declaration order.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HospitalIndemnityRider");
-      this.a = a("name", "name", objectSchemaInfo);
-      this.b = a("benefits", "benefits", objectSchemaInfo);
-      this.c = a("included", "included", objectSchemaInfo);
-      this.d = a("note", "note", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HospitalIndemnityRider");
+      this.a = addColumnDetails("name", "name", objectSchemaInfo);
+      this.b = addColumnDetails("benefits", "benefits", objectSchemaInfo);
+      this.c = addColumnDetails("included", "included", objectSchemaInfo);
+      this.d = addColumnDetails("note", "note", objectSchemaInfo);
     }
 
     @Override
-    protected final void a(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       // Copies all four column numbers; a new column must be added here as well.
       final a_2 src1 = (a_2) src;
       final a_2 dst1 = (a_2) dst;

@@ -10,7 +10,7 @@ import java.util.Date;
  * Accessors for a plan model: plain fields, a CompanyBase link, lists of RealmString and two lists
  * of HospitalIndemnityRider.
  */
-public interface bx {
+public interface HospitalIndemnityToolRealmInterface {
     public String realmGet$plan_name();
     public void realmSet$plan_name(String value);
     public String realmGet$company();

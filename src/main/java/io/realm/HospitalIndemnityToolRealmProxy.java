@@ -130,7 +130,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
     private RealmList<RealmString> zip5_excludedList;
 
     HospitalIndemnityToolRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -138,26 +138,26 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
      * return at once because proxyState is already set.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // The context must have been filled by the caller just before this point, as copyOrUpdate
         // does in its try block.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (HospitalIndemnityToolColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (HospitalIndemnityToolColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<HospitalIndemnityTool>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$key() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     /**
@@ -167,12 +167,12 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
      */
     @Override
     public void realmSet$key(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key field cannot be changed after objects are managed.
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
@@ -182,11 +182,11 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
      */
     @SuppressWarnings("cast")
     public Date realmGet$created_date() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.created_dateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.created_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().k(columnInfo.created_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.created_dateIndex);
     }
 
     /**
@@ -195,113 +195,113 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
      * the second check fails. Otherwise the row is written directly, and null clears the column.
      */
     public void realmSet$created_date(Date value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // A null Date is stored as a null cell, not as a zero or epoch value, and the getter
             // then returns null.
             if (value == null) {
-                row.b().a(columnInfo.created_dateIndex, row.c(),true);
+                row.getTable().setNull(columnInfo.created_dateIndex, row.getIndex(),true);
             } else {
-                row.b().a(columnInfo.created_dateIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.created_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.created_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.created_dateIndex);
         } else {
-            proxyState.b().a(columnInfo.created_dateIndex, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.created_dateIndex, (java.util.Date) value);
         }
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$last_modified() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.last_modifiedIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.last_modifiedIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().k(columnInfo.last_modifiedIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.last_modifiedIndex);
     }
 
     public void realmSet$last_modified(Date value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.last_modifiedIndex, row.c(),true);
+                row.getTable().setNull(columnInfo.last_modifiedIndex, row.getIndex(),true);
             } else {
-                row.b().a(columnInfo.last_modifiedIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.last_modifiedIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.last_modifiedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.last_modifiedIndex);
         } else {
-            proxyState.b().a(columnInfo.last_modifiedIndex, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.last_modifiedIndex, (java.util.Date) value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$company() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.companyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.companyIndex);
     }
 
     public void realmSet$company(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.companyIndex, row.c(),true);
+                row.getTable().setNull(columnInfo.companyIndex, row.getIndex(),true);
             } else {
-                row.b().a(columnInfo.companyIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.companyIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.companyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.companyIndex);
         } else {
-            proxyState.b().a(columnInfo.companyIndex, (java.lang.String) value);
+            proxyState.getRow$realm().setString(columnInfo.companyIndex, (java.lang.String) value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$plan_name() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.plan_nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.plan_nameIndex);
     }
 
     public void realmSet$plan_name(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.plan_nameIndex, row.c(),true);
+                row.getTable().setNull(columnInfo.plan_nameIndex, row.getIndex(),true);
             } else {
-                row.b().a(columnInfo.plan_nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.plan_nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.plan_nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.plan_nameIndex);
         } else {
-            proxyState.b().a(columnInfo.plan_nameIndex, (java.lang.String) value);
+            proxyState.getRow$realm().setString(columnInfo.plan_nameIndex, (java.lang.String) value);
         }
     }
 
@@ -310,13 +310,13 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
      * RealmList, so changes made through it are seen by every holder.
      */
     public RealmList<HospitalIndemnityRider> realmGet$base_plans() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (base_plansList != null) {
             return base_plansList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.base_plansIndex);
-            base_plansList = new RealmList<HospitalIndemnityRider>(HospitalIndemnityRider.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.base_plansIndex);
+            base_plansList = new RealmList<HospitalIndemnityRider>(HospitalIndemnityRider.class, osList, proxyState.getRealm$realm());
             return base_plansList;
         }
     }
@@ -326,52 +326,52 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
      * `value`, keeping order, and a null `value` leaves the stored list empty.
      */
     public void realmSet$base_plans(RealmList<HospitalIndemnityRider> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("base_plans")) {
+            if (proxyState.getExcludeFields$realm().contains("base_plans")) {
                 return;
             }
             // Unmanaged items are added to the Realm first, because the stored list holds only
             // rows. A new RealmList is built so the caller's list is not modified. Null items and
             // already managed items are kept as they are.
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<HospitalIndemnityRider> original = value;
                 value = new RealmList<HospitalIndemnityRider>();
                 for (HospitalIndemnityRider item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList links = proxyState.b().d(columnInfo.base_plansIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.base_plansIndex);
         // With equal lengths, positions are overwritten one by one and the list keeps its size.
         // For example, a stored list of 2 and a value of 2 give two positional writes and no
         // removal.
-        if (value != null && value.size() == links.c()) {
+        if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, we need to set each element directly
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
                 // Each element is passed through this check before its row index is stored, so
                 // elements that fail the check stop the write at that element.
-                proxyState.a((RealmModel) linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // With differing lengths, the stored list is emptied first and then refilled by
             // appending. A null value returns right after clearing, so setting null empties the
             // list.
-            links.b();
+            links.removeAll();
             if (value == null) {
                 return;
             }
@@ -379,60 +379,60 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public RealmList<HospitalIndemnityRider> realmGet$riders() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (ridersList != null) {
             return ridersList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.ridersIndex);
-            ridersList = new RealmList<HospitalIndemnityRider>(HospitalIndemnityRider.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.ridersIndex);
+            ridersList = new RealmList<HospitalIndemnityRider>(HospitalIndemnityRider.class, osList, proxyState.getRealm$realm());
             return ridersList;
         }
     }
 
     public void realmSet$riders(RealmList<HospitalIndemnityRider> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("riders")) {
+            if (proxyState.getExcludeFields$realm().contains("riders")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<HospitalIndemnityRider> original = value;
                 value = new RealmList<HospitalIndemnityRider>();
                 for (HospitalIndemnityRider item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList links = proxyState.b().d(columnInfo.ridersIndex);
-        if (value != null && value.size() == links.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.ridersIndex);
+        if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, we need to set each element directly
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            links.b();
+            links.removeAll();
             if (value == null) {
                 return;
             }
@@ -440,240 +440,240 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$hh_discount() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.hh_discountIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.hh_discountIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.b().j(columnInfo.hh_discountIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.hh_discountIndex);
     }
 
     public void realmSet$hh_discount(Double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.hh_discountIndex, row.c(),true);
+                row.getTable().setNull(columnInfo.hh_discountIndex, row.getIndex(),true);
             } else {
-                row.b().a(columnInfo.hh_discountIndex, row.c(), value, true);
+                row.getTable().setDouble(columnInfo.hh_discountIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.hh_discountIndex);
+            proxyState.getRow$realm().setNull(columnInfo.hh_discountIndex);
         } else {
-            proxyState.b().a(columnInfo.hh_discountIndex, (java.lang.Double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.hh_discountIndex, (java.lang.Double) value);
         }
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$policy_fee() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.policy_feeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.policy_feeIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.b().j(columnInfo.policy_feeIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.policy_feeIndex);
     }
 
     public void realmSet$policy_fee(Double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.policy_feeIndex, row.c(),true);
+                row.getTable().setNull(columnInfo.policy_feeIndex, row.getIndex(),true);
             } else {
-                row.b().a(columnInfo.policy_feeIndex, row.c(), value, true);
+                row.getTable().setDouble(columnInfo.policy_feeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.policy_feeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.policy_feeIndex);
         } else {
-            proxyState.b().a(columnInfo.policy_feeIndex, (java.lang.Double) value);
+            proxyState.getRow$realm().setDouble(columnInfo.policy_feeIndex, (java.lang.Double) value);
         }
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$age() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.ageIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.ageIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.b().g(columnInfo.ageIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.ageIndex);
     }
 
     public void realmSet$age(Long value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.ageIndex, row.c(),true);
+                row.getTable().setNull(columnInfo.ageIndex, row.getIndex(),true);
             } else {
-                row.b().a(columnInfo.ageIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.ageIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.ageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ageIndex);
         } else {
-            proxyState.b().a(columnInfo.ageIndex, (java.lang.Long) value);
+            proxyState.getRow$realm().setLong(columnInfo.ageIndex, (java.lang.Long) value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$gender() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.genderIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.genderIndex);
     }
 
     public void realmSet$gender(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.genderIndex, row.c(),true);
+                row.getTable().setNull(columnInfo.genderIndex, row.getIndex(),true);
             } else {
-                row.b().a(columnInfo.genderIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.genderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.genderIndex);
         } else {
-            proxyState.b().a(columnInfo.genderIndex, (java.lang.String) value);
+            proxyState.getRow$realm().setString(columnInfo.genderIndex, (java.lang.String) value);
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$tobacco() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.tobaccoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.tobaccoIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().h(columnInfo.tobaccoIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.tobaccoIndex);
     }
 
     public void realmSet$tobacco(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.tobaccoIndex, row.c(),true);
+                row.getTable().setNull(columnInfo.tobaccoIndex, row.getIndex(),true);
             } else {
-                row.b().a(columnInfo.tobaccoIndex, row.c(), value, true);
+                row.getTable().setBoolean(columnInfo.tobaccoIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.tobaccoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.tobaccoIndex);
         } else {
-            proxyState.b().a(columnInfo.tobaccoIndex, (java.lang.Boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.tobaccoIndex, (java.lang.Boolean) value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$state() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.stateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     public void realmSet$state(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.stateIndex, row.c(),true);
+                row.getTable().setNull(columnInfo.stateIndex, row.getIndex(),true);
             } else {
-                row.b().a(columnInfo.stateIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.stateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.stateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.stateIndex);
         } else {
-            proxyState.b().a(columnInfo.stateIndex, (java.lang.String) value);
+            proxyState.getRow$realm().setString(columnInfo.stateIndex, (java.lang.String) value);
         }
     }
 
     public RealmList<RealmString> realmGet$zip3() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (zip3List != null) {
             return zip3List;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.zip3Index);
-            zip3List = new RealmList<RealmString>(RealmString.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.zip3Index);
+            zip3List = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return zip3List;
         }
     }
 
     public void realmSet$zip3(RealmList<RealmString> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("zip3")) {
+            if (proxyState.getExcludeFields$realm().contains("zip3")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList links = proxyState.b().d(columnInfo.zip3Index);
-        if (value != null && value.size() == links.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.zip3Index);
+        if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, we need to set each element directly
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            links.b();
+            links.removeAll();
             if (value == null) {
                 return;
             }
@@ -681,60 +681,60 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public RealmList<RealmString> realmGet$zip3_excluded() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (zip3_excludedList != null) {
             return zip3_excludedList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.zip3_excludedIndex);
-            zip3_excludedList = new RealmList<RealmString>(RealmString.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.zip3_excludedIndex);
+            zip3_excludedList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return zip3_excludedList;
         }
     }
 
     public void realmSet$zip3_excluded(RealmList<RealmString> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("zip3_excluded")) {
+            if (proxyState.getExcludeFields$realm().contains("zip3_excluded")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList links = proxyState.b().d(columnInfo.zip3_excludedIndex);
-        if (value != null && value.size() == links.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.zip3_excludedIndex);
+        if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, we need to set each element directly
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            links.b();
+            links.removeAll();
             if (value == null) {
                 return;
             }
@@ -742,60 +742,60 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public RealmList<RealmString> realmGet$county() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (countyList != null) {
             return countyList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.countyIndex);
-            countyList = new RealmList<RealmString>(RealmString.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.countyIndex);
+            countyList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return countyList;
         }
     }
 
     public void realmSet$county(RealmList<RealmString> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("county")) {
+            if (proxyState.getExcludeFields$realm().contains("county")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList links = proxyState.b().d(columnInfo.countyIndex);
-        if (value != null && value.size() == links.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.countyIndex);
+        if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, we need to set each element directly
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            links.b();
+            links.removeAll();
             if (value == null) {
                 return;
             }
@@ -803,60 +803,60 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public RealmList<RealmString> realmGet$county_excluded() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (county_excludedList != null) {
             return county_excludedList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.county_excludedIndex);
-            county_excludedList = new RealmList<RealmString>(RealmString.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.county_excludedIndex);
+            county_excludedList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return county_excludedList;
         }
     }
 
     public void realmSet$county_excluded(RealmList<RealmString> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("county_excluded")) {
+            if (proxyState.getExcludeFields$realm().contains("county_excluded")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList links = proxyState.b().d(columnInfo.county_excludedIndex);
-        if (value != null && value.size() == links.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.county_excludedIndex);
+        if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, we need to set each element directly
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            links.b();
+            links.removeAll();
             if (value == null) {
                 return;
             }
@@ -864,60 +864,60 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public RealmList<RealmString> realmGet$zip5() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (zip5List != null) {
             return zip5List;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.zip5Index);
-            zip5List = new RealmList<RealmString>(RealmString.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.zip5Index);
+            zip5List = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return zip5List;
         }
     }
 
     public void realmSet$zip5(RealmList<RealmString> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("zip5")) {
+            if (proxyState.getExcludeFields$realm().contains("zip5")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList links = proxyState.b().d(columnInfo.zip5Index);
-        if (value != null && value.size() == links.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.zip5Index);
+        if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, we need to set each element directly
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            links.b();
+            links.removeAll();
             if (value == null) {
                 return;
             }
@@ -925,60 +925,60 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public RealmList<RealmString> realmGet$zip5_excluded() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (zip5_excludedList != null) {
             return zip5_excludedList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.zip5_excludedIndex);
-            zip5_excludedList = new RealmList<RealmString>(RealmString.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.zip5_excludedIndex);
+            zip5_excludedList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return zip5_excludedList;
         }
     }
 
     public void realmSet$zip5_excluded(RealmList<RealmString> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("zip5_excluded")) {
+            if (proxyState.getExcludeFields$realm().contains("zip5_excluded")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList links = proxyState.b().d(columnInfo.zip5_excludedIndex);
-        if (value != null && value.size() == links.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.zip5_excludedIndex);
+        if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, we need to set each element directly
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            links.b();
+            links.removeAll();
             if (value == null) {
                 return;
             }
@@ -986,69 +986,69 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a((RealmModel) linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public Date realmGet$effective_date() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.effective_dateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.effective_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().k(columnInfo.effective_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.effective_dateIndex);
     }
 
     public void realmSet$effective_date(Date value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.effective_dateIndex, row.c(),true);
+                row.getTable().setNull(columnInfo.effective_dateIndex, row.getIndex(),true);
             } else {
-                row.b().a(columnInfo.effective_dateIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.effective_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.effective_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.effective_dateIndex);
         } else {
-            proxyState.b().a(columnInfo.effective_dateIndex, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.effective_dateIndex, (java.util.Date) value);
         }
     }
 
     public Date realmGet$expires_date() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.expires_dateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.expires_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().k(columnInfo.expires_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.expires_dateIndex);
     }
 
     public void realmSet$expires_date(Date value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.expires_dateIndex, row.c(),true);
+                row.getTable().setNull(columnInfo.expires_dateIndex, row.getIndex(),true);
             } else {
-                row.b().a(columnInfo.expires_dateIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.expires_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.expires_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.expires_dateIndex);
         } else {
-            proxyState.b().a(columnInfo.expires_dateIndex, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.expires_dateIndex, (java.util.Date) value);
         }
     }
 
@@ -1057,11 +1057,11 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
      * Each call otherwise builds a fresh CompanyBase object for the linked row.
      */
     public CompanyBase realmGet$company_base() {
-        proxyState.a().d();
-        if (proxyState.b().a(columnInfo.company_baseIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.company_baseIndex)) {
             return null;
         }
-        return proxyState.a().a(CompanyBase.class, proxyState.b().n(columnInfo.company_baseIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(CompanyBase.class, proxyState.getRow$realm().getLink(columnInfo.company_baseIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1069,41 +1069,41 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
      * stored link must point at an existing row. Null removes the link.
      */
     public void realmSet$company_base(CompanyBase value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Native object links only support managed objects, add to Realm if needed
-            if (proxyState.d().contains("company_base")) {
+            if (proxyState.getExcludeFields$realm().contains("company_base")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.company_baseIndex);
+                row.nullifyLink(columnInfo.company_baseIndex);
             } else {
                 // The target object goes through this check before its row index is written into
                 // the link column.
-                proxyState.a(value);
-                row.b().b(columnInfo.company_baseIndex, row.c(), ((RealmObjectProxy) value).d().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.company_baseIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.company_baseIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.company_baseIndex);
         } else {
-            proxyState.a(value);
-            proxyState.b().b(columnInfo.company_baseIndex, ((RealmObjectProxy) value).d().b().c());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.company_baseIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1118,17 +1118,17 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
 
         HospitalIndemnityToolRealmProxy aHospitalIndemnityTool = (HospitalIndemnityToolRealmProxy)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aHospitalIndemnityTool.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aHospitalIndemnityTool.proxyState.getRealm$realm().getPath();
         // Null paths or table names compare equal only to null, matching how hashCode treats null
         // as 0.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aHospitalIndemnityTool.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aHospitalIndemnityTool.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aHospitalIndemnityTool.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aHospitalIndemnityTool.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -1139,15 +1139,15 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         // The 64-bit row index is folded into an int by XOR-ing its upper and lower halves. An
         // index below 2^32 therefore contributes itself unchanged.
-        result = 31 * result + (int) (proxyState.b().c() ^ (proxyState.b().c() >>> 32));
+        result = 31 * result + (int) (proxyState.getRow$realm().getIndex() ^ (proxyState.getRow$realm().getIndex() >>> 32));
         return result;
     }
 
@@ -1178,7 +1178,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                 else {
                     // Children are always copied with update=true here, whatever flag the outer
                     // call had, so linked rows with existing keys are overwritten.
-                    base_plansRealmList.set(i, HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, base_plansItem, true, cache));
+                    base_plansRealmList.set(i, HospitalIndemnityRiderRealmProxy.a(realm, base_plansItem, true, cache));
                 }
             }
         }
@@ -1195,7 +1195,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         base_plansRealmList.add(cachebase_plans);
                     }
                     else {
-                        base_plansRealmList.add(HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, base_plansItem, true, cache));
+                        base_plansRealmList.add(HospitalIndemnityRiderRealmProxy.a(realm, base_plansItem, true, cache));
                     }
                 }
             }
@@ -1211,7 +1211,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     ridersRealmList.set(i, cacheriders);
                 }
                 else {
-                    ridersRealmList.set(i, HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, ridersItem, true, cache));
+                    ridersRealmList.set(i, HospitalIndemnityRiderRealmProxy.a(realm, ridersItem, true, cache));
                 }
             }
         }
@@ -1225,7 +1225,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         ridersRealmList.add(cacheriders);
                     }
                     else {
-                        ridersRealmList.add(HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, ridersItem, true, cache));
+                        ridersRealmList.add(HospitalIndemnityRiderRealmProxy.a(realm, ridersItem, true, cache));
                     }
                 }
             }
@@ -1247,7 +1247,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     zip3RealmList.set(i, cachezip3);
                 }
                 else {
-                    zip3RealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, true, cache));
+                    zip3RealmList.set(i, RealmStringRealmProxy.a(realm, zip3Item, true, cache));
                 }
             }
         }
@@ -1261,7 +1261,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         zip3RealmList.add(cachezip3);
                     }
                     else {
-                        zip3RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, true, cache));
+                        zip3RealmList.add(RealmStringRealmProxy.a(realm, zip3Item, true, cache));
                     }
                 }
             }
@@ -1277,7 +1277,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     zip3_excludedRealmList.set(i, cachezip3_excluded);
                 }
                 else {
-                    zip3_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, true, cache));
+                    zip3_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, zip3_excludedItem, true, cache));
                 }
             }
         }
@@ -1291,7 +1291,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         zip3_excludedRealmList.add(cachezip3_excluded);
                     }
                     else {
-                        zip3_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, true, cache));
+                        zip3_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip3_excludedItem, true, cache));
                     }
                 }
             }
@@ -1307,7 +1307,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     countyRealmList.set(i, cachecounty);
                 }
                 else {
-                    countyRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, countyItem, true, cache));
+                    countyRealmList.set(i, RealmStringRealmProxy.a(realm, countyItem, true, cache));
                 }
             }
         }
@@ -1321,7 +1321,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         countyRealmList.add(cachecounty);
                     }
                     else {
-                        countyRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, countyItem, true, cache));
+                        countyRealmList.add(RealmStringRealmProxy.a(realm, countyItem, true, cache));
                     }
                 }
             }
@@ -1337,7 +1337,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     county_excludedRealmList.set(i, cachecounty_excluded);
                 }
                 else {
-                    county_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, true, cache));
+                    county_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, county_excludedItem, true, cache));
                 }
             }
         }
@@ -1351,7 +1351,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         county_excludedRealmList.add(cachecounty_excluded);
                     }
                     else {
-                        county_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, true, cache));
+                        county_excludedRealmList.add(RealmStringRealmProxy.a(realm, county_excludedItem, true, cache));
                     }
                 }
             }
@@ -1367,7 +1367,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     zip5RealmList.set(i, cachezip5);
                 }
                 else {
-                    zip5RealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, true, cache));
+                    zip5RealmList.set(i, RealmStringRealmProxy.a(realm, zip5Item, true, cache));
                 }
             }
         }
@@ -1381,7 +1381,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         zip5RealmList.add(cachezip5);
                     }
                     else {
-                        zip5RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, true, cache));
+                        zip5RealmList.add(RealmStringRealmProxy.a(realm, zip5Item, true, cache));
                     }
                 }
             }
@@ -1397,7 +1397,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     zip5_excludedRealmList.set(i, cachezip5_excluded);
                 }
                 else {
-                    zip5_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, true, cache));
+                    zip5_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, zip5_excludedItem, true, cache));
                 }
             }
         }
@@ -1411,7 +1411,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         zip5_excludedRealmList.add(cachezip5_excluded);
                     }
                     else {
-                        zip5_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, true, cache));
+                        zip5_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip5_excludedItem, true, cache));
                     }
                 }
             }
@@ -1427,7 +1427,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             if (cachecompany_base != null) {
                 realmObjectTarget.realmSet$company_base(cachecompany_base);
             } else {
-                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, company_baseObj, true, cache));
+                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.a(realm, company_baseObj, true, cache));
             }
         }
         return realmObject;
@@ -1539,15 +1539,15 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
         // An object that already belongs to a Realm is checked before any copying. If its Realm's
         // `c` differs from this Realm's `c`, it throws IllegalArgumentException. If the two `e()`
         // values are equal, the same object is returned unchanged, so no second row is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).d().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).d().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-            } else if (otherRealm.e().equals(realm.e())) {
+            } else if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The cache maps each source instance to the managed object made for it in this pass. A
         // source reached twice, or through a cycle, resolves to one managed object instead of
         // creating duplicates.
@@ -1560,16 +1560,16 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             // exists. Otherwise the method falls through to copy(), which creates a new row.
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.c(HospitalIndemnityTool.class);
-                long pkColumnIndex = ((HospitalIndemnityToolColumnInfo)realm.h().c(HospitalIndemnityTool.class)).keyIndex;
+                Table table = realm.getTable(HospitalIndemnityTool.class);
+                long pkColumnIndex = ((HospitalIndemnityToolColumnInfo)realm.getSchema().getColumnInfo(HospitalIndemnityTool.class)).keyIndex;
                 String value = ((HospitalIndemnityToolRealmInterface) object).realmGet$key();
                 long rowIndex = -1L;
                 // A null key is looked up with a separate call from a non-null key. A null key can
                 // therefore still match an existing row.
                 if (value == null) {
-                    rowIndex = table.h(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // A lookup result of -1 means no row has this key, so the object is inserted
                 // instead of updated.
@@ -1579,7 +1579,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     // The new proxy fills its column info and state from this thread-local context
                     // in c(). The context must be set before the proxy is constructed.
                     try {
-                        realmObjectContext.a(realm, table.e(rowIndex), realm.h().c(HospitalIndemnityTool.class), false, Collections.<String> emptyList());
+                        realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(HospitalIndemnityTool.class), false, Collections.<String> emptyList());
                         realmObject = new io.realm.HospitalIndemnityToolRealmProxy();
                         // The existing row is cached before update() runs. Nested copies that
                         // point back to this source then reuse this proxy instead of looking the
@@ -1588,7 +1588,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     } finally {
                         // The context is reset in finally, so a failure while building the proxy
                         // leaves no stale row or Realm in the thread-local.
-                        realmObjectContext.f();
+                        realmObjectContext.clear();
                     }
                 }
             }
@@ -1610,7 +1610,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             return (HospitalIndemnityTool) cachedRealmObject;
         } else {
             // rejecting default values to avoid creating unexpected objects from RealmModel/RealmList fields.
-            HospitalIndemnityTool realmObject = realm.a(HospitalIndemnityTool.class, ((HospitalIndemnityToolRealmInterface) newObject).realmGet$key(), false, Collections.<String>emptyList());
+            HospitalIndemnityTool realmObject = realm.createObjectInternal(HospitalIndemnityTool.class, ((HospitalIndemnityToolRealmInterface) newObject).realmGet$key(), false, Collections.<String>emptyList());
             // The new object is cached before any list or link is filled. A child whose graph
             // leads back to this source then gets this object and does not recurse without end.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1634,7 +1634,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     } else {
                         // Children are copied with the caller's `update` flag, so an existing
                         // rider row is overwritten only when updating was requested.
-                        base_plansRealmList.add(HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, base_plansItem, update, cache));
+                        base_plansRealmList.add(HospitalIndemnityRiderRealmProxy.a(realm, base_plansItem, update, cache));
                     }
                 }
             }
@@ -1648,7 +1648,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cacheriders != null) {
                         ridersRealmList.add(cacheriders);
                     } else {
-                        ridersRealmList.add(HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, ridersItem, update, cache));
+                        ridersRealmList.add(HospitalIndemnityRiderRealmProxy.a(realm, ridersItem, update, cache));
                     }
                 }
             }
@@ -1668,7 +1668,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cachezip3 != null) {
                         zip3RealmList.add(cachezip3);
                     } else {
-                        zip3RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, update, cache));
+                        zip3RealmList.add(RealmStringRealmProxy.a(realm, zip3Item, update, cache));
                     }
                 }
             }
@@ -1682,7 +1682,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cachezip3_excluded != null) {
                         zip3_excludedRealmList.add(cachezip3_excluded);
                     } else {
-                        zip3_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, update, cache));
+                        zip3_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip3_excludedItem, update, cache));
                     }
                 }
             }
@@ -1696,7 +1696,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cachecounty != null) {
                         countyRealmList.add(cachecounty);
                     } else {
-                        countyRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, countyItem, update, cache));
+                        countyRealmList.add(RealmStringRealmProxy.a(realm, countyItem, update, cache));
                     }
                 }
             }
@@ -1710,7 +1710,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cachecounty_excluded != null) {
                         county_excludedRealmList.add(cachecounty_excluded);
                     } else {
-                        county_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, update, cache));
+                        county_excludedRealmList.add(RealmStringRealmProxy.a(realm, county_excludedItem, update, cache));
                     }
                 }
             }
@@ -1724,7 +1724,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cachezip5 != null) {
                         zip5RealmList.add(cachezip5);
                     } else {
-                        zip5RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, update, cache));
+                        zip5RealmList.add(RealmStringRealmProxy.a(realm, zip5Item, update, cache));
                     }
                 }
             }
@@ -1738,7 +1738,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cachezip5_excluded != null) {
                         zip5_excludedRealmList.add(cachezip5_excluded);
                     } else {
-                        zip5_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, update, cache));
+                        zip5_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip5_excludedItem, update, cache));
                     }
                 }
             }
@@ -1754,7 +1754,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                 if (cachecompany_base != null) {
                     realmObjectCopy.realmSet$company_base(cachecompany_base);
                 } else {
-                    realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, company_baseObj, update, cache));
+                    realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realm, company_baseObj, update, cache));
                 }
             }
             return realmObject;
@@ -1779,11 +1779,11 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a lower depth is reused as it is
-            if (currentDepth >= cachedObject.a) {
-                return (HospitalIndemnityTool) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (HospitalIndemnityTool) cachedObject.object;
             }
-            unmanagedObject = (HospitalIndemnityTool) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (HospitalIndemnityTool) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         HospitalIndemnityToolRealmInterface unmanagedCopy = (HospitalIndemnityToolRealmInterface) unmanagedObject;
         HospitalIndemnityToolRealmInterface realmSource = (HospitalIndemnityToolRealmInterface) realmObject;
@@ -1807,7 +1807,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             for (int i = 0; i < size; i++) {
                 // Children are copied one level deeper. A child past `maxDepth` comes back as null
                 // and is still added as a null item.
-                HospitalIndemnityRider item = HospitalIndemnityRiderRealmProxy.createDetachedCopy(managedbase_plansList.get(i), nextDepth, maxDepth, cache);
+                HospitalIndemnityRider item = HospitalIndemnityRiderRealmProxy.a(managedbase_plansList.get(i), nextDepth, maxDepth, cache);
                 unmanagedbase_plansList.add(item);
             }
         }
@@ -1821,7 +1821,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedridersList.size();
             for (int i = 0; i < size; i++) {
-                HospitalIndemnityRider item = HospitalIndemnityRiderRealmProxy.createDetachedCopy(managedridersList.get(i), nextDepth, maxDepth, cache);
+                HospitalIndemnityRider item = HospitalIndemnityRiderRealmProxy.a(managedridersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedridersList.add(item);
             }
         }
@@ -1841,7 +1841,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedzip3List.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip3List.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedzip3List.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip3List.add(item);
             }
         }
@@ -1855,7 +1855,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedzip3_excludedList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip3_excludedList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedzip3_excludedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip3_excludedList.add(item);
             }
         }
@@ -1869,7 +1869,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedcountyList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedcountyList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedcountyList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcountyList.add(item);
             }
         }
@@ -1883,7 +1883,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedcounty_excludedList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedcounty_excludedList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedcounty_excludedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcounty_excludedList.add(item);
             }
         }
@@ -1897,7 +1897,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedzip5List.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip5List.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedzip5List.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip5List.add(item);
             }
         }
@@ -1911,7 +1911,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedzip5_excludedList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip5_excludedList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedzip5_excludedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip5_excludedList.add(item);
             }
         }
@@ -1919,7 +1919,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
         unmanagedCopy.realmSet$expires_date(realmSource.realmGet$expires_date());
         // The link is copied one level deeper, so it becomes null at `maxDepth`. With maxDepth 0,
         // company_base is null in the result.
-        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.createDetachedCopy(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -1938,30 +1938,30 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HospitalIndemnityTool", 22, 0);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("created_date", RealmFieldType.DATE, false, false, false);
-        builder.a("last_modified", RealmFieldType.DATE, false, false, false);
-        builder.a("company", RealmFieldType.STRING, false, false, false);
-        builder.a("plan_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("last_modified", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("company", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("plan_name", RealmFieldType.STRING, false, false, false);
         // List and link fields name their target class. The named class must exist in the same
         // schema for the layout to resolve.
-        builder.a("base_plans", RealmFieldType.LIST, "HospitalIndemnityRider");
-        builder.a("riders", RealmFieldType.LIST, "HospitalIndemnityRider");
-        builder.a("hh_discount", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("policy_fee", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("age", RealmFieldType.INTEGER, false, false, false);
-        builder.a("gender", RealmFieldType.STRING, false, false, false);
-        builder.a("tobacco", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("state", RealmFieldType.STRING, false, false, false);
-        builder.a("zip3", RealmFieldType.LIST, "RealmString");
-        builder.a("zip3_excluded", RealmFieldType.LIST, "RealmString");
-        builder.a("county", RealmFieldType.LIST, "RealmString");
-        builder.a("county_excluded", RealmFieldType.LIST, "RealmString");
-        builder.a("zip5", RealmFieldType.LIST, "RealmString");
-        builder.a("zip5_excluded", RealmFieldType.LIST, "RealmString");
-        builder.a("effective_date", RealmFieldType.DATE, false, false, false);
-        builder.a("expires_date", RealmFieldType.DATE, false, false, false);
-        builder.a("company_base", RealmFieldType.OBJECT, "CompanyBase");
-        return builder.a();
+        builder.addPersistedLinkProperty("base_plans", RealmFieldType.LIST, "HospitalIndemnityRider");
+        builder.addPersistedLinkProperty("riders", RealmFieldType.LIST, "HospitalIndemnityRider");
+        builder.addPersistedProperty("hh_discount", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("policy_fee", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("age", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tobacco", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("zip3", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("zip3_excluded", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("county", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("county_excluded", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("zip5", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("zip5_excluded", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("effective_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("expires_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedLinkProperty("company_base", RealmFieldType.OBJECT, "CompanyBase");
+        return builder.build();
     }
 }

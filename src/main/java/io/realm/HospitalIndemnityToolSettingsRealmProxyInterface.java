@@ -10,7 +10,7 @@ import java.util.Date;
  * that copies between this model and the models behind df or dh cannot assign that field directly.
  * The other flags are boxed Boolean and may be null.
  */
-public interface dj {
+public interface HospitalIndemnityToolSettingsRealmProxyInterface {
     public RealmList<RealmString> realmGet$states();
     public void realmSet$states(RealmList<RealmString> value);
     public String realmGet$key();

@@ -30,14 +30,14 @@ public class MedSuppDiscountRealmProxy extends com.sydalin.csgmarketadvisor.mode
         MedSuppDiscountColumnInfo(OsSchemaInfo schemaInfo) {
             // Three columns; this count must match the number of a(...) lookups below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedSuppDiscount");
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.typeIndex = a("type", "type", objectSchemaInfo);
-            this.valueIndex = a("value", "value", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedSuppDiscount");
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+            this.valueIndex = addColumnDetails("value", "value", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final MedSuppDiscountColumnInfo src_ = (MedSuppDiscountColumnInfo) src;
             final MedSuppDiscountColumnInfo dst_ = (MedSuppDiscountColumnInfo) dst;
             dst_.nameIndex = src_.nameIndex;
@@ -57,126 +57,126 @@ public class MedSuppDiscountRealmProxy extends com.sydalin.csgmarketadvisor.mode
 
     MedSuppDiscountRealmProxy() {
         // proxyState is still null here, because only c() assigns it.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (MedSuppDiscountColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MedSuppDiscountColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
         // Checked before every read so the row is not touched from the wrong thread or on a closed
         // realm.
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     public void realmSet$name(String value) {
         // This branch handles writes made while the object is still being created. Unless
         // proxyState.c() allows the write, the value is dropped silently.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null name is written as a null cell, not as an empty string.
-                row.b().a(columnInfo.nameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         // Outside creation, the same thread and state check as the getter runs before the write.
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.b().a(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     public void realmSet$type(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.typeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.typeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
     }
 
     public Double realmGet$value() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell becomes a null Double rather than 0.0, so callers must handle null.
-        if (proxyState.b().b(columnInfo.valueIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.valueIndex)) {
             return null;
         }
-        return (double) proxyState.b().j(columnInfo.valueIndex);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.valueIndex);
     }
 
     public void realmSet$value(Double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.valueIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.valueIndex, row.getIndex(), true);
             } else {
                 // The Double is unboxed only after the null test above, so no NullPointerException
                 // can come from this line.
-                row.b().a(columnInfo.valueIndex, row.c(), value.doubleValue(), true);
+                row.getTable().setDouble(columnInfo.valueIndex, row.getIndex(), value.doubleValue(), true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.valueIndex);
             return;
         }
-        proxyState.b().a(columnInfo.valueIndex, value.doubleValue());
+        proxyState.getRow$realm().setDouble(columnInfo.valueIndex, value.doubleValue());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Three fields and zero computed properties. None of the fields is a primary key, indexed
         // or required, so all three accept null.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppDiscount", 3, 0);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("type", RealmFieldType.STRING, false, false, false);
-        builder.a("value", RealmFieldType.DOUBLE, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("value", RealmFieldType.DOUBLE, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -197,7 +197,7 @@ public class MedSuppDiscountRealmProxy extends com.sydalin.csgmarketadvisor.mode
             return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount) cachedRealmObject;
         }
 
-        MedSuppDiscount realmObject = realm.a(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount.class, false, Collections.<String>emptyList());
+        MedSuppDiscount realmObject = realm.createObjectInternal(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount.class, false, Collections.<String>emptyList());
 
         // The cache entry is added before the fields are set, so a repeated reference to the same
         // source returns this row.
@@ -217,20 +217,20 @@ public class MedSuppDiscountRealmProxy extends com.sydalin.csgmarketadvisor.mode
         // returned as is, without a copy.
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) newObject;
-            if (realmObjectProxy.d().a() != null) {
-                BaseRealm otherRealm = realmObjectProxy.d().a();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Mixing threads fails fast here, because proxies from another thread's realm
                 // cannot be read on this one.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.e().equals(realm.e())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount) cachedRealmObject;
@@ -257,11 +257,11 @@ public class MedSuppDiscountRealmProxy extends com.sydalin.csgmarketadvisor.mode
                 // The object was already copied at this depth or a shallower one, so the cached
                 // copy is reused. When the new depth is shallower, the fields are copied again and
                 // the recorded depth is updated.
-                if (currentDepth >= cachedObject.a) {
-                    return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount) cachedObject.object;
                 }
-                unmanagedObject = (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             MedSuppDiscountRealmInterface unmanagedCopy = (MedSuppDiscountRealmInterface) unmanagedObject;
             MedSuppDiscountRealmInterface realmSource = (MedSuppDiscountRealmInterface) realmObject;
@@ -274,7 +274,7 @@ public class MedSuppDiscountRealmProxy extends com.sydalin.csgmarketadvisor.mode
     }
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -285,24 +285,24 @@ public class MedSuppDiscountRealmProxy extends com.sydalin.csgmarketadvisor.mode
 
         MedSuppDiscountRealmProxy aMedSuppDiscount = (MedSuppDiscountRealmProxy)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aMedSuppDiscount.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMedSuppDiscount.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aMedSuppDiscount.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMedSuppDiscount.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aMedSuppDiscount.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMedSuppDiscount.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -28,14 +28,14 @@ public class MedSuppFeeRealmProxy extends com.sydalin.csgmarketadvisor.models.cs
 
         MedSuppFeeColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedSuppFee");
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.typeIndex = a("type", "type", objectSchemaInfo);
-            this.valueIndex = a("value", "value", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedSuppFee");
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+            this.valueIndex = addColumnDetails("value", "value", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final MedSuppFeeColumnInfo src_ = (MedSuppFeeColumnInfo) src;
             final MedSuppFeeColumnInfo dst_ = (MedSuppFeeColumnInfo) dst;
             dst_.nameIndex = src_.nameIndex;
@@ -51,120 +51,120 @@ public class MedSuppFeeRealmProxy extends com.sydalin.csgmarketadvisor.models.cs
 
     MedSuppFeeRealmProxy() {
         // proxyState is still null at this point, because only c() sets it.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (MedSuppFeeColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MedSuppFeeColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     public void realmSet$name(String value) {
         // Writes made during object creation; unless proxyState.c() allows the write, it is
         // ignored.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.nameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         // A normal write; the realm state is checked first.
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.b().a(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     public void realmSet$type(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.typeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.typeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
     }
 
     public Double realmGet$value() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell is returned as null, not as 0.0.
-        if (proxyState.b().b(columnInfo.valueIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.valueIndex)) {
             return null;
         }
-        return (double) proxyState.b().j(columnInfo.valueIndex);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.valueIndex);
     }
 
     public void realmSet$value(Double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.valueIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.valueIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.valueIndex, row.c(), value.doubleValue(), true);
+                row.getTable().setDouble(columnInfo.valueIndex, row.getIndex(), value.doubleValue(), true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.valueIndex);
             return;
         }
-        proxyState.b().a(columnInfo.valueIndex, value.doubleValue());
+        proxyState.getRow$realm().setDouble(columnInfo.valueIndex, value.doubleValue());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // None of the three columns is a primary key, indexed or required.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppFee", 3, 0);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("type", RealmFieldType.STRING, false, false, false);
-        builder.a("value", RealmFieldType.DOUBLE, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("value", RealmFieldType.DOUBLE, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -184,7 +184,7 @@ public class MedSuppFeeRealmProxy extends com.sydalin.csgmarketadvisor.models.cs
             return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee) cachedRealmObject;
         }
 
-        MedSuppFee realmObject = realm.a(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee.class, false, Collections.<String>emptyList());
+        MedSuppFee realmObject = realm.createObjectInternal(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee.class, false, Collections.<String>emptyList());
 
         // Cached before the fields are filled, so repeated references resolve to this row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -201,20 +201,20 @@ public class MedSuppFeeRealmProxy extends com.sydalin.csgmarketadvisor.models.cs
     public static com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee copyOrUpdate(Realm realm, MedSuppFee newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) newObject;
-            if (realmObjectProxy.d().a() != null) {
-                BaseRealm otherRealm = realmObjectProxy.d().a();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects from another thread's realm are rejected.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Already managed in this same realm, so the object is returned without a copy.
-                if (otherRealm.e().equals(realm.e())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee) cachedRealmObject;
@@ -240,11 +240,11 @@ public class MedSuppFeeRealmProxy extends com.sydalin.csgmarketadvisor.models.cs
             } else {
                 // An existing copy at this depth or a shallower one is reused; a shallower revisit
                 // copies again and records the new depth.
-                if (currentDepth >= cachedObject.a) {
-                    return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee) cachedObject.object;
                 }
-                unmanagedObject = (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             MedSuppFeeRealmInterface unmanagedCopy = (MedSuppFeeRealmInterface) unmanagedObject;
             MedSuppFeeRealmInterface realmSource = (MedSuppFeeRealmInterface) realmObject;
@@ -257,7 +257,7 @@ public class MedSuppFeeRealmProxy extends com.sydalin.csgmarketadvisor.models.cs
     }
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -268,24 +268,24 @@ public class MedSuppFeeRealmProxy extends com.sydalin.csgmarketadvisor.models.cs
 
         MedSuppFeeRealmProxy aMedSuppFee = (MedSuppFeeRealmProxy)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aMedSuppFee.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMedSuppFee.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aMedSuppFee.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMedSuppFee.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aMedSuppFee.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMedSuppFee.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -16,7 +16,7 @@ import java.util.Map;
  * Proxy for a MedSuppRateIncrease row. The type has no primary key, and all reads and writes go
  * through proxyState.
  */
-public class cg extends MedSuppRateIncrease
+public class MedSuppRateIncreaseRealmProxy extends MedSuppRateIncrease
     implements RealmObjectProxy, ch {
 
     /**
@@ -30,9 +30,9 @@ public class cg extends MedSuppRateIncrease
         MedSuppRateIncreaseColumnInfo(OsSchemaInfo schemaInfo) {
             // This count must equal the two columns looked up below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedSuppRateIncrease");
-            this.dateIndex = a("date", "date", objectSchemaInfo);
-            this.rateIncreaseIndex = a("rate_increase", "rate_increase", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedSuppRateIncrease");
+            this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
+            this.rateIncreaseIndex = addColumnDetails("rate_increase", "rate_increase", objectSchemaInfo);
         }
 
         /**
@@ -40,7 +40,7 @@ public class cg extends MedSuppRateIncrease
          * ClassCastException.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MedSuppRateIncreaseColumnInfo src = (MedSuppRateIncreaseColumnInfo) rawSrc;
             final MedSuppRateIncreaseColumnInfo dst = (MedSuppRateIncreaseColumnInfo) rawDst;
             dst.dateIndex = src.dateIndex;
@@ -53,17 +53,17 @@ public class cg extends MedSuppRateIncrease
      * BaseRealm.f, which must be filled first.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        columnInfo = (MedSuppRateIncreaseColumnInfo) realmContext.c();
+        final BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (MedSuppRateIncreaseColumnInfo) realmContext.getColumnInfo();
         proxyState = new ProxyState<MedSuppRateIncrease>(this);
-        proxyState.a(realmContext.a());
-        proxyState.a(realmContext.b());
-        proxyState.a(realmContext.d());
-        proxyState.a(realmContext.e());
+        proxyState.setRealm$realm(realmContext.getRealm());
+        proxyState.setRow$realm(realmContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchema();
@@ -75,59 +75,59 @@ public class cg extends MedSuppRateIncrease
     private ProxyState<MedSuppRateIncrease> proxyState;
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     /**
      * proxyState must already be set here, or this line throws NullPointerException.
      */
-    cg() {
-        proxyState.g();
+    MedSuppRateIncreaseRealmProxy() {
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public Date realmGet$date() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // When this check is true, null is returned and the Date read is skipped.
-        if (proxyState.b().b(columnInfo.dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.dateIndex)) {
             return null;
         }
-        return proxyState.b().k(columnInfo.dateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.dateIndex);
     }
 
     @Override
     public void realmSet$date(Date value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // When f() is true but c() is false, the value is dropped without an error.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.dateIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dateIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.dateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dateIndex);
             } else {
-                proxyState.b().a(columnInfo.dateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.dateIndex, value);
             }
         }
     }
 
     @Override
     public Double realmGet$rate_increase() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The read on the next line is reached only when this check is false, so the boxed Double
         // can come back as null.
-        if (proxyState.b().b(columnInfo.rateIncreaseIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.rateIncreaseIndex)) {
             return null;
         }
-        return proxyState.b().j(columnInfo.rateIncreaseIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.rateIncreaseIndex);
     }
 
     /**
@@ -135,22 +135,22 @@ public class cg extends MedSuppRateIncrease
      */
     @Override
     public void realmSet$rate_increase(Double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.rateIncreaseIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.rateIncreaseIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.rateIncreaseIndex, row.c(), value, true);
+                row.getTable().setDouble(columnInfo.rateIncreaseIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.rateIncreaseIndex);
+                proxyState.getRow$realm().setNull(columnInfo.rateIncreaseIndex);
             } else {
-                proxyState.b().a(columnInfo.rateIncreaseIndex, value);
+                proxyState.getRow$realm().setDouble(columnInfo.rateIncreaseIndex, value);
             }
         }
     }
@@ -159,9 +159,9 @@ public class cg extends MedSuppRateIncrease
         // The field count 2 matches the two fields below. With no primary key, rows cannot be
         // found again by value.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppRateIncrease", 2, 0);
-        builder.a("date", RealmFieldType.DATE, false, false, false);
-        builder.a("rate_increase", RealmFieldType.DOUBLE, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("rate_increase", RealmFieldType.DOUBLE, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -187,11 +187,11 @@ public class cg extends MedSuppRateIncrease
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (MedSuppRateIncrease) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MedSuppRateIncrease) cachedObject.object;
             } else {
-                unmanagedObject = (MedSuppRateIncrease) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MedSuppRateIncrease) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ch unmanagedCopy = (ch) unmanagedObject;
@@ -214,17 +214,17 @@ public class cg extends MedSuppRateIncrease
     public static MedSuppRateIncrease copyOrUpdate(Realm realm, MedSuppRateIncrease object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = realmObjectProxy.d().a();
+            final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.e().equals(realm.e())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MedSuppRateIncrease) cachedRealmObject;
@@ -243,7 +243,7 @@ public class cg extends MedSuppRateIncrease
         if (cachedRealmObject != null) {
             return (MedSuppRateIncrease) cachedRealmObject;
         } else {
-            MedSuppRateIncrease realmObject = realm.a(MedSuppRateIncrease.class, false, Collections.<String>emptyList());
+            MedSuppRateIncrease realmObject = realm.createObjectInternal(MedSuppRateIncrease.class, false, Collections.<String>emptyList());
             // Cached before the field copies, so repeats with this cache map to this row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
             ch realmObjectSource = (ch) newObject;
@@ -283,9 +283,9 @@ public class cg extends MedSuppRateIncrease
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -302,17 +302,17 @@ public class cg extends MedSuppRateIncrease
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        cg aMedSuppRateIncrease = (cg)o;
+        MedSuppRateIncreaseRealmProxy aMedSuppRateIncrease = (MedSuppRateIncreaseRealmProxy)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aMedSuppRateIncrease.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMedSuppRateIncrease.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aMedSuppRateIncrease.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMedSuppRateIncrease.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aMedSuppRateIncrease.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMedSuppRateIncrease.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Subclass of MedSuppRate whose accessors never touch inherited fields. Every get and set goes
  * through the ProxyState in c, using the column indices held in b.
  */
-public class ci extends MedSuppRate
+public class MedSuppRateRealmProxy extends MedSuppRate
     implements cj, io.realm.internal.RealmObjectProxy {
 
     /**
@@ -26,17 +26,17 @@ public class ci extends MedSuppRate
      * context's c() must return a ci.a_2, or the cast throws ClassCastException.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        b = (ci.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (MedSuppRateRealmProxy.a_2) context.getColumnInfo();
         c = new ProxyState<MedSuppRate>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -44,7 +44,7 @@ public class ci extends MedSuppRate
      * is given.
      */
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -64,11 +64,11 @@ public class ci extends MedSuppRate
             // The 4 must equal the number of a(...) lookups below and the property count passed to
             // the schema builder in b().
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedSuppRate");
-            this.a = a("month", "month", objectSchemaInfo);
-            this.b = a("quarter", "quarter", objectSchemaInfo);
-            this.c = a("semi_annual", "semi_annual", objectSchemaInfo);
-            this.d = a("annual", "annual", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedSuppRate");
+            this.a = addColumnDetails("month", "month", objectSchemaInfo);
+            this.b = addColumnDetails("quarter", "quarter", objectSchemaInfo);
+            this.c = addColumnDetails("semi_annual", "semi_annual", objectSchemaInfo);
+            this.d = addColumnDetails("annual", "annual", objectSchemaInfo);
         }
 
         /**
@@ -76,9 +76,9 @@ public class ci extends MedSuppRate
          * in dst. Both arguments must be ci.a_2.
          */
         @Override
-        protected final void a(io.realm.internal.ColumnInfo rawSrcColumnInfo, io.realm.internal.ColumnInfo rawDstColumnInfo) {
-            final ci.a_2 src = (ci.a_2) rawSrcColumnInfo;
-            final ci.a_2 dst = (ci.a_2) rawDstColumnInfo;
+        protected final void copy(io.realm.internal.ColumnInfo rawSrcColumnInfo, io.realm.internal.ColumnInfo rawDstColumnInfo) {
+            final MedSuppRateRealmProxy.a_2 src = (MedSuppRateRealmProxy.a_2) rawSrcColumnInfo;
+            final MedSuppRateRealmProxy.a_2 dst = (MedSuppRateRealmProxy.a_2) rawDstColumnInfo;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -86,11 +86,11 @@ public class ci extends MedSuppRate
         }
     }
 
-    private ci.a_2 b;
+    private MedSuppRateRealmProxy.a_2 b;
     private ProxyState<MedSuppRate> c;
 
-    ci() {
-        c.g();
+    MedSuppRateRealmProxy() {
+        c.setConstructionFinished();
     }
 
     /**
@@ -100,11 +100,11 @@ public class ci extends MedSuppRate
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$month() {
-        c.a().d();
-        if (c.b().b(b.a)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.a)) {
             return null;
         }
-        return (java.lang.Long) c.b().g(b.a);
+        return (java.lang.Long) c.getRow$realm().getLong(b.a);
     }
 
     /**
@@ -115,22 +115,22 @@ public class ci extends MedSuppRate
      */
     @Override
     public void realmSet$month(Long value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.b();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.a, row.c(), true);
+                row.getTable().setNull(b.a, row.getIndex(), true);
             } else {
-                row.b().a(b.a, row.c(), value, true);
+                row.getTable().setLong(b.a, row.getIndex(), value, true);
             }
         } else {
-            c.a().d();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.a);
+                c.getRow$realm().setNull(b.a);
             } else {
-                c.b().a(b.a, value);
+                c.getRow$realm().setLong(b.a, value);
             }
         }
     }
@@ -141,11 +141,11 @@ public class ci extends MedSuppRate
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$quarter() {
-        c.a().d();
-        if (c.b().b(b.b)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.b)) {
             return null;
         }
-        return (java.lang.Long) c.b().g(b.b);
+        return (java.lang.Long) c.getRow$realm().getLong(b.b);
     }
 
     /**
@@ -153,22 +153,22 @@ public class ci extends MedSuppRate
      */
     @Override
     public void realmSet$quarter(Long value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.b();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.b, row.c(), true);
+                row.getTable().setNull(b.b, row.getIndex(), true);
             } else {
-                row.b().a(b.b, row.c(), value, true);
+                row.getTable().setLong(b.b, row.getIndex(), value, true);
             }
         } else {
-            c.a().d();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.b);
+                c.getRow$realm().setNull(b.b);
             } else {
-                c.b().a(b.b, value);
+                c.getRow$realm().setLong(b.b, value);
             }
         }
     }
@@ -179,11 +179,11 @@ public class ci extends MedSuppRate
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$semi_annual() {
-        c.a().d();
-        if (c.b().b(b.c)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.c)) {
             return null;
         }
-        return (java.lang.Long) c.b().g(b.c);
+        return (java.lang.Long) c.getRow$realm().getLong(b.c);
     }
 
     /**
@@ -191,22 +191,22 @@ public class ci extends MedSuppRate
      */
     @Override
     public void realmSet$semi_annual(Long value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.b();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.c, row.c(), true);
+                row.getTable().setNull(b.c, row.getIndex(), true);
             } else {
-                row.b().a(b.c, row.c(), value, true);
+                row.getTable().setLong(b.c, row.getIndex(), value, true);
             }
         } else {
-            c.a().d();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.c);
+                c.getRow$realm().setNull(b.c);
             } else {
-                c.b().a(b.c, value);
+                c.getRow$realm().setLong(b.c, value);
             }
         }
     }
@@ -217,11 +217,11 @@ public class ci extends MedSuppRate
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$annual() {
-        c.a().d();
-        if (c.b().b(b.d)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.d)) {
             return null;
         }
-        return (java.lang.Long) c.b().g(b.d);
+        return (java.lang.Long) c.getRow$realm().getLong(b.d);
     }
 
     /**
@@ -229,22 +229,22 @@ public class ci extends MedSuppRate
      */
     @Override
     public void realmSet$annual(Long value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.b();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.d, row.c(), true);
+                row.getTable().setNull(b.d, row.getIndex(), true);
             } else {
-                row.b().a(b.d, row.c(), value, true);
+                row.getTable().setLong(b.d, row.getIndex(), value, true);
             }
         } else {
-            c.a().d();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.d);
+                c.getRow$realm().setNull(b.d);
             } else {
-                c.b().a(b.d, value);
+                c.getRow$realm().setLong(b.d, value);
             }
         }
     }
@@ -260,8 +260,8 @@ public class ci extends MedSuppRate
     /**
      * Each call builds a new a_2 and looks up all four columns in schemaInfo.
      */
-    public static ci.a_2 a(OsSchemaInfo schemaInfo) {
-        return new ci.a_2(schemaInfo);
+    public static MedSuppRateRealmProxy.a_2 a(OsSchemaInfo schemaInfo) {
+        return new MedSuppRateRealmProxy.a_2(schemaInfo);
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise a managed copy.
@@ -270,16 +270,16 @@ public class ci extends MedSuppRate
         // This check applies only to proxies whose state has a Realm. If the two Realms' c values
         // differ, it throws before anything is copied. If e() is equal, the same object is
         // returned uncopied. Unmanaged objects fall through to the cache.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).d().a() != null) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).d().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.e().equals(realm.e())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps source objects to managed copies for one copy run, so a source reached
         // twice gives one row, not two.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -298,7 +298,7 @@ public class ci extends MedSuppRate
         if (realmObjectProxy != null) {
             return (MedSuppRate) realmObjectProxy;
         } else {
-            MedSuppRate realmObject = realm.a(MedSuppRate.class, false, Collections.<String>emptyList());
+            MedSuppRate realmObject = realm.createObjectInternal(MedSuppRate.class, false, Collections.<String>emptyList());
             // The copy is registered before any field is copied, so later lookups of newObject in
             // this run get this row.
             cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
@@ -383,9 +383,9 @@ public class ci extends MedSuppRate
      */
     @Override
     public int hashCode() {
-        String realmName = c.a().e();
-        String tableName = c.b().b().g();
-        long rowIndex = c.b().c();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -403,33 +403,33 @@ public class ci extends MedSuppRate
         // identical values.
         if (o == null || getClass() != o.getClass()) return false;
 
-        ci aMedSuppRate = (ci)o;
+        MedSuppRateRealmProxy aMedSuppRate = (MedSuppRateRealmProxy)o;
 
-        String path = c.a().e();
-        String otherPath = aMedSuppRate.c.a().e();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aMedSuppRate.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().g();
-        String otherTableName = aMedSuppRate.c.b().b().g();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aMedSuppRate.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Rows are compared last, only after path and table name have matched.
-        if (c.b().c() != aMedSuppRate.c.b().c()) return false;
+        if (c.getRow$realm().getIndex() != aMedSuppRate.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     // Schema of the MedSuppRate table as expected by this proxy.
-    private static OsObjectSchemaInfo b() {OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppRate", 4, 0);builder.a("month", RealmFieldType.INTEGER, false, false, false);
+    private static OsObjectSchemaInfo b() {OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppRate", 4, 0);builder.addPersistedProperty("month", RealmFieldType.INTEGER, false, false, false);
 
-        builder.a("quarter", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("quarter", RealmFieldType.INTEGER, false, false, false);
 
-        builder.a("semi_annual", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("semi_annual", RealmFieldType.INTEGER, false, false, false);
 
-        builder.a("annual", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("annual", RealmFieldType.INTEGER, false, false, false);
 
         // The 4 given to the Builder must match the four builder.a calls here and super(4) in a_2.
-        return builder.a();
+        return builder.build();
     }
 
 }

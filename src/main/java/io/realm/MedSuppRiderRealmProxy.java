@@ -12,7 +12,7 @@ import java.util.Map;
  * Subclass of MedSuppRider whose accessors read and write through the ProxyState in c, using the
  * column indices in b.
  */
-public class ck extends MedSuppRider
+public class MedSuppRiderRealmProxy extends MedSuppRider
     implements cl, io.realm.internal.RealmObjectProxy {
 
     /**
@@ -26,17 +26,17 @@ public class ck extends MedSuppRider
      * return a ck.a_2, or the cast throws ClassCastException.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        b = (ck.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (MedSuppRiderRealmProxy.a_2) context.getColumnInfo();
         c = new ProxyState<MedSuppRider>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -44,7 +44,7 @@ public class ck extends MedSuppRider
      * it.
      */
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -65,12 +65,12 @@ public class ck extends MedSuppRider
             // The 5 must equal the five a(...) lookups below and the count passed to the Builder
             // in b().
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedSuppRider");
-            this.a = a("name", "name", objectSchemaInfo);
-            this.b = a("month", "month", objectSchemaInfo);
-            this.c = a("quarter", "quarter", objectSchemaInfo);
-            this.d = a("semi_annual", "semi_annual", objectSchemaInfo);
-            this.e = a("annual", "annual", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedSuppRider");
+            this.a = addColumnDetails("name", "name", objectSchemaInfo);
+            this.b = addColumnDetails("month", "month", objectSchemaInfo);
+            this.c = addColumnDetails("quarter", "quarter", objectSchemaInfo);
+            this.d = addColumnDetails("semi_annual", "semi_annual", objectSchemaInfo);
+            this.e = addColumnDetails("annual", "annual", objectSchemaInfo);
         }
 
         /**
@@ -78,9 +78,9 @@ public class ck extends MedSuppRider
          * arguments must be ck.a_2.
          */
         @Override
-        protected final void a(io.realm.internal.ColumnInfo rawSrcColumnInfo, io.realm.internal.ColumnInfo rawDstColumnInfo) {
-            final ck.a_2 src = (ck.a_2) rawSrcColumnInfo;
-            final ck.a_2 dst = (ck.a_2) rawDstColumnInfo;
+        protected final void copy(io.realm.internal.ColumnInfo rawSrcColumnInfo, io.realm.internal.ColumnInfo rawDstColumnInfo) {
+            final MedSuppRiderRealmProxy.a_2 src = (MedSuppRiderRealmProxy.a_2) rawSrcColumnInfo;
+            final MedSuppRiderRealmProxy.a_2 dst = (MedSuppRiderRealmProxy.a_2) rawDstColumnInfo;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -89,11 +89,11 @@ public class ck extends MedSuppRider
         }
     }
 
-    private ck.a_2 b;
+    private MedSuppRiderRealmProxy.a_2 b;
     private ProxyState<MedSuppRider> c;
 
-    ck() {
-        c.g();
+    MedSuppRiderRealmProxy() {
+        c.setConstructionFinished();
     }
 
     /**
@@ -103,8 +103,8 @@ public class ck extends MedSuppRider
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.a);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.a);
     }
 
     /**
@@ -114,22 +114,22 @@ public class ck extends MedSuppRider
      */
     @Override
     public void realmSet$name(String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.b();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.a, row.c(), true);
+                row.getTable().setNull(b.a, row.getIndex(), true);
             } else {
-                row.b().a(b.a, row.c(), value, true);
+                row.getTable().setString(b.a, row.getIndex(), value, true);
             }
         } else {
-            c.a().d();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.a);
+                c.getRow$realm().setNull(b.a);
             } else {
-                c.b().a(b.a, value);
+                c.getRow$realm().setString(b.a, value);
             }
         }
     }
@@ -141,11 +141,11 @@ public class ck extends MedSuppRider
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$month() {
-        c.a().d();
-        if (c.b().b(b.b)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.b)) {
             return null;
         }
-        return (java.lang.Double) c.b().j(b.b);
+        return (java.lang.Double) c.getRow$realm().getDouble(b.b);
     }
 
     /**
@@ -153,22 +153,22 @@ public class ck extends MedSuppRider
      */
     @Override
     public void realmSet$month(Double value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.b();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.b, row.c(), true);
+                row.getTable().setNull(b.b, row.getIndex(), true);
             } else {
-                row.b().a(b.b, row.c(), value, true);
+                row.getTable().setDouble(b.b, row.getIndex(), value, true);
             }
         } else {
-            c.a().d();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.b);
+                c.getRow$realm().setNull(b.b);
             } else {
-                c.b().a(b.b, value);
+                c.getRow$realm().setDouble(b.b, value);
             }
         }
     }
@@ -179,11 +179,11 @@ public class ck extends MedSuppRider
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$quarter() {
-        c.a().d();
-        if (c.b().b(b.c)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.c)) {
             return null;
         }
-        return (java.lang.Double) c.b().j(b.c);
+        return (java.lang.Double) c.getRow$realm().getDouble(b.c);
     }
 
     /**
@@ -191,22 +191,22 @@ public class ck extends MedSuppRider
      */
     @Override
     public void realmSet$quarter(Double value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.b();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.c, row.c(), true);
+                row.getTable().setNull(b.c, row.getIndex(), true);
             } else {
-                row.b().a(b.c, row.c(), value, true);
+                row.getTable().setDouble(b.c, row.getIndex(), value, true);
             }
         } else {
-            c.a().d();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.c);
+                c.getRow$realm().setNull(b.c);
             } else {
-                c.b().a(b.c, value);
+                c.getRow$realm().setDouble(b.c, value);
             }
         }
     }
@@ -217,11 +217,11 @@ public class ck extends MedSuppRider
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$semi_annual() {
-        c.a().d();
-        if (c.b().b(b.d)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.d)) {
             return null;
         }
-        return (java.lang.Double) c.b().j(b.d);
+        return (java.lang.Double) c.getRow$realm().getDouble(b.d);
     }
 
     /**
@@ -229,22 +229,22 @@ public class ck extends MedSuppRider
      */
     @Override
     public void realmSet$semi_annual(Double value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.b();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.d, row.c(), true);
+                row.getTable().setNull(b.d, row.getIndex(), true);
             } else {
-                row.b().a(b.d, row.c(), value, true);
+                row.getTable().setDouble(b.d, row.getIndex(), value, true);
             }
         } else {
-            c.a().d();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.d);
+                c.getRow$realm().setNull(b.d);
             } else {
-                c.b().a(b.d, value);
+                c.getRow$realm().setDouble(b.d, value);
             }
         }
     }
@@ -255,11 +255,11 @@ public class ck extends MedSuppRider
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$annual() {
-        c.a().d();
-        if (c.b().b(b.e)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.e)) {
             return null;
         }
-        return (java.lang.Double) c.b().j(b.e);
+        return (java.lang.Double) c.getRow$realm().getDouble(b.e);
     }
 
     /**
@@ -267,22 +267,22 @@ public class ck extends MedSuppRider
      */
     @Override
     public void realmSet$annual(Double value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.b();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.e, row.c(), true);
+                row.getTable().setNull(b.e, row.getIndex(), true);
             } else {
-                row.b().a(b.e, row.c(), value, true);
+                row.getTable().setDouble(b.e, row.getIndex(), value, true);
             }
         } else {
-            c.a().d();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.e);
+                c.getRow$realm().setNull(b.e);
             } else {
-                c.b().a(b.e, value);
+                c.getRow$realm().setDouble(b.e, value);
             }
         }
     }
@@ -298,8 +298,8 @@ public class ck extends MedSuppRider
     /**
      * Builds a new a_2 on every call, looking up all five columns.
      */
-    public static ck.a_2 a(OsSchemaInfo schemaInfo) {
-        return new ck.a_2(schemaInfo);
+    public static MedSuppRiderRealmProxy.a_2 a(OsSchemaInfo schemaInfo) {
+        return new MedSuppRiderRealmProxy.a_2(schemaInfo);
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise a managed copy.
@@ -308,16 +308,16 @@ public class ck extends MedSuppRider
         // Applies only to proxies whose state holds a Realm. If the c values differ, it throws
         // before any copy. If e() is equal, the object is returned as is. Anything else goes to
         // the cache and then b.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).d().a() != null) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).d().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.e().equals(realm.e())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // One managed copy per source object within a single copy run.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -334,7 +334,7 @@ public class ck extends MedSuppRider
         if (realmObjectProxy != null) {
             return (MedSuppRider) realmObjectProxy;
         } else {
-            MedSuppRider realmObject = realm.a(MedSuppRider.class, false, Collections.<String>emptyList());
+            MedSuppRider realmObject = realm.createObjectInternal(MedSuppRider.class, false, Collections.<String>emptyList());
             // The copy is cached before its fields are filled, so later lookups of newObject in
             // this run return this row.
             cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
@@ -425,9 +425,9 @@ public class ck extends MedSuppRider
      */
     @Override
     public int hashCode() {
-        String realmName = c.a().e();
-        String tableName = c.b().b().g();
-        long rowIndex = c.b().c();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -444,35 +444,35 @@ public class ck extends MedSuppRider
         // Because getClass must match, a plain MedSuppRider is never equal to a ck.
         if (o == null || getClass() != o.getClass()) return false;
 
-        ck aMedSuppRider = (ck)o;
+        MedSuppRiderRealmProxy aMedSuppRider = (MedSuppRiderRealmProxy)o;
 
-        String path = c.a().e();
-        String otherPath = aMedSuppRider.c.a().e();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aMedSuppRider.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().g();
-        String otherTableName = aMedSuppRider.c.b().b().g();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aMedSuppRider.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indices are compared only after path and table name have matched.
-        if (c.b().c() != aMedSuppRider.c.b().c()) return false;
+        if (c.getRow$realm().getIndex() != aMedSuppRider.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     // Schema of the MedSuppRider table as expected by this proxy.
-    private static OsObjectSchemaInfo b() {OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppRider", 5, 0);builder.a("name", RealmFieldType.STRING, false, false, false);
+    private static OsObjectSchemaInfo b() {OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppRider", 5, 0);builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
 
-        builder.a("month", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("month", RealmFieldType.DOUBLE, false, false, false);
 
-        builder.a("quarter", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("quarter", RealmFieldType.DOUBLE, false, false, false);
 
-        builder.a("semi_annual", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("semi_annual", RealmFieldType.DOUBLE, false, false, false);
 
-        builder.a("annual", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("annual", RealmFieldType.DOUBLE, false, false, false);
 
         // The 5 in the Builder must match these five builder.a calls and super(5) in a_2.
-        return builder.a();
+        return builder.build();
     }
 
 }

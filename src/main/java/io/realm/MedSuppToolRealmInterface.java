@@ -16,7 +16,7 @@ import java.util.Date;
  * Accessor contract whose rate field holds one MedSuppRate and whose riders field holds a list of
  * MedSuppRider, the types proxied by ci and ck.
  */
-public interface cn {
+public interface MedSuppToolRealmInterface {
     String realmGet$key();
     void realmSet$key(String key);
     Date realmGet$last_modified();

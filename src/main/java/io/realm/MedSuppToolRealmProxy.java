@@ -12,7 +12,7 @@ import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppTool;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -66,7 +66,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             super(23);
             // Column indices are looked up by name in the "MedSuppTool" schema, so the Java field
             // order does not have to match the storage order.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedSuppTool");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedSuppTool");
             this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
             this.last_modifiedIndex = addColumnDetails("last_modified", "last_modified", objectSchemaInfo);
             this.effective_dateIndex = addColumnDetails("effective_date", "effective_date", objectSchemaInfo);
@@ -144,7 +144,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
     private RealmList<com.sydalin.csgmarketadvisor.models.RealmString> view_typeList;
 
     MedSuppToolRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -152,20 +152,20 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
      * values.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
         // The column info and the four proxyState values are all taken from the same thread-local
         // context, which has to be filled before this runs.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (MedSuppToolColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (MedSuppToolColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppTool>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -173,8 +173,8 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
     public String realmGet$key() {
         // String getters return the stored value directly, without a separate null check, so a
         // null column comes back as null.
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     /**
@@ -184,8 +184,8 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
     @Override
     public void realmSet$key(String value) {
         // Primary Key
-        if (!proxyState.f()) {
-            proxyState.a().d();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
@@ -193,13 +193,13 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$last_modified() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Date, Long and Boolean columns are checked with b() before they are read, so a null cell
         // gives null instead of a default value.
-        if (proxyState.b().b(columnInfo.last_modifiedIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.last_modifiedIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().k(columnInfo.last_modifiedIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.last_modifiedIndex);
     }
 
     @Override
@@ -207,438 +207,438 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
         // Under the f() state, a setter does nothing unless c() is true. When it does write, it
         // goes through the row's table with a trailing true flag instead of writing to the row
         // directly.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.last_modifiedIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.last_modifiedIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.last_modifiedIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.last_modifiedIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null value goes through c() on the row, and any other value is written with a().
         if (value == null) {
-            proxyState.b().c(columnInfo.last_modifiedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.last_modifiedIndex);
         } else {
-            proxyState.b().a(columnInfo.last_modifiedIndex, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.last_modifiedIndex, (java.util.Date) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$effective_date() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.effective_dateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.effective_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().k(columnInfo.effective_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.effective_dateIndex);
     }
 
     @Override
     public void realmSet$effective_date(Date value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.effective_dateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.effective_dateIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.effective_dateIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.effective_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.effective_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.effective_dateIndex);
         } else {
-            proxyState.b().a(columnInfo.effective_dateIndex, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.effective_dateIndex, (java.util.Date) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$expires_date() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.expires_dateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.expires_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().k(columnInfo.expires_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.expires_dateIndex);
     }
 
     @Override
     public void realmSet$expires_date(Date value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.expires_dateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.expires_dateIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.expires_dateIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.expires_dateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.expires_dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.expires_dateIndex);
         } else {
-            proxyState.b().a(columnInfo.expires_dateIndex, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.expires_dateIndex, (java.util.Date) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$plan() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.planIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.planIndex);
     }
 
     @Override
     public void realmSet$plan(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.planIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.planIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.planIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.planIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.planIndex);
+            proxyState.getRow$realm().setNull(columnInfo.planIndex);
         } else {
-            proxyState.b().a(columnInfo.planIndex, (java.lang.String) value);
+            proxyState.getRow$realm().setString(columnInfo.planIndex, (java.lang.String) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$location() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.locationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.locationIndex);
     }
 
     @Override
     public void realmSet$location(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.locationIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.locationIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.locationIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.locationIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.locationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.locationIndex);
         } else {
-            proxyState.b().a(columnInfo.locationIndex, (java.lang.String) value);
+            proxyState.getRow$realm().setString(columnInfo.locationIndex, (java.lang.String) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$gender() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.genderIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.genderIndex);
     }
 
     @Override
     public void realmSet$gender(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.genderIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.genderIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.genderIndex);
+            proxyState.getRow$realm().setNull(columnInfo.genderIndex);
         } else {
-            proxyState.b().a(columnInfo.genderIndex, (java.lang.String) value);
+            proxyState.getRow$realm().setString(columnInfo.genderIndex, (java.lang.String) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Long realmGet$age() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.ageIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.ageIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.b().g(columnInfo.ageIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.ageIndex);
     }
 
     @Override
     public void realmSet$age(Long value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.ageIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.ageIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.ageIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.ageIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.ageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ageIndex);
         } else {
-            proxyState.b().a(columnInfo.ageIndex, (java.lang.Long) value);
+            proxyState.getRow$realm().setLong(columnInfo.ageIndex, (java.lang.Long) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$tobacco() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.tobaccoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.tobaccoIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().h(columnInfo.tobaccoIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.tobaccoIndex);
     }
 
     @Override
     public void realmSet$tobacco(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.tobaccoIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.tobaccoIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.tobaccoIndex, row.c(), value, true);
+                row.getTable().setBoolean(columnInfo.tobaccoIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.tobaccoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.tobaccoIndex);
         } else {
-            proxyState.b().a(columnInfo.tobaccoIndex, (java.lang.Boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.tobaccoIndex, (java.lang.Boolean) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public MedSuppRate realmGet$rate() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link is reported as null before n() is read for the target row.
-        if (proxyState.b().a(columnInfo.rateIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.rateIndex)) {
             return null;
         }
         // The target is wrapped as a MedSuppRate using an empty exclusion list. Each call builds a
         // new wrapper, unlike the cached lists.
-        return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRate) proxyState.a().a(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRate.class, proxyState.b().n(columnInfo.rateIndex), false, Collections.<String>emptyList());
+        return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRate) proxyState.getRealm$realm().get(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRate.class, proxyState.getRow$realm().getLink(columnInfo.rateIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$rate(MedSuppRate value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Any field named in proxyState.d() is skipped, and the setter returns without
             // writing. The same check guards every link and list setter, each by its own schema
             // name, so a renamed field must be renamed in this string too.
-            if (proxyState.d().contains("rate")) {
+            if (proxyState.getExcludeFields$realm().contains("rate")) {
                 return;
             }
             // Under the f() state, an unmanaged target is first passed through realm.a, and the
             // returned object is what gets linked. A managed target is linked directly.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // A null value clears the link through o() and does not unlink anything else.
             if (value == null) {
-                row.o(columnInfo.rateIndex);
+                row.nullifyLink(columnInfo.rateIndex);
             } else {
                 // The value is passed to proxyState.a before its row number is written into the
                 // link column.
-                proxyState.a(value);
-                row.b().b(columnInfo.rateIndex, row.c(), ((RealmObjectProxy) value).d().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.rateIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.rateIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.rateIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.b().b(columnInfo.rateIndex, ((RealmObjectProxy) value).d().b().c());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.rateIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$select() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.selectIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.selectIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().h(columnInfo.selectIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.selectIndex);
     }
 
     @Override
     public void realmSet$select(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.selectIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.selectIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.selectIndex, row.c(), value, true);
+                row.getTable().setBoolean(columnInfo.selectIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.selectIndex);
+            proxyState.getRow$realm().setNull(columnInfo.selectIndex);
         } else {
-            proxyState.b().a(columnInfo.selectIndex, (java.lang.Boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.selectIndex, (java.lang.Boolean) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$rate_type() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.rate_typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rate_typeIndex);
     }
 
     @Override
     public void realmSet$rate_type(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.rate_typeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.rate_typeIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.rate_typeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.rate_typeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.rate_typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.rate_typeIndex);
         } else {
-            proxyState.b().a(columnInfo.rate_typeIndex, (java.lang.String) value);
+            proxyState.getRow$realm().setString(columnInfo.rate_typeIndex, (java.lang.String) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount> realmGet$discounts() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (discountsList != null) {
             return discountsList;
         } else {
             // The list wraps the row's stored list through d(), not a copy of its items.
-            OsList osList = proxyState.b().d(columnInfo.discountsIndex);
-            discountsList = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount>(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.discountsIndex);
+            discountsList = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount>(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount.class, osList, proxyState.getRealm$realm());
             return discountsList;
         }
     }
 
     @Override
     public void realmSet$discounts(RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("discounts")) {
+            if (proxyState.getExcludeFields$realm().contains("discounts")) {
                 return;
             }
             // Under the f() state, a list that fails value.a() is rebuilt item by item. Null items
             // and items that are already managed are kept as they are. Every other item is
             // replaced by what realm.a returns for it. The caller's list is never changed, because
             // a new list takes its place.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount> original = value;
                 value = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount>();
                 for (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList osList = proxyState.b().d(columnInfo.discountsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.discountsIndex);
         // Two strategies follow. If the new list has the same length as the stored one, each slot
         // is overwritten in place. Otherwise the stored list is emptied and refilled. For example,
         // 3 stored links and 3 given means three in-place writes; 3 stored and 2 given means one
         // clear and then two appends. Passing null takes the clearing branch and stops after the
         // clear, so null leaves an empty list, not a null one.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: set each element in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount linkedObject = value.get(i);
                 // Each element goes through proxyState.a before its row number is stored, exactly
                 // as in the single-link setters.
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // The stored list is cleared even when value is null. The early return below only
             // skips the refill.
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b((((RealmObjectProxy) linkedObject).d().b().c()));
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex()));
             }
         }
     }
@@ -646,60 +646,60 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
     @SuppressWarnings("cast")
     @Override
     public RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee> realmGet$fees() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (feesList != null) {
             return feesList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.feesIndex);
-            feesList = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee>(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.feesIndex);
+            feesList = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee>(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee.class, osList, proxyState.getRealm$realm());
             return feesList;
         }
     }
 
     @Override
     public void realmSet$fees(RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("fees")) {
+            if (proxyState.getExcludeFields$realm().contains("fees")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee> original = value;
                 value = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee>();
                 for (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList osList = proxyState.b().d(columnInfo.feesIndex);
-        if (value != null && value.size() == osList.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.feesIndex);
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: set each element in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b((((RealmObjectProxy) linkedObject).d().b().c()));
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex()));
             }
         }
     }
@@ -707,60 +707,60 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
     @SuppressWarnings("cast")
     @Override
     public RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider> realmGet$riders() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (ridersList != null) {
             return ridersList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.ridersIndex);
-            ridersList = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider>(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.ridersIndex);
+            ridersList = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider>(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider.class, osList, proxyState.getRealm$realm());
             return ridersList;
         }
     }
 
     @Override
     public void realmSet$riders(RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("riders")) {
+            if (proxyState.getExcludeFields$realm().contains("riders")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider> original = value;
                 value = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider>();
                 for (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList osList = proxyState.b().d(columnInfo.ridersIndex);
-        if (value != null && value.size() == osList.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.ridersIndex);
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: set each element in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b((((RealmObjectProxy) linkedObject).d().b().c()));
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex()));
             }
         }
     }
@@ -768,60 +768,60 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
     @SuppressWarnings("cast")
     @Override
     public RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble> realmGet$age_increases() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (age_increasesList != null) {
             return age_increasesList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.age_increasesIndex);
-            age_increasesList = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble>(com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.age_increasesIndex);
+            age_increasesList = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble>(com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble.class, osList, proxyState.getRealm$realm());
             return age_increasesList;
         }
     }
 
     @Override
     public void realmSet$age_increases(RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("age_increases")) {
+            if (proxyState.getExcludeFields$realm().contains("age_increases")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble> original = value;
                 value = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble>();
                 for (com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList osList = proxyState.b().d(columnInfo.age_increasesIndex);
-        if (value != null && value.size() == osList.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.age_increasesIndex);
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: set each element in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b((((RealmObjectProxy) linkedObject).d().b().c()));
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex()));
             }
         }
     }
@@ -829,60 +829,60 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
     @SuppressWarnings("cast")
     @Override
     public RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRateIncrease> realmGet$rate_increases() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (rate_increasesList != null) {
             return rate_increasesList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.rate_increasesIndex);
-            rate_increasesList = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRateIncrease>(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRateIncrease.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.rate_increasesIndex);
+            rate_increasesList = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRateIncrease>(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRateIncrease.class, osList, proxyState.getRealm$realm());
             return rate_increasesList;
         }
     }
 
     @Override
     public void realmSet$rate_increases(RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRateIncrease> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("rate_increases")) {
+            if (proxyState.getExcludeFields$realm().contains("rate_increases")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRateIncrease> original = value;
                 value = new RealmList<com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRateIncrease>();
                 for (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRateIncrease item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList osList = proxyState.b().d(columnInfo.rate_increasesIndex);
-        if (value != null && value.size() == osList.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.rate_increasesIndex);
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: set each element in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRateIncrease linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRateIncrease linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b((((RealmObjectProxy) linkedObject).d().b().c()));
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex()));
             }
         }
     }
@@ -890,60 +890,60 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
     @SuppressWarnings("cast")
     @Override
     public RealmList<com.sydalin.csgmarketadvisor.models.RealmString> realmGet$view_type() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (view_typeList != null) {
             return view_typeList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.view_typeIndex);
-            view_typeList = new RealmList<com.sydalin.csgmarketadvisor.models.RealmString>(com.sydalin.csgmarketadvisor.models.RealmString.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.view_typeIndex);
+            view_typeList = new RealmList<com.sydalin.csgmarketadvisor.models.RealmString>(com.sydalin.csgmarketadvisor.models.RealmString.class, osList, proxyState.getRealm$realm());
             return view_typeList;
         }
     }
 
     @Override
     public void realmSet$view_type(RealmList<com.sydalin.csgmarketadvisor.models.RealmString> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("view_type")) {
+            if (proxyState.getExcludeFields$realm().contains("view_type")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<com.sydalin.csgmarketadvisor.models.RealmString> original = value;
                 value = new RealmList<com.sydalin.csgmarketadvisor.models.RealmString>();
                 for (com.sydalin.csgmarketadvisor.models.RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList osList = proxyState.b().d(columnInfo.view_typeIndex);
-        if (value != null && value.size() == osList.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.view_typeIndex);
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: set each element in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.sydalin.csgmarketadvisor.models.RealmString linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.sydalin.csgmarketadvisor.models.RealmString linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b((((RealmObjectProxy) linkedObject).d().b().c()));
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex()));
             }
         }
     }
@@ -951,177 +951,177 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
     @SuppressWarnings("cast")
     @Override
     public String realmGet$company() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.companyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.companyIndex);
     }
 
     @Override
     public void realmSet$company(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.companyIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.companyIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.companyIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.companyIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.companyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.companyIndex);
         } else {
-            proxyState.b().a(columnInfo.companyIndex, (java.lang.String) value);
+            proxyState.getRow$realm().setString(columnInfo.companyIndex, (java.lang.String) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$rating_class() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.rating_classIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rating_classIndex);
     }
 
     @Override
     public void realmSet$rating_class(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.rating_classIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.rating_classIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.rating_classIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.rating_classIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.rating_classIndex);
+            proxyState.getRow$realm().setNull(columnInfo.rating_classIndex);
         } else {
-            proxyState.b().a(columnInfo.rating_classIndex, (java.lang.String) value);
+            proxyState.getRow$realm().setString(columnInfo.rating_classIndex, (java.lang.String) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$note() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.noteIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.noteIndex);
     }
 
     @Override
     public void realmSet$note(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.noteIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.noteIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.noteIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.noteIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.noteIndex);
+            proxyState.getRow$realm().setNull(columnInfo.noteIndex);
         } else {
-            proxyState.b().a(columnInfo.noteIndex, (java.lang.String) value);
+            proxyState.getRow$realm().setString(columnInfo.noteIndex, (java.lang.String) value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public CompanyBase realmGet$company_base() {
-        proxyState.a().d();
-        if (proxyState.b().a(columnInfo.company_baseIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.company_baseIndex)) {
             return null;
         }
-        return (com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase) proxyState.a().a(com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase.class, proxyState.b().n(columnInfo.company_baseIndex), false, Collections.<String>emptyList());
+        return (com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase) proxyState.getRealm$realm().get(com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase.class, proxyState.getRow$realm().getLink(columnInfo.company_baseIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$company_base(CompanyBase value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("company_base")) {
+            if (proxyState.getExcludeFields$realm().contains("company_base")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.company_baseIndex);
+                row.nullifyLink(columnInfo.company_baseIndex);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.company_baseIndex, row.c(), ((RealmObjectProxy) value).d().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.company_baseIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.company_baseIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.company_baseIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.b().b(columnInfo.company_baseIndex, ((RealmObjectProxy) value).d().b().c());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.company_baseIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     @Override
     public MedSuppLocation realmGet$location_base() {
-        proxyState.a().d();
-        if (proxyState.b().a(columnInfo.location_baseIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.location_baseIndex)) {
             return null;
         }
-        return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppLocation) proxyState.a().a(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppLocation.class, proxyState.b().n(columnInfo.location_baseIndex), false, Collections.<String>emptyList());
+        return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppLocation) proxyState.getRealm$realm().get(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppLocation.class, proxyState.getRow$realm().getLink(columnInfo.location_baseIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$location_base(MedSuppLocation value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("location_base")) {
+            if (proxyState.getExcludeFields$realm().contains("location_base")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.location_baseIndex);
+                row.nullifyLink(columnInfo.location_baseIndex);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.location_baseIndex, row.c(), ((RealmObjectProxy) value).d().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.location_baseIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.location_baseIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.location_baseIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.b().b(columnInfo.location_baseIndex, ((RealmObjectProxy) value).d().b().c());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.location_baseIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -1131,32 +1131,32 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppTool", 23, 0);
         // "key" is the only field declared with two true flags, and it is the primary key that
         // realmSet$key refuses to change.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("last_modified", RealmFieldType.DATE, false, false, false);
-        builder.a("effective_date", RealmFieldType.DATE, false, false, false);
-        builder.a("expires_date", RealmFieldType.DATE, false, false, false);
-        builder.a("plan", RealmFieldType.STRING, false, false, false);
-        builder.a("location", RealmFieldType.STRING, false, false, false);
-        builder.a("gender", RealmFieldType.STRING, false, false, false);
-        builder.a("age", RealmFieldType.INTEGER, false, false, false);
-        builder.a("tobacco", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("last_modified", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("effective_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("expires_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("plan", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("location", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("age", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("tobacco", RealmFieldType.BOOLEAN, false, false, false);
         // Links and lists name their target schema by its simple class name, so a renamed model
         // class needs its name changed here as well.
-        builder.a("rate", RealmFieldType.OBJECT, "MedSuppRate");
-        builder.a("select", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("rate_type", RealmFieldType.STRING, false, false, false);
-        builder.a("discounts", RealmFieldType.LIST, "MedSuppDiscount");
-        builder.a("fees", RealmFieldType.LIST, "MedSuppFee");
-        builder.a("riders", RealmFieldType.LIST, "MedSuppRider");
-        builder.a("age_increases", RealmFieldType.LIST, "RealmDouble");
-        builder.a("rate_increases", RealmFieldType.LIST, "MedSuppRateIncrease");
-        builder.a("view_type", RealmFieldType.LIST, "RealmString");
-        builder.a("company", RealmFieldType.STRING, false, false, false);
-        builder.a("rating_class", RealmFieldType.STRING, false, false, false);
-        builder.a("note", RealmFieldType.STRING, false, false, false);
-        builder.a("company_base", RealmFieldType.OBJECT, "CompanyBase");
-        builder.a("location_base", RealmFieldType.OBJECT, "MedSuppLocation");
-        return builder.a();
+        builder.addPersistedLinkProperty("rate", RealmFieldType.OBJECT, "MedSuppRate");
+        builder.addPersistedProperty("select", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("rate_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("discounts", RealmFieldType.LIST, "MedSuppDiscount");
+        builder.addPersistedLinkProperty("fees", RealmFieldType.LIST, "MedSuppFee");
+        builder.addPersistedLinkProperty("riders", RealmFieldType.LIST, "MedSuppRider");
+        builder.addPersistedLinkProperty("age_increases", RealmFieldType.LIST, "RealmDouble");
+        builder.addPersistedLinkProperty("rate_increases", RealmFieldType.LIST, "MedSuppRateIncrease");
+        builder.addPersistedLinkProperty("view_type", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("company", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rating_class", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("note", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("company_base", RealmFieldType.OBJECT, "CompanyBase");
+        builder.addPersistedLinkProperty("location_base", RealmFieldType.OBJECT, "MedSuppLocation");
+        return builder.build();
     }
 
     /**
@@ -1176,20 +1176,20 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
     public static MedSuppTool copyOrUpdate(Realm realm, MedSuppTool object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.d().a() != null) {
-                final BaseRealm otherRealm = proxy.d().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A source object held by a Realm whose c field differs from this Realm's is
                 // rejected outright and never copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm
-                if (otherRealm.e().equals(realm.e())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their results. An object reached twice during one copy,
         // including through a cycle, resolves to the same result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1201,16 +1201,16 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
         boolean canUpdate = update;
         if (canUpdate) {
             // Look up an existing row by primary key
-            Table table = realm.c(MedSuppTool.class);
-            long pkColumnIndex = ((MedSuppToolColumnInfo) realm.h().c(MedSuppTool.class)).keyIndex;
+            Table table = realm.getTable(MedSuppTool.class);
+            long pkColumnIndex = ((MedSuppToolColumnInfo) realm.getSchema().getColumnInfo(MedSuppTool.class)).keyIndex;
             String value = ((MedSuppToolRealmInterface) object).realmGet$key();
             long rowIndex;
             // A null primary key is looked up with table.h, and a non-null key with table.a. Both
             // return -1 when no row matches.
             if (value == null) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // When no row has this key, the update request turns into a plain copy that creates a
             // new row.
@@ -1220,13 +1220,13 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                 // The object context is filled just for the proxy constructor below.
                 // objectContext.f() runs in the finally block whether or not construction throws.
                 try {
-                    objectContext.a(realm, table.e(rowIndex), realm.h().c(MedSuppTool.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MedSuppTool.class), false, Collections.<String>emptyList());
                     realmObject = new MedSuppToolRealmProxy();
                     // The result is cached before update walks the links, so references that point
                     // back to this object reuse the same proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -1246,7 +1246,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
         List<String> excludeFields = Collections.emptyList();
         // The primary key is supplied at creation, because realmSet$key throws once an object
         // exists outside the f() state. This is also why copy and update never call realmSet$key.
-        MedSuppTool realmObject = realm.a(MedSuppTool.class, realmObjectSource.realmGet$key(), false, excludeFields);
+        MedSuppTool realmObject = realm.createObjectInternal(MedSuppTool.class, realmObjectSource.realmGet$key(), false, excludeFields);
         // The cache entry is made before any link is followed, so a cycle back to newObject
         // returns this new object instead of recursing.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1271,7 +1271,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             if (cachedRate != null) {
                 realmObjectCopy.realmSet$rate(cachedRate);
             } else {
-                realmObjectCopy.realmSet$rate(MedSuppRateRealmProxy.copyOrUpdate(realm, rateObj, update, cache));
+                realmObjectCopy.realmSet$rate(MedSuppRateRealmProxy.a(realm, rateObj, update, cache));
             }
         }
         realmObjectCopy.realmSet$select(realmObjectSource.realmGet$select());
@@ -1321,7 +1321,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                 if (cachedRider != null) {
                     ridersTarget.add(cachedRider);
                 } else {
-                    ridersTarget.add(MedSuppRiderRealmProxy.copyOrUpdate(realm, ridersItem, update, cache));
+                    ridersTarget.add(MedSuppRiderRealmProxy.a(realm, ridersItem, update, cache));
                 }
             }
         }
@@ -1366,7 +1366,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                 if (cachedViewType != null) {
                     viewTypeTarget.add(cachedViewType);
                 } else {
-                    viewTypeTarget.add(RealmStringRealmProxy.copyOrUpdate(realm, viewTypeItem, update, cache));
+                    viewTypeTarget.add(RealmStringRealmProxy.a(realm, viewTypeItem, update, cache));
                 }
             }
         }
@@ -1383,7 +1383,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             if (cachedCompanyBase != null) {
                 realmObjectCopy.realmSet$company_base(cachedCompanyBase);
             } else {
-                realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, companyBaseObj, update, cache));
+                realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realm, companyBaseObj, update, cache));
             }
         }
 
@@ -1418,11 +1418,11 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the copy made at a lower or equal depth
-            if (currentDepth >= cachedObject.a) {
-                return (MedSuppTool) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MedSuppTool) cachedObject.object;
             }
-            unmanagedObject = (MedSuppTool) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MedSuppTool) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Writes go through the interface setters, so the plain MedSuppTool fields are filled
         // without any Realm state.
@@ -1443,7 +1443,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
         // Links and list items are copied one level deeper than this object, so the depth limit
         // applies to the whole graph and not per field.
         int nextDepth = currentDepth + 1;
-        unmanagedCopy.realmSet$rate(MedSuppRateRealmProxy.createDetachedCopy(realmSource.realmGet$rate(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$rate(MedSuppRateRealmProxy.a(realmSource.realmGet$rate(), nextDepth, maxDepth, cache));
         unmanagedCopy.realmSet$select(realmSource.realmGet$select());
         unmanagedCopy.realmSet$rate_type(realmSource.realmGet$rate_type());
 
@@ -1483,7 +1483,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             unmanagedCopy.realmSet$riders(unmanagedRiders);
             int size = managedRiders.size();
             for (int i = 0; i < size; i++) {
-                unmanagedRiders.add(MedSuppRiderRealmProxy.createDetachedCopy(managedRiders.get(i), nextDepth, maxDepth, cache));
+                unmanagedRiders.add(MedSuppRiderRealmProxy.a(managedRiders.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1519,7 +1519,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             unmanagedCopy.realmSet$view_type(unmanagedViewTypes);
             int size = managedViewTypes.size();
             for (int i = 0; i < size; i++) {
-                unmanagedViewTypes.add(RealmStringRealmProxy.createDetachedCopy(managedViewTypes.get(i), nextDepth, maxDepth, cache));
+                unmanagedViewTypes.add(RealmStringRealmProxy.a(managedViewTypes.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1528,7 +1528,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
         unmanagedCopy.realmSet$note(realmSource.realmGet$note());
         // Single links are copied at nextDepth, so past maxDepth they become null through the
         // guard at the top.
-        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.createDetachedCopy(realmSource.realmGet$company_base(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realmSource.realmGet$company_base(), nextDepth, maxDepth, cache));
         unmanagedCopy.realmSet$location_base(MedSuppLocationRealmProxy.createDetachedCopy(realmSource.realmGet$location_base(), nextDepth, maxDepth, cache));
         return unmanagedObject;
     }
@@ -1558,7 +1558,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             } else {
                 // Linked objects are always copied with update set to true here, whatever flag the
                 // top-level call used.
-                realmObjectTarget.realmSet$rate(MedSuppRateRealmProxy.copyOrUpdate(realm, rateObj, true, cache));
+                realmObjectTarget.realmSet$rate(MedSuppRateRealmProxy.a(realm, rateObj, true, cache));
             }
         }
         realmObjectTarget.realmSet$select(realmObjectSource.realmGet$select());
@@ -1634,7 +1634,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                 if (cachedRider != null) {
                     ridersTarget.set(i, cachedRider);
                 } else {
-                    ridersTarget.set(i, MedSuppRiderRealmProxy.copyOrUpdate(realm, ridersItem, true, cache));
+                    ridersTarget.set(i, MedSuppRiderRealmProxy.a(realm, ridersItem, true, cache));
                 }
             }
         } else {
@@ -1646,7 +1646,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                     if (cachedRider != null) {
                         ridersTarget.add(cachedRider);
                     } else {
-                        ridersTarget.add(MedSuppRiderRealmProxy.copyOrUpdate(realm, ridersItem, true, cache));
+                        ridersTarget.add(MedSuppRiderRealmProxy.a(realm, ridersItem, true, cache));
                     }
                 }
             }
@@ -1718,7 +1718,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                 if (cachedViewType != null) {
                     viewTypeTarget.set(i, cachedViewType);
                 } else {
-                    viewTypeTarget.set(i, RealmStringRealmProxy.copyOrUpdate(realm, viewTypeItem, true, cache));
+                    viewTypeTarget.set(i, RealmStringRealmProxy.a(realm, viewTypeItem, true, cache));
                 }
             }
         } else {
@@ -1730,7 +1730,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                     if (cachedViewType != null) {
                         viewTypeTarget.add(cachedViewType);
                     } else {
-                        viewTypeTarget.add(RealmStringRealmProxy.copyOrUpdate(realm, viewTypeItem, true, cache));
+                        viewTypeTarget.add(RealmStringRealmProxy.a(realm, viewTypeItem, true, cache));
                     }
                 }
             }
@@ -1748,7 +1748,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             if (cachedCompanyBase != null) {
                 realmObjectTarget.realmSet$company_base(cachedCompanyBase);
             } else {
-                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, companyBaseObj, true, cache));
+                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.a(realm, companyBaseObj, true, cache));
             }
         }
 
@@ -1877,7 +1877,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
      * This returns the state field as it is, which is null until c() has run.
      */
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1892,25 +1892,25 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
 
         MedSuppToolRealmProxy aMedSuppTool = (MedSuppToolRealmProxy)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aMedSuppTool.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMedSuppTool.proxyState.getRealm$realm().getPath();
         // Two null paths count as equal, and so do two null table names.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aMedSuppTool.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMedSuppTool.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aMedSuppTool.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMedSuppTool.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // The hash uses the same three values as equals, so equal proxies hash alike.
         int result = 17;

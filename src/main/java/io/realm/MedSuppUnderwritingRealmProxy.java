@@ -3,7 +3,7 @@ package io.realm;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -85,35 +85,35 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     private ProxyState<com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting> proxyState;
 
     MedSuppUnderwritingRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void c() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // Binds this proxy to the realm, row and column info of the current object context.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.columnInfo = (MedSuppUnderwritingColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (MedSuppUnderwritingColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting>((com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting)this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$key() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     /**
@@ -123,8 +123,8 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     @Override
     public void realmSet$key(String value) {
         // The primary key may only be assigned while the object is under construction.
-        if (!proxyState.f()) {
-            proxyState.a().d();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
@@ -132,39 +132,39 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$created_date() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Dates are checked for null first, because the stored null flag has to be read separately
         // from the date value.
-        if (proxyState.b().b(columnInfo.created_dateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.created_dateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().k(columnInfo.created_dateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.created_dateIndex);
     }
 
     @Override
     public void realmSet$created_date(Date value) {
         // Under construction, writes go to the table as defaults for this row, while normal writes
         // go through the row after a realm check.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // While under construction, only fields marked for this call are written and the rest
             // are skipped silently.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true writes the value as a default for the row, so it is not
                 // recorded as an explicit change.
-                row.b().a(columnInfo.created_dateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.created_dateIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.created_dateIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.created_dateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.created_dateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.created_dateIndex);
             } else {
-                proxyState.b().a(columnInfo.created_dateIndex, (java.util.Date) value);
+                proxyState.getRow$realm().setDate(columnInfo.created_dateIndex, (java.util.Date) value);
             }
         }
     }
@@ -172,31 +172,31 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$last_modified() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.last_modifiedIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.last_modifiedIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.b().k(columnInfo.last_modifiedIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.last_modifiedIndex);
     }
 
     @Override
     public void realmSet$last_modified(Date value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.last_modifiedIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.last_modifiedIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.last_modifiedIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.last_modifiedIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.last_modifiedIndex);
+                proxyState.getRow$realm().setNull(columnInfo.last_modifiedIndex);
             } else {
-                proxyState.b().a(columnInfo.last_modifiedIndex, (java.util.Date) value);
+                proxyState.getRow$realm().setDate(columnInfo.last_modifiedIndex, (java.util.Date) value);
             }
         }
     }
@@ -204,28 +204,28 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     @SuppressWarnings("cast")
     @Override
     public String realmGet$plan_name() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.plan_nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.plan_nameIndex);
     }
 
     @Override
     public void realmSet$plan_name(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.plan_nameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.plan_nameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.plan_nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.plan_nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.plan_nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.plan_nameIndex);
             } else {
-                proxyState.b().a(columnInfo.plan_nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.plan_nameIndex, value);
             }
         }
     }
@@ -233,34 +233,34 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     @SuppressWarnings("cast")
     @Override
     public Boolean realmGet$select() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The Boolean getter maps a stored null to Java null instead of false, so callers must
         // check for null before unboxing.
-        if (proxyState.b().b(columnInfo.selectIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.selectIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().h(columnInfo.selectIndex);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.selectIndex);
     }
 
     @Override
     public void realmSet$select(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.selectIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.selectIndex, row.getIndex(), true);
             } else {
                 // The value is known to be non-null on this branch, so unboxing it cannot throw.
-                row.b().a(columnInfo.selectIndex, row.c(), (boolean) value, true);
+                row.getTable().setBoolean(columnInfo.selectIndex, row.getIndex(), (boolean) value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.selectIndex);
+                proxyState.getRow$realm().setNull(columnInfo.selectIndex);
             } else {
-                proxyState.b().a(columnInfo.selectIndex, (boolean) value);
+                proxyState.getRow$realm().setBoolean(columnInfo.selectIndex, (boolean) value);
             }
         }
     }
@@ -268,28 +268,28 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     @SuppressWarnings("cast")
     @Override
     public String realmGet$state() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.stateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     @Override
     public void realmSet$state(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.stateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.stateIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.stateIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.stateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.stateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.stateIndex);
             } else {
-                proxyState.b().a(columnInfo.stateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
             }
         }
     }
@@ -297,28 +297,28 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     @SuppressWarnings("cast")
     @Override
     public String realmGet$category() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.categoryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryIndex);
     }
 
     @Override
     public void realmSet$category(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.categoryIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.categoryIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.categoryIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.categoryIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.categoryIndex);
+                proxyState.getRow$realm().setNull(columnInfo.categoryIndex);
             } else {
-                proxyState.b().a(columnInfo.categoryIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.categoryIndex, value);
             }
         }
     }
@@ -326,28 +326,28 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     @SuppressWarnings("cast")
     @Override
     public String realmGet$condition() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.conditionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.conditionIndex);
     }
 
     @Override
     public void realmSet$condition(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.conditionIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.conditionIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.conditionIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.conditionIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.conditionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.conditionIndex);
             } else {
-                proxyState.b().a(columnInfo.conditionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.conditionIndex, value);
             }
         }
     }
@@ -355,28 +355,28 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     @SuppressWarnings("cast")
     @Override
     public String realmGet$criteria() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.criteriaIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.criteriaIndex);
     }
 
     @Override
     public void realmSet$criteria(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.criteriaIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.criteriaIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.criteriaIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.criteriaIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.criteriaIndex);
+                proxyState.getRow$realm().setNull(columnInfo.criteriaIndex);
             } else {
-                proxyState.b().a(columnInfo.criteriaIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.criteriaIndex, value);
             }
         }
     }
@@ -384,28 +384,28 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     @SuppressWarnings("cast")
     @Override
     public String realmGet$rating_class() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.rating_classIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rating_classIndex);
     }
 
     @Override
     public void realmSet$rating_class(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.rating_classIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.rating_classIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.rating_classIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.rating_classIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.rating_classIndex);
+                proxyState.getRow$realm().setNull(columnInfo.rating_classIndex);
             } else {
-                proxyState.b().a(columnInfo.rating_classIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.rating_classIndex, value);
             }
         }
     }
@@ -433,17 +433,17 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppUnderwriting", 10, 0);
         // Only key is marked as primary key and indexed; every other field is nullable and has no
         // index.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("created_date", RealmFieldType.DATE, false, false, false);
-        builder.a("last_modified", RealmFieldType.DATE, false, false, false);
-        builder.a("plan_name", RealmFieldType.STRING, false, false, false);
-        builder.a("select", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("state", RealmFieldType.STRING, false, false, false);
-        builder.a("category", RealmFieldType.STRING, false, false, false);
-        builder.a("condition", RealmFieldType.STRING, false, false, false);
-        builder.a("criteria", RealmFieldType.STRING, false, false, false);
-        builder.a("rating_class", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("last_modified", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("plan_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("select", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("category", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("condition", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("criteria", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rating_class", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -458,7 +458,7 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
             return (MedSuppUnderwriting) cachedRealmObject;
         }
 
-        MedSuppUnderwriting realmObject = realm.a(com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting.class, ((MedSuppUnderwritingRealmProxyInterface) newObject).realmGet$key(), false, Collections.<String>emptyList());
+        MedSuppUnderwriting realmObject = realm.createObjectInternal(com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting.class, ((MedSuppUnderwritingRealmProxyInterface) newObject).realmGet$key(), false, Collections.<String>emptyList());
         // The entry is added before the fields are copied so that any nested reference back to
         // this source resolves to the row being built.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -485,20 +485,20 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     public static com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting copyOrUpdate(Realm realm, MedSuppUnderwriting newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) newObject;
-            if (realmObjectProxy.d().a() != null) {
-                BaseRealm realm$realm = realmObjectProxy.d().a();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects from a realm running on another thread are rejected, not copied.
-                if (realm$realm.c != realm.c) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Realms are matched by their path, so a proxy from this same file on this thread
                 // is returned as it is.
-                if (realm$realm.e().equals(realm.e())) {
+                if (realm$realm.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (MedSuppUnderwriting) cachedRealmObject;
@@ -507,12 +507,12 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
         com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting.class);
-            long pkColumnIndex = ((MedSuppUnderwritingColumnInfo) realm.h().c(com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting.class)).keyIndex;
+            Table table = realm.getTable(com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting.class);
+            long pkColumnIndex = ((MedSuppUnderwritingColumnInfo) realm.getSchema().getColumnInfo(com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting.class)).keyIndex;
             String value = ((MedSuppUnderwritingRealmProxyInterface) newObject).realmGet$key();
             // A null key is looked up through the null-key search, because null is a valid primary
             // key value here.
-            long rowIndex = value == null ? table.h(pkColumnIndex) : table.a(pkColumnIndex, value);
+            long rowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
             // If no row has this key, the call falls back to a plain copy that inserts a new row.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -520,13 +520,13 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
                 try {
                     // The context has to be filled before the proxy is constructed, because the
                     // proxy's binding step reads this context.
-                    baseRealmContext.a(realm, table.e(rowIndex), realm.h().c(com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting.class), false, Collections.<String> emptyList());
+                    baseRealmContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.MedSuppUnderwritingRealmProxy();
                     cache.put(newObject, (RealmObjectProxy) realmObject);
                 } finally {
                     // The context is always cleared, even when construction fails, so a stale row
                     // cannot leak into the next proxy on this thread.
-                    baseRealmContext.f();
+                    baseRealmContext.clear();
                 }
             }
         }
@@ -551,11 +551,11 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
             // An object first reached at an equal or lower depth is returned from the cache;
             // reaching it again at a lower depth refills the same instance and records the new,
             // lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting) cachedObject.object;
             }
-            unmanagedObject = (com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         MedSuppUnderwritingRealmProxyInterface unmanagedCopy = (MedSuppUnderwritingRealmProxyInterface) unmanagedObject;
         MedSuppUnderwritingRealmProxyInterface realmSource = (MedSuppUnderwritingRealmProxyInterface) realmObject;
@@ -659,9 +659,9 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
     public int hashCode() {
         // The hash is built from the realm path, table name and row index, so it is consistent
         // with equals: same file, table and row gives the same hash.
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -680,17 +680,17 @@ public class MedSuppUnderwritingRealmProxy extends com.sydalin.csgmarketadvisor.
 
         MedSuppUnderwritingRealmProxy aMedSuppUnderwriting = (MedSuppUnderwritingRealmProxy)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aMedSuppUnderwriting.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMedSuppUnderwriting.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aMedSuppUnderwriting.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMedSuppUnderwriting.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // realm file, whatever their field values.
-        if (proxyState.b().c() != aMedSuppUnderwriting.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMedSuppUnderwriting.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

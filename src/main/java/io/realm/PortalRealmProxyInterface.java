@@ -8,7 +8,7 @@ import com.sydalin.csgmarketadvisor.models.csg_session.Promotion;
  * One get and set pair per stored field. The Boolean flags are boxed, so each can be null as well
  * as true or false.
  */
-public interface cv {
+public interface PortalRealmProxyInterface {
 
     public String realmGet$key();
     public void realmSet$key(String value);

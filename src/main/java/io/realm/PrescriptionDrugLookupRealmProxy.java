@@ -35,16 +35,16 @@ public class PrescriptionDrugLookupRealmProxy extends PrescriptionDrugLookup imp
          */
         PrescriptionDrugLookupColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PrescriptionDrugLookup");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.planNameIndex = a("plan_name", "plan_name", objectSchemaInfo);
-            this.naicIndex = a("naic", "naic", objectSchemaInfo);
-            this.medicationNameIndex = a("medication_name", "medication_name", objectSchemaInfo);
-            this.criterionIndex = a("criterion", "criterion", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PrescriptionDrugLookup");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.planNameIndex = addColumnDetails("plan_name", "plan_name", objectSchemaInfo);
+            this.naicIndex = addColumnDetails("naic", "naic", objectSchemaInfo);
+            this.medicationNameIndex = addColumnDetails("medication_name", "medication_name", objectSchemaInfo);
+            this.criterionIndex = addColumnDetails("criterion", "criterion", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             PrescriptionDrugLookupColumnInfo ci = (PrescriptionDrugLookupColumnInfo) src;
             PrescriptionDrugLookupColumnInfo baseColumnInfo = (PrescriptionDrugLookupColumnInfo) dst;
             baseColumnInfo.keyIndex = ci.keyIndex;
@@ -64,7 +64,7 @@ public class PrescriptionDrugLookupRealmProxy extends PrescriptionDrugLookup imp
     private RealmList<Criteria> criterionList;
 
     PrescriptionDrugLookupRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -74,29 +74,29 @@ public class PrescriptionDrugLookupRealmProxy extends PrescriptionDrugLookup imp
      */
     public static PrescriptionDrugLookup copyOrUpdate(Realm realm, PrescriptionDrugLookup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         PrescriptionDrugLookupRealmProxy existingRealmObject = null;
-        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy)newObject).d().a() != null && ((RealmObjectProxy)newObject).d().a().c != realm.c) {
+        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy)newObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)newObject).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy)newObject).d().a() != null && ((RealmObjectProxy)newObject).d().a().e().equals(realm.e())) {
+        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy)newObject).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)newObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return newObject;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmModel realmModel = (RealmObjectProxy) cache.get(newObject);
         if (realmModel != null) {
             return (PrescriptionDrugLookup) realmModel;
         }
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(PrescriptionDrugLookup.class);
-            long pkColumnIndex = ((PrescriptionDrugLookupColumnInfo) realm.h().c(PrescriptionDrugLookup.class)).keyIndex;
+            Table table = realm.getTable(PrescriptionDrugLookup.class);
+            long pkColumnIndex = ((PrescriptionDrugLookupColumnInfo) realm.getSchema().getColumnInfo(PrescriptionDrugLookup.class)).keyIndex;
             String value = ((PrescriptionDrugLookupRealmProxyInterface) newObject).realmGet$key();
             long objKey;
             // A null key is looked up through h and any other key through a. Both results use -1
             // for no row.
             if (value == null) {
-                objKey = table.h(pkColumnIndex);
+                objKey = table.findFirstNull(pkColumnIndex);
             } else {
-                objKey = table.a(pkColumnIndex, value);
+                objKey = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means that no row with this primary key exists yet
             if (objKey == -1L) {
@@ -106,11 +106,11 @@ public class PrescriptionDrugLookupRealmProxy extends PrescriptionDrugLookup imp
                     // objectContext is filled before the proxy is constructed, and c() reads from
                     // BaseRealm.f.get(), the same source. The finally runs objectContext.f() even
                     // if construction throws.
-                    objectContext.a(realm, table.e(objKey), realm.h().c(PrescriptionDrugLookup.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(PrescriptionDrugLookup.class), false, Collections.<String> emptyList());
                     existingRealmObject = new PrescriptionDrugLookupRealmProxy();
                     cache.put(newObject, (RealmObjectProxy) existingRealmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -135,11 +135,11 @@ public class PrescriptionDrugLookupRealmProxy extends PrescriptionDrugLookup imp
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (PrescriptionDrugLookup) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PrescriptionDrugLookup) cachedObject.object;
             } else {
-                unmanagedObject = (PrescriptionDrugLookup) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PrescriptionDrugLookup) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         PrescriptionDrugLookupRealmProxyInterface unmanagedCopy = (PrescriptionDrugLookupRealmProxyInterface) unmanagedObject;
@@ -220,7 +220,7 @@ public class PrescriptionDrugLookupRealmProxy extends PrescriptionDrugLookup imp
         if (realmObject != null) {
             return (PrescriptionDrugLookup) realmObject;
         }
-        PrescriptionDrugLookup realmObject1 = realm.a(PrescriptionDrugLookup.class,  ((PrescriptionDrugLookupRealmProxyInterface) newObject).realmGet$key(), false, Collections.emptyList());
+        PrescriptionDrugLookup realmObject1 = realm.createObjectInternal(PrescriptionDrugLookup.class,  ((PrescriptionDrugLookupRealmProxyInterface) newObject).realmGet$key(), false, Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject1);
         PrescriptionDrugLookupRealmProxyInterface realmObjectSource = (PrescriptionDrugLookupRealmProxyInterface) newObject;
         PrescriptionDrugLookupRealmProxyInterface realmObjectCopy = (PrescriptionDrugLookupRealmProxyInterface) realmObject1;
@@ -261,196 +261,196 @@ public class PrescriptionDrugLookupRealmProxy extends PrescriptionDrugLookup imp
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PrescriptionDrugLookup", 5, 0);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("plan_name", RealmFieldType.STRING, false, false, false);
-        builder.a("naic", RealmFieldType.STRING, false, false, false);
-        builder.a("medication_name", RealmFieldType.STRING, false, false, false);
-        builder.a("criterion", RealmFieldType.LIST, "Criteria");
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("plan_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("naic", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("medication_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("criterion", RealmFieldType.LIST, "Criteria");
 
-        return builder.a();
+        return builder.build();
     }
 
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (PrescriptionDrugLookupColumnInfo)context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PrescriptionDrugLookupColumnInfo)context.getColumnInfo();
 
         this.proxyState = new ProxyState<PrescriptionDrugLookup>(this);
 
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override @SuppressWarnings("cast")
     public RealmList<Criteria> realmGet$criterion() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (criterionList != null) {
             return criterionList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.criterionIndex);
-            criterionList = new RealmList<Criteria>(Criteria.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.criterionIndex);
+            criterionList = new RealmList<Criteria>(Criteria.class, osList, proxyState.getRealm$realm());
             return criterionList;
         }
     }
 
     @Override @SuppressWarnings("cast")
     public String realmGet$key() {
-        proxyState.a().d();
-        return  proxyState.b().l(columnInfo.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return  proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     @Override @SuppressWarnings("cast")
     public String realmGet$medication_name() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.medicationNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.medicationNameIndex);
     }
 
     @Override @SuppressWarnings("cast")
     public String realmGet$naic() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.naicIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.naicIndex);
     }
 
     @Override @SuppressWarnings("cast")
     public String realmGet$plan_name() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.planNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.planNameIndex);
     }
 
     @Override
     public void realmSet$criterion(RealmList<Criteria> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // On the f() path, the list is left unchanged if proxyState.c() is false or
             // proxyState.d() contains "criterion".
-            if (!proxyState.c() || proxyState.d().contains("criterion")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("criterion")) {
                 return;
             }
             // A list for which value.a() is false is rebuilt. Null and managed items are kept, and
             // every other item is replaced by realm.a(item).
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Criteria> original = value;
                 value = new RealmList<Criteria>();
                 for (Criteria item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().d();
-        OsList osList = proxyState.b().d(columnInfo.criterionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.criterionIndex);
         // Every item must be a RealmObjectProxy, because its row index is read through that cast.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths we are simply going to update the elements instead of clearing the list
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Criteria criteriaItem = value.get(i);
-                proxyState.a(criteriaItem);
-                osList.b(i, ((RealmObjectProxy) criteriaItem).d().b().c());
+                proxyState.checkValidObject(criteriaItem);
+                osList.setRow(i, ((RealmObjectProxy) criteriaItem).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // A null value clears the list and stops there, so passing null empties it. Example:
             // with 3 stored items, a 2-item list clears and adds 2, while a 3-item list is set in
             // place.
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Criteria criteriaItem = value.get(i);
-                proxyState.a(criteriaItem);
-                osList.b(((RealmObjectProxy) criteriaItem).d().b().c());
+                proxyState.checkValidObject(criteriaItem);
+                osList.addRow(((RealmObjectProxy) criteriaItem).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public void realmSet$key(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     public void realmSet$medication_name(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.medicationNameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.medicationNameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.medicationNameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.medicationNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.medicationNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.medicationNameIndex);
             } else {
-                proxyState.b().a(columnInfo.medicationNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.medicationNameIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$naic(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.naicIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.naicIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.naicIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.naicIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.naicIndex);
+                proxyState.getRow$realm().setNull(columnInfo.naicIndex);
             } else {
-                proxyState.b().a(columnInfo.naicIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.naicIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$plan_name(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.planNameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.planNameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.planNameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.planNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.planNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.planNameIndex);
             } else {
-                proxyState.b().a(columnInfo.planNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.planNameIndex, value);
             }
         }
     }
@@ -486,9 +486,9 @@ public class PrescriptionDrugLookupRealmProxy extends PrescriptionDrugLookup imp
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -504,15 +504,15 @@ public class PrescriptionDrugLookupRealmProxy extends PrescriptionDrugLookup imp
 
         PrescriptionDrugLookupRealmProxy aPrescriptionDrugLookup = (PrescriptionDrugLookupRealmProxy)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aPrescriptionDrugLookup.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPrescriptionDrugLookup.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aPrescriptionDrugLookup.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPrescriptionDrugLookup.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.b().c() == aPrescriptionDrugLookup.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == aPrescriptionDrugLookup.proxyState.getRow$realm().getIndex();
     }
 
 }

@@ -30,11 +30,11 @@ public class PromotionRealmProxy extends Promotion
     PromotionRealmProxy() {
         // This calls a method on proxyState while the field is still unassigned, so the object
         // must be built through the path that has already set proxyState up.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy. A later call keeps the existing state, because the
         // thread-local context may by then describe a different object.
         if (proxyState != null) {
@@ -43,20 +43,20 @@ public class PromotionRealmProxy extends Promotion
         // The context is filled in by copyOrUpdate just before it constructs the proxy, and it is
         // cleared straight afterwards. That ordering is the only thing tying this proxy to the
         // intended row.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (PromotionColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (PromotionColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Promotion>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     private PromotionColumnInfo columnInfo;
     private ProxyState<Promotion> proxyState;
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -64,203 +64,203 @@ public class PromotionRealmProxy extends Promotion
     public Date realmGet$created_date() {
         // This check runs before every read. Reading straight from the row with no check could
         // touch a closed or foreign-thread store.
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null date comes back as null rather than as a default Date. The string getters have no
         // such check because the row read returns null itself.
-        if (proxyState.b().b(columnInfo.createdDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.createdDateIndex)) {
             return null;
         }
-        return proxyState.b().k(columnInfo.createdDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.createdDateIndex);
     }
 
     @Override
     public void realmSet$created_date(Date value) {
         // This branch covers an object still being set up from a query context. When that setup
         // may not write, the value is dropped silently.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Writes a null value and passes true as the last argument. Every setup-time write
                 // in this class passes true.
-                row.b().a(columnInfo.createdDateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.createdDateIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.createdDateIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.createdDateIndex, row.getIndex(), value, true);
             }
         } else {
             // Outside setup, writes face the same check as reads before the row is changed.
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.createdDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createdDateIndex);
             } else {
-                proxyState.b().a(columnInfo.createdDateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.createdDateIndex, value);
             }
         }
     }
 
     @Override
     public Date realmGet$last_modified() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.lastModifiedIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.lastModifiedIndex)) {
             return null;
         }
-        return proxyState.b().k(columnInfo.lastModifiedIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.lastModifiedIndex);
     }
 
     @Override
     public void realmSet$last_modified(Date value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.lastModifiedIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.lastModifiedIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.lastModifiedIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.lastModifiedIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.lastModifiedIndex);
+                proxyState.getRow$realm().setNull(columnInfo.lastModifiedIndex);
             } else {
-                proxyState.b().a(columnInfo.lastModifiedIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.lastModifiedIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$status() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.statusIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.statusIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             } else {
-                proxyState.b().a(columnInfo.statusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
             }
         }
     }
 
     @Override
     public Date realmGet$expires_date() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.expiresDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.expiresDateIndex)) {
             return null;
         }
-        return proxyState.b().k(columnInfo.expiresDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.expiresDateIndex);
     }
 
     @Override
     public void realmSet$expires_date(Date value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.expiresDateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.expiresDateIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.expiresDateIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.expiresDateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.expiresDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.expiresDateIndex);
             } else {
-                proxyState.b().a(columnInfo.expiresDateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.expiresDateIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.nameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.b().a(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$displayName() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.displayNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.displayNameIndex);
     }
 
     @Override
     public void realmSet$displayName(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.displayNameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.displayNameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.displayNameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.displayNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.displayNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.displayNameIndex);
             } else {
-                proxyState.b().a(columnInfo.displayNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.displayNameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$androidId() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.androidIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.androidIdIndex);
     }
 
     @Override
     public void realmSet$androidId(String value) {
         // During setup the key is already in the row, so the call returns without writing, even
         // when the value is null.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key is never written through this setter.
             return;
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             // Outside setup, every call throws after the check, even one that passes the current
             // value. Code that copies a managed object field by field must therefore skip this
             // setter.
@@ -272,16 +272,16 @@ public class PromotionRealmProxy extends Promotion
         // The 7 is the number of fields added below. Changing a field means changing this count,
         // the list below, and the super(7) call in PromotionColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Promotion", 7, 0);
-        builder.a("created_date", RealmFieldType.DATE, false, false, false);
-        builder.a("last_modified", RealmFieldType.DATE, false, false, false);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
-        builder.a("expires_date", RealmFieldType.DATE, false, false, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("displayName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("last_modified", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("expires_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("displayName", RealmFieldType.STRING, false, false, false);
         // androidId is the only field built with two true flags, which mark it as the primary key.
         // copyOrUpdate and copy look rows up and create them by this field.
-        builder.a("androidId", RealmFieldType.STRING, true, true, false);
-        return builder.a();
+        builder.addPersistedProperty("androidId", RealmFieldType.STRING, true, true, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -309,18 +309,18 @@ public class PromotionRealmProxy extends Promotion
         PromotionColumnInfo(OsSchemaInfo schemaInfo) {
             // The slot count matches the seven fields resolved below.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Promotion");
-            this.createdDateIndex = a("created_date", "created_date", objectSchemaInfo);
-            this.lastModifiedIndex = a("last_modified", "last_modified", objectSchemaInfo);
-            this.statusIndex = a("status", "status", objectSchemaInfo);
-            this.expiresDateIndex = a("expires_date", "expires_date", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.displayNameIndex = a("displayName", "displayName", objectSchemaInfo);
-            this.androidIdIndex = a("androidId", "androidId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Promotion");
+            this.createdDateIndex = addColumnDetails("created_date", "created_date", objectSchemaInfo);
+            this.lastModifiedIndex = addColumnDetails("last_modified", "last_modified", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            this.expiresDateIndex = addColumnDetails("expires_date", "expires_date", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.displayNameIndex = addColumnDetails("displayName", "displayName", objectSchemaInfo);
+            this.androidIdIndex = addColumnDetails("androidId", "androidId", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PromotionColumnInfo src1 = (PromotionColumnInfo) src;
             final PromotionColumnInfo dst1 = (PromotionColumnInfo) dst;
             dst1.createdDateIndex = src1.createdDateIndex;
@@ -350,14 +350,14 @@ public class PromotionRealmProxy extends Promotion
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Yes, it was. Check if we should refresh it or leave it unchanged.
-            if (currentDepth >= cached.a) {
+            if (currentDepth >= cached.minDepth) {
                 // Object was already in the cache and contained the same or more data. No reason to continue.
-                return (Promotion) cached.b;
+                return (Promotion) cached.object;
             } else {
                 // Object was in the cache but contained less data. Refresh it and continue.
-                unmanagedObject = (Promotion) cached.b;
+                unmanagedObject = (Promotion) cached.object;
                 // Record the shallower depth so that later visits compare against the fuller copy.
-                cached.a = currentDepth;
+                cached.minDepth = currentDepth;
             }
         }
 
@@ -392,18 +392,18 @@ public class PromotionRealmProxy extends Promotion
             final RealmObjectProxy proxyObject = (RealmObjectProxy) object;
             // An object already managed by a store on the same thread and path is returned as is,
             // with nothing copied.
-            if (proxyObject.d().a() != null) {
-                final BaseRealm otherRealm = proxyObject.d().a();
+            if (proxyObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxyObject.realmGet$proxyState().getRealm$realm();
                 // Objects managed on another thread are rejected before any lookup starts.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.e().equals(realm.e())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Promotion) cachedRealmObject;
@@ -411,22 +411,22 @@ public class PromotionRealmProxy extends Promotion
             Promotion realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.c(Promotion.class);
-                final long pkColumnIndex = ((PromotionColumnInfo) realm.h().c(Promotion.class)).androidIdIndex;
+                Table table = realm.getTable(Promotion.class);
+                final long pkColumnIndex = ((PromotionColumnInfo) realm.getSchema().getColumnInfo(Promotion.class)).androidIdIndex;
                 String value = ((PromotionRealmInterface) object).realmGet$androidId();
                 // A null key is looked up as the null row, so at most one Promotion can exist with
                 // a null androidId. -1 means no row was found.
-                final long rowIndex = value == null ? table.h(pkColumnIndex) : table.a(pkColumnIndex, value);
+                final long rowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
                 if (rowIndex != -1L) {
                     try {
                         // The context is set here only for the constructor on the next line. The
                         // finally block clears it even if construction throws, so a later
                         // construction cannot pick up this row.
-                        context.a(realm, table.e(rowIndex), realm.h().c(Promotion.class), false, Collections.<String> emptyList());
+                        context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Promotion.class), false, Collections.<String> emptyList());
                         realmObject = new io.realm.PromotionRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        context.f();
+                        context.clear();
                     }
                 } else {
                     // With no existing row, update falls back to inserting a new one.
@@ -449,7 +449,7 @@ public class PromotionRealmProxy extends Promotion
         } else {
             // The row is created with its key already in place, which is why androidId is absent
             // from the setters below.
-            Promotion realmObject = realm.a(Promotion.class, ((PromotionRealmInterface) newObject).realmGet$androidId(), false, Collections.<String>emptyList());
+            Promotion realmObject = realm.createObjectInternal(Promotion.class, ((PromotionRealmInterface) newObject).realmGet$androidId(), false, Collections.<String>emptyList());
             // The cache entry goes in before the fields are copied, so the same source object
             // always maps to this one row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -513,9 +513,9 @@ public class PromotionRealmProxy extends Promotion
     public int hashCode() {
         // The hash mixes the store path, table name and row index with the usual 31 multiplier.
         // The long row index is folded as high XOR low to give an int.
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -533,17 +533,17 @@ public class PromotionRealmProxy extends Promotion
 
         io.realm.PromotionRealmProxy aPromotion = (io.realm.PromotionRealmProxy)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aPromotion.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPromotion.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aPromotion.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPromotion.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they share a path, a table and a row index. Field values
         // play no part.
-        if (proxyState.b().c() != aPromotion.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aPromotion.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -15,7 +15,7 @@ import java.util.Map;
  * Proxy for RealmDouble. Its accessors read and write a database row through proxyState instead of
  * a Java field. Equality comes from the realm path, table name and row index.
  */
-public class be extends RealmDouble
+public class RealmDoubleRealmProxy extends RealmDouble
     implements bf, RealmObjectProxy {
 
   /**
@@ -27,7 +27,7 @@ public class be extends RealmDouble
 
     RealmDoubleColumnInfo(OsSchemaInfo schemaInfo) {
       super(1);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealmDouble");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmDouble");
       this.valueIndex = addColumnDetails("value", "value", objectSchemaInfo);
     }
 
@@ -46,8 +46,8 @@ public class be extends RealmDouble
   private RealmDoubleColumnInfo columnInfo;
   private ProxyState<RealmDouble> proxyState;
 
-  be() {
-    proxyState.g();
+  RealmDoubleRealmProxy() {
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -55,51 +55,51 @@ public class be extends RealmDouble
    * first context. The accessors depend on this having run.
    */
   @Override
-  public void c() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-    columnInfo = (RealmDoubleColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (RealmDoubleColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<RealmDouble>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public Double realmGet$value() {
-    proxyState.a().d();
+    proxyState.getRealm$realm().checkIfValid();
     // A null cell comes back as a null Double, not 0.0.
-    if (proxyState.b().b(columnInfo.valueIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.valueIndex)) {
       return null;
     }
-    return (double) proxyState.b().j(columnInfo.valueIndex);
+    return (double) proxyState.getRow$realm().getDouble(columnInfo.valueIndex);
   }
 
   @Override
   public void realmSet$value(Double value) {
     // In this branch a false proxyState.c() makes the setter return without writing and without
     // raising an error.
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       // Null is written as an explicit null, so setting null clears an earlier value.
       if (value == null) {
-        row.b().a(columnInfo.valueIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.valueIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.valueIndex, row.c(), value, true);
+        row.getTable().setDouble(columnInfo.valueIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().d();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.valueIndex);
+        proxyState.getRow$realm().setNull(columnInfo.valueIndex);
       } else {
-        proxyState.b().a(columnInfo.valueIndex, (value));
+        proxyState.getRow$realm().setDouble(columnInfo.valueIndex, (value));
       }
     }
   }
@@ -123,11 +123,11 @@ public class be extends RealmDouble
       // A copy made at the same or a shallower depth is returned as is. If this visit is
       // shallower, the fields are copied again and the smaller depth is recorded. For example, an
       // object first met at depth 3 and then at depth 1 ends up stored with depth 1.
-      if (currentDepth >= cachedObject.a) {
-        return (RealmDouble) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (RealmDouble) cachedObject.object;
       } else {
-        unmanagedObject = (RealmDouble) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (RealmDouble) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     ((bf) unmanagedObject).realmSet$value(((bf) realmObject).realmGet$value());
@@ -141,18 +141,18 @@ public class be extends RealmDouble
   public static RealmDouble copyOrUpdate(Realm realm, RealmDouble object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      BaseRealm otherRealm = realmObjectProxy.d().a();
+      BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
-        if (otherRealm.c != realm.c) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.e().equals(realm.e())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // A cache hit returns the copy made earlier in this call, so an object reached twice is stored
     // only once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -169,7 +169,7 @@ public class be extends RealmDouble
       return (RealmDouble) realmObjectProxy;
     }
 
-    RealmDouble realmObject = realm.a(RealmDouble.class, false, Collections.emptyList());
+    RealmDouble realmObject = realm.createObjectInternal(RealmDouble.class, false, Collections.emptyList());
     // The new row is cached before its fields are copied. A later lookup for newObject in the same
     // call finds this row instead of creating another.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -191,12 +191,12 @@ public class be extends RealmDouble
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // These names must match those in RealmDoubleColumnInfo, because indices are resolved by name.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmDouble", 1, 0);
-    builder.a("value", RealmFieldType.DOUBLE, false, false, false);
-    return builder.a();
+    builder.addPersistedProperty("value", RealmFieldType.DOUBLE, false, false, false);
+    return builder.build();
   }
 
   @Override
-  public ProxyState<?> d() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -209,26 +209,26 @@ public class be extends RealmDouble
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
 
-    be aRealmDouble = (be)o;
+    RealmDoubleRealmProxy aRealmDouble = (RealmDoubleRealmProxy)o;
 
-    String path = proxyState.a().e();
-    String otherPath = aRealmDouble.proxyState.a().e();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aRealmDouble.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().g();
-    String otherTableName = aRealmDouble.proxyState.b().b().g();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aRealmDouble.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aRealmDouble.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aRealmDouble.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().e();
-    String tableName = proxyState.b().b().g();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -13,7 +13,7 @@ import java.util.Map;
  * Proxy for RealmString with one value column. Unmanaged RealmString objects are cast to av, so
  * the model class must implement av.
  */
-public class au extends RealmString
+public class RealmStringRealmProxy extends RealmString
     implements RealmObjectProxy, av {
 
   /**
@@ -25,12 +25,12 @@ public class au extends RealmString
     a_2(OsSchemaInfo schemaInfo) {
       // The 1 sizes the info for the single column registered below.
       super(1);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealmString");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmString");
       this.a = addColumnDetails("value", "value", objectSchemaInfo);
     }
 
     @Override
-    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.a = srcInfo.a;
@@ -44,67 +44,67 @@ public class au extends RealmString
   private a_2 b;
   private ProxyState<RealmString> c;
 
-  au() {
-    c.g();
+  RealmStringRealmProxy() {
+    c.setConstructionFinished();
   }
 
   @Override
-  public void c() {
+  public void realm$injectObjectContext() {
     // Returns early once c is set, so repeated calls keep the first state.
     if (c != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // This cast fails unless the context holds column info that was made for this class.
-    b = (a_2) context.c();
+    b = (a_2) context.getColumnInfo();
     c = new ProxyState<RealmString>(this);
-    c.a(context.a());
-    c.a(context.b());
-    c.a(context.d());
-    c.a(context.e());
+    c.setRealm$realm(context.getRealm());
+    c.setRow$realm(context.getRow());
+    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> d() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 
   @Override
   public String realmGet$value() {
-    c.a().d();
-    return c.b().l(b.a);
+    c.getRealm$realm().checkIfValid();
+    return c.getRow$realm().getString(b.a);
   }
 
   @Override
   public void realmSet$value(String value) {
     // Nothing is written on the first path unless c.c() is true. Null goes through its own call on
     // both paths.
-    if (c.f()) {
+    if (c.isUnderConstruction()) {
       // Nothing to do.
-      if (!c.c()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.b();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.b().a(b.a, row.c(), true);
+        row.getTable().setNull(b.a, row.getIndex(), true);
         return;
       }
-      row.b().a(b.a, row.c(), value, true);
+      row.getTable().setString(b.a, row.getIndex(), value, true);
     } else {
-      c.a().d();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.b().c(b.a);
+        c.getRow$realm().setNull(b.a);
         return;
       }
-      c.b().a(b.a, value);
+      c.getRow$realm().setString(b.a, value);
     }
   }
 
   private static OsObjectSchemaInfo b() {
     // The 1 must match the number of properties added below.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmString", 1, 0);
-    builder.a("value", RealmFieldType.STRING, false, false, false);
-    return builder.a();
+    builder.addPersistedProperty("value", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo a() {
@@ -131,12 +131,12 @@ public class au extends RealmString
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (RealmString) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (RealmString) cachedObject.object;
       } else {
-        unmanagedObject = (RealmString) cachedObject.b;
+        unmanagedObject = (RealmString) cachedObject.object;
         // A copy reached again at a smaller depth is refilled in place and keeps its identity.
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     }
     av unmanagedCopy = (av) unmanagedObject;
@@ -148,19 +148,19 @@ public class au extends RealmString
   public static RealmString a(Realm realm, RealmString object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.d().a() != null) {
-        final BaseRealm otherRealm = proxy.d().a();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Objects whose realm c differs from this realm's c are rejected.
-        if (otherRealm.c != realm.c) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already in a realm with the same e() value is returned as it is.
-        if (otherRealm.e().equals(realm.e())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (RealmString) cachedRealmObject;
@@ -174,7 +174,7 @@ public class au extends RealmString
     if (cachedRealmObject != null) {
       return (RealmString) cachedRealmObject;
     }
-    RealmString realmObject = realm.a(RealmString.class, false, Collections.emptyList());
+    RealmString realmObject = realm.createObjectInternal(RealmString.class, false, Collections.emptyList());
     // Cached before the value is set.
     cache.put(newObject, (RealmObjectProxy) realmObject);
     av realmSource = (av) newObject;
@@ -201,26 +201,26 @@ public class au extends RealmString
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
 
-    au tRealmString = (au) o;
+    RealmStringRealmProxy tRealmString = (RealmStringRealmProxy) o;
 
-    String path = c.a().e();
-    String otherPath = tRealmString.c.a().e();
+    String path = c.getRealm$realm().getPath();
+    String otherPath = tRealmString.c.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    final String tableName = c.b().b().g();
-    String otherTableName = tRealmString.c.b().b().g();
+    final String tableName = c.getRow$realm().getTable().getName();
+    String otherTableName = tRealmString.c.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.b().c() != tRealmString.c.b().c()) return false;
+    if (c.getRow$realm().getIndex() != tRealmString.c.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = c.a().e();
-    String tableName = c.b().b().g();
-    long index = c.b().c();
+    String realmName = c.getRealm$realm().getPath();
+    String tableName = c.getRow$realm().getTable().getName();
+    long index = c.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

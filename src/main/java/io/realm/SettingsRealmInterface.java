@@ -10,7 +10,7 @@ import java.util.Date;
  * so each one can be null as well as true or false. The states and companies lists hold
  * RealmString elements, and company_states holds CompanyStateFilter entries.
  */
-public interface df {
+public interface SettingsRealmInterface {
     public String realmGet$key();
     public void realmSet$key(String value);
     public Boolean realmGet$show_export_modal();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor pair for the one selectedItemPosition field; null is a valid value.
  */
-public interface dp {
+public interface UnderwritingSelectedItemRealmProxyInterface {
     public Integer realmGet$selectedItemPosition();
     public void realmSet$selectedItemPosition(Integer value);
 

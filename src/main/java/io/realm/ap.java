@@ -11,11 +11,11 @@ public interface ap {
 
     String realmGet$company_name();
 
-    x<RealmString> realmGet$state_abbr();
+    RealmList<RealmString> realmGet$state_abbr();
 
     void realmSet$company_key(String str);
 
     void realmSet$company_name(String str);
 
-    void realmSet$state_abbr(x<RealmString> realmList);
+    void realmSet$state_abbr(RealmList<RealmString> realmList);
 }

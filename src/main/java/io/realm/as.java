@@ -26,13 +26,13 @@ public class as extends RealmStringMap
     a_2(OsSchemaInfo schemaInfo) {
       // The 2 sizes the info for the two columns registered below.
       super(2);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealmStringMap");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmStringMap");
       this.a = addColumnDetails("key", "key", objectSchemaInfo);
       this.b = addColumnDetails("value", "value", objectSchemaInfo);
     }
 
     @Override
-    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.a = srcInfo.a;
@@ -48,87 +48,87 @@ public class as extends RealmStringMap
   private ProxyState<RealmStringMap> c;
 
   as() {
-    c.g();
+    c.setConstructionFinished();
   }
 
   @Override
-  public void c() {
+  public void realm$injectObjectContext() {
     if (c != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // This cast fails unless the context holds column info that was made for this class.
-    b = (a_2) context.c();
+    b = (a_2) context.getColumnInfo();
     c = new ProxyState<RealmStringMap>(this);
-    c.a(context.a());
-    c.a(context.b());
-    c.a(context.d());
-    c.a(context.e());
+    c.setRealm$realm(context.getRealm());
+    c.setRow$realm(context.getRow());
+    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> d() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 
   @Override
   public String realmGet$key() {
     // Reads through b, so c() must have run first.
-    c.a().d();
-    return c.b().l(b.a);
+    c.getRealm$realm().checkIfValid();
+    return c.getRow$realm().getString(b.a);
   }
 
   @Override
   public void realmSet$key(String value) {
     // There are two write paths. In the first, nothing is written unless c.c() is true. In both,
     // null goes through its own call rather than being passed as a value.
-    if (c.f()) {
+    if (c.isUnderConstruction()) {
       // Nothing to do.
-      if (!c.c()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.b();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.b().a(b.a, row.c(), true);
+        row.getTable().setNull(b.a, row.getIndex(), true);
         return;
       }
-      row.b().a(b.a, row.c(), value, true);
+      row.getTable().setString(b.a, row.getIndex(), value, true);
     } else {
-      c.a().d();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.b().c(b.a);
+        c.getRow$realm().setNull(b.a);
         return;
       }
-      c.b().a(b.a, value);
+      c.getRow$realm().setString(b.a, value);
     }
   }
 
   @Override
   public String realmGet$value() {
-    c.a().d();
-    return c.b().l(b.b);
+    c.getRealm$realm().checkIfValid();
+    return c.getRow$realm().getString(b.b);
   }
 
   @Override
   public void realmSet$value(String value) {
-    if (c.f()) {
+    if (c.isUnderConstruction()) {
       // Nothing to do.
-      if (!c.c()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.b();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.b().a(b.b, row.c(), true);
+        row.getTable().setNull(b.b, row.getIndex(), true);
         return;
       }
-      row.b().a(b.b, row.c(), value, true);
+      row.getTable().setString(b.b, row.getIndex(), value, true);
     } else {
-      c.a().d();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.b().c(b.b);
+        c.getRow$realm().setNull(b.b);
         return;
       }
-      c.b().a(b.b, value);
+      c.getRow$realm().setString(b.b, value);
     }
   }
 
@@ -136,9 +136,9 @@ public class as extends RealmStringMap
     // The 2 must match the number of properties added below, and adding a property means changing
     // both.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmStringMap", 2, 0);
-    builder.a("key", RealmFieldType.STRING, false, false, false);
-    builder.a("value", RealmFieldType.STRING, false, false, false);
-    return builder.a();
+    builder.addPersistedProperty("key", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("value", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo a() {
@@ -167,13 +167,13 @@ public class as extends RealmStringMap
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (RealmStringMap) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (RealmStringMap) cachedObject.object;
       } else {
-        unmanagedObject = (RealmStringMap) cachedObject.b;
+        unmanagedObject = (RealmStringMap) cachedObject.object;
         // Example: an object first copied at depth 3 and met again at depth 1 is refilled in place
         // and depth 1 is recorded. References already handed out stay the same object.
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     }
     at unmanagedCopy = (at) unmanagedObject;
@@ -190,17 +190,17 @@ public class as extends RealmStringMap
   public static RealmStringMap a(Realm realm, RealmStringMap object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.d().a() != null) {
-        final BaseRealm otherRealm = proxy.d().a();
-        if (otherRealm.c != realm.c) {
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.e().equals(realm.e())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // A source already copied in this pass returns its existing copy.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -215,7 +215,7 @@ public class as extends RealmStringMap
     if (cachedRealmObject != null) {
       return (RealmStringMap) cachedRealmObject;
     }
-    RealmStringMap realmObject = realm.a(RealmStringMap.class, false, Collections.emptyList());
+    RealmStringMap realmObject = realm.createObjectInternal(RealmStringMap.class, false, Collections.emptyList());
     // Cached before the fields are set.
     cache.put(newObject, (RealmObjectProxy) realmObject);
     at realmSource = (at) newObject;
@@ -251,24 +251,24 @@ public class as extends RealmStringMap
 
     as tRealmStringMap = (as) o;
 
-    String path = c.a().e();
-    String otherPath = tRealmStringMap.c.a().e();
+    String path = c.getRealm$realm().getPath();
+    String otherPath = tRealmStringMap.c.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    final String tableName = c.b().b().g();
-    String otherTableName = tRealmStringMap.c.b().b().g();
+    final String tableName = c.getRow$realm().getTable().getName();
+    String otherTableName = tRealmStringMap.c.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.b().c() != tRealmStringMap.c.b().c()) return false;
+    if (c.getRow$realm().getIndex() != tRealmStringMap.c.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = c.a().e();
-    String tableName = c.b().b().g();
-    long index = c.b().c();
+    String realmName = c.getRealm$realm().getPath();
+    String tableName = c.getRow$realm().getTable().getName();
+    long index = c.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -28,14 +28,14 @@ public class aw extends RiderSelectedItem
     a_2(OsSchemaInfo schemaInfo) {
       // The 3 sizes the info for the three columns registered below.
       super(3);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RiderSelectedItem");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RiderSelectedItem");
       this.a = addColumnDetails("tool", "tool", objectSchemaInfo);
       this.b = addColumnDetails("selectedItemPosition", "selectedItemPosition", objectSchemaInfo);
       this.c = addColumnDetails("selectedRiderCode", "selectedRiderCode", objectSchemaInfo);
     }
 
     @Override
-    protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+    protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
       final a_2 srcInfo = (a_2) src;
       final a_2 dstInfo = (a_2) dst;
       dstInfo.a = srcInfo.a;
@@ -52,133 +52,133 @@ public class aw extends RiderSelectedItem
   private ProxyState<RiderSelectedItem> c;
 
   aw() {
-    c.g();
+    c.setConstructionFinished();
   }
 
   @Override
-  public void c() {
+  public void realm$injectObjectContext() {
     // Returns early once c is set, so repeated calls keep the first state.
     if (c != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // This cast fails unless the context holds column info that was made for this class.
-    b = (a_2) context.c();
+    b = (a_2) context.getColumnInfo();
     c = new ProxyState<RiderSelectedItem>(this);
-    c.a(context.a());
-    c.a(context.b());
-    c.a(context.d());
-    c.a(context.e());
+    c.setRealm$realm(context.getRealm());
+    c.setRow$realm(context.getRow());
+    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> d() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 
   @Override
   public String realmGet$tool() {
-    c.a().d();
-    return c.b().l(b.a);
+    c.getRealm$realm().checkIfValid();
+    return c.getRow$realm().getString(b.a);
   }
 
   @Override
   public void realmSet$tool(String value) {
     // Nothing is written on the first path unless c.c() is true. Null goes through its own call on
     // both paths.
-    if (c.f()) {
+    if (c.isUnderConstruction()) {
       // Nothing to do.
-      if (!c.c()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.b();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.b().a(b.a, row.c(), true);
+        row.getTable().setNull(b.a, row.getIndex(), true);
         return;
       }
-      row.b().a(b.a, row.c(), value, true);
+      row.getTable().setString(b.a, row.getIndex(), value, true);
     } else {
-      c.a().d();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.b().c(b.a);
+        c.getRow$realm().setNull(b.a);
         return;
       }
-      c.b().a(b.a, value);
+      c.getRow$realm().setString(b.a, value);
     }
   }
 
   @Override
   public Integer realmGet$selectedItemPosition() {
-    c.a().d();
+    c.getRealm$realm().checkIfValid();
     // Null is checked first so that an empty cell comes back as null rather than a number.
-    if (c.b().b(b.b)) {
+    if (c.getRow$realm().isNull(b.b)) {
       return null;
     }
     // Narrowing to int keeps the low 32 bits. A stored 4294967299 (2^32 + 3) reads back as 3.
-    return (int) c.b().g(b.b);
+    return (int) c.getRow$realm().getLong(b.b);
   }
 
   @Override
   public void realmSet$selectedItemPosition(Integer value) {
     // The Integer is widened to long for storage. Null takes a separate call on both paths.
-    if (c.f()) {
+    if (c.isUnderConstruction()) {
       // Nothing to do.
-      if (!c.c()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.b();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.b().a(b.b, row.c(), true);
+        row.getTable().setNull(b.b, row.getIndex(), true);
         return;
       }
-      row.b().a(b.b, row.c(), value.longValue(), true);
+      row.getTable().setLong(b.b, row.getIndex(), value.longValue(), true);
     } else {
-      c.a().d();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.b().c(b.b);
+        c.getRow$realm().setNull(b.b);
         return;
       }
-      c.b().a(b.b, value.longValue());
+      c.getRow$realm().setLong(b.b, value.longValue());
     }
   }
 
   @Override
   public String realmGet$selectedRiderCode() {
-    c.a().d();
-    return c.b().l(b.c);
+    c.getRealm$realm().checkIfValid();
+    return c.getRow$realm().getString(b.c);
   }
 
   @Override
   public void realmSet$selectedRiderCode(String value) {
-    if (c.f()) {
+    if (c.isUnderConstruction()) {
       // Nothing to do.
-      if (!c.c()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.b();
+      final io.realm.internal.Row row = c.getRow$realm();
       if (value == null) {
-        row.b().a(b.c, row.c(), true);
+        row.getTable().setNull(b.c, row.getIndex(), true);
         return;
       }
-      row.b().a(b.c, row.c(), value, true);
+      row.getTable().setString(b.c, row.getIndex(), value, true);
     } else {
-      c.a().d();
+      c.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.b().c(b.c);
+        c.getRow$realm().setNull(b.c);
         return;
       }
-      c.b().a(b.c, value);
+      c.getRow$realm().setString(b.c, value);
     }
   }
 
   private static OsObjectSchemaInfo b() {
     // The 3 must match the number of properties added below.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RiderSelectedItem", 3, 0);
-    builder.a("tool", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("tool", RealmFieldType.STRING, false, false, false);
     // Stored as INTEGER, which is why the getter narrows and the setter widens.
-    builder.a("selectedItemPosition", RealmFieldType.INTEGER, false, false, false);
-    builder.a("selectedRiderCode", RealmFieldType.STRING, false, false, false);
-    return builder.a();
+    builder.addPersistedProperty("selectedItemPosition", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("selectedRiderCode", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo a() {
@@ -207,13 +207,13 @@ public class aw extends RiderSelectedItem
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (RiderSelectedItem) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (RiderSelectedItem) cachedObject.object;
       } else {
-        unmanagedObject = (RiderSelectedItem) cachedObject.b;
+        unmanagedObject = (RiderSelectedItem) cachedObject.object;
         // Example: first copied at depth 2 and met again at depth 0, the same instance is refilled
         // and depth 0 is recorded.
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     }
     ax unmanagedCopy = (ax) unmanagedObject;
@@ -228,19 +228,19 @@ public class aw extends RiderSelectedItem
   public static RiderSelectedItem a(Realm realm, RiderSelectedItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.d().a() != null) {
-        final BaseRealm otherRealm = proxy.d().a();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Objects whose realm c differs from this realm's c are rejected.
-        if (otherRealm.c != realm.c) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already in a realm with the same e() value is returned as it is.
-        if (otherRealm.e().equals(realm.e())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (RiderSelectedItem) cachedRealmObject;
@@ -254,7 +254,7 @@ public class aw extends RiderSelectedItem
     if (cachedRealmObject != null) {
       return (RiderSelectedItem) cachedRealmObject;
     }
-    RiderSelectedItem realmObject = realm.a(RiderSelectedItem.class, false, Collections.emptyList());
+    RiderSelectedItem realmObject = realm.createObjectInternal(RiderSelectedItem.class, false, Collections.emptyList());
     // Cached before the fields are set.
     cache.put(newObject, (RealmObjectProxy) realmObject);
     ax realmSource = (ax) newObject;
@@ -295,24 +295,24 @@ public class aw extends RiderSelectedItem
 
     aw tRiderSelectedItem = (aw) o;
 
-    String path = c.a().e();
-    String otherPath = tRiderSelectedItem.c.a().e();
+    String path = c.getRealm$realm().getPath();
+    String otherPath = tRiderSelectedItem.c.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    final String tableName = c.b().b().g();
-    String otherTableName = tRiderSelectedItem.c.b().b().g();
+    final String tableName = c.getRow$realm().getTable().getName();
+    String otherTableName = tRiderSelectedItem.c.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.b().c() != tRiderSelectedItem.c.b().c()) return false;
+    if (c.getRow$realm().getIndex() != tRiderSelectedItem.c.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = c.a().e();
-    String tableName = c.b().b().g();
-    long index = c.b().c();
+    String realmName = c.getRealm$realm().getPath();
+    String tableName = c.getRow$realm().getTable().getName();
+    long index = c.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

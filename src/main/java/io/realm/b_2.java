@@ -7,19 +7,19 @@ import java.util.Locale;
 /**
  * A list of byte arrays. Each element is cast to byte[] before it is stored.
  */
-final class b_2 extends m<byte[]> {
+final class b_2 extends ManagedListOperator<byte[]> {
   b_2(BaseRealm realm, OsList osList, Class<byte[]> clazz) {
     super(realm, osList, clazz);
   }
 
   @Override
-  public void a(int location, Object object) {
+  public void insertValue(int location, Object object) {
     byte[] data = (byte[]) object;
-    b.a(location, data);
+    osList.insertBinary(location, data);
   }
 
   @Override
-  protected void a(Object value) {
+  protected void checkValidValue(Object value) {
     if (value == null) {
       return;
     }
@@ -31,23 +31,23 @@ final class b_2 extends m<byte[]> {
   }
 
   public byte[] a(int location) {
-    return (byte[]) b.f(location);
+    return (byte[]) osList.getValue(location);
   }
 
   @Override
-  public Object b(int location) {
+  public Object get(int location) {
     // Returns the same element as a(location), only typed as Object.
     return a(location);
   }
 
   @Override
-  protected void b(int location, Object object) {
+  protected void setValue(int location, Object object) {
     byte[] data = (byte[]) object;
-    b.b(location, data);
+    osList.setBinary(location, data);
   }
 
   @Override
-  public void b(Object object) {
-    b.a((byte[]) object);
+  public void appendValue(Object object) {
+    osList.addBinary((byte[]) object);
   }
 }

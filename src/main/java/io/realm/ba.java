@@ -31,18 +31,18 @@ public class ba extends MarketData
             // The 5 passed here must equal the number of index fields below; adding a column means
             // raising it and adding an a(...) line and a copy line.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MarketData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MarketData");
             // The same string is passed as both the Java name and the column name, so renaming
             // either side breaks the lookup.
-            this.stateIndex = a("state", "state", objectSchemaInfo);
-            this.premiumsIndex = a("premiums", "premiums", objectSchemaInfo);
-            this.claimsIndex = a("claims", "claims", objectSchemaInfo);
-            this.livesIndex = a("lives", "lives", objectSchemaInfo);
-            this.marketShareIndex = a("market_share", "market_share", objectSchemaInfo);
+            this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
+            this.premiumsIndex = addColumnDetails("premiums", "premiums", objectSchemaInfo);
+            this.claimsIndex = addColumnDetails("claims", "claims", objectSchemaInfo);
+            this.livesIndex = addColumnDetails("lives", "lives", objectSchemaInfo);
+            this.marketShareIndex = addColumnDetails("market_share", "market_share", objectSchemaInfo);
         }
         
         @Override
-        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.stateIndex = src.stateIndex;
@@ -61,197 +61,197 @@ public class ba extends MarketData
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     ba() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
-        columnInfo = (a_2) baseRealmContext.c();
+        final BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
+        columnInfo = (a_2) baseRealmContext.getColumnInfo();
         // proxyState is assigned before its four values are filled in, so a second call during
         // filling would return early with a half-filled state.
         proxyState = new ProxyState<MarketData>(this);
-        proxyState.a(baseRealmContext.a());
-        proxyState.a(baseRealmContext.b());
-        proxyState.a(baseRealmContext.d());
-        proxyState.a(baseRealmContext.e());
+        proxyState.setRealm$realm(baseRealmContext.getRealm());
+        proxyState.setRow$realm(baseRealmContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(baseRealmContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(baseRealmContext.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$state() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // There is no null check here, unlike the numeric getters, because the string column read
         // returns a reference directly.
-        return (java.lang.String) proxyState.b().l(columnInfo.stateIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     public void realmSet$state(String value) {
         // Two write paths. In the f() branch nothing is written unless c() holds, and null goes
         // through the same row call with no value argument. Outside it, null uses c(index) and
         // never reaches a(index, value).
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.stateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.stateIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.stateIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.stateIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.stateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.stateIndex);
             return;
         }
-        proxyState.b().a(columnInfo.stateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$premiums() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The null test comes before the read so that a null cell yields null instead of a number.
-        if (proxyState.b().b(columnInfo.premiumsIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.premiumsIndex)) {
             return null;
         }
         // Each Long getter and setter below follows the same null-first pattern as the state
         // accessors.
-        return (java.lang.Long) proxyState.b().g(columnInfo.premiumsIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.premiumsIndex);
     }
 
     public void realmSet$premiums(Long value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.premiumsIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.premiumsIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.premiumsIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.premiumsIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.premiumsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.premiumsIndex);
             return;
         }
-        proxyState.b().a(columnInfo.premiumsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.premiumsIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$claims() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.claimsIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.claimsIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.b().g(columnInfo.claimsIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.claimsIndex);
     }
 
     public void realmSet$claims(Long value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.claimsIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.claimsIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.claimsIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.claimsIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.claimsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.claimsIndex);
             return;
         }
-        proxyState.b().a(columnInfo.claimsIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.claimsIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$lives() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.livesIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.livesIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.b().g(columnInfo.livesIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.livesIndex);
     }
 
     public void realmSet$lives(Long value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.livesIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.livesIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.livesIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.livesIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.livesIndex);
+            proxyState.getRow$realm().setNull(columnInfo.livesIndex);
             return;
         }
-        proxyState.b().a(columnInfo.livesIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.livesIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$market_share() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.marketShareIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.marketShareIndex)) {
             return null;
         }
         // market_share is read through j(...) and cast to Double, unlike the integer columns,
         // which use g(...).
-        return (java.lang.Double) proxyState.b().j(columnInfo.marketShareIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.marketShareIndex);
     }
 
     public void realmSet$market_share(Double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.marketShareIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.marketShareIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.marketShareIndex, row.c(), value, true);
+                row.getTable().setDouble(columnInfo.marketShareIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.marketShareIndex);
+            proxyState.getRow$realm().setNull(columnInfo.marketShareIndex);
             return;
         }
-        proxyState.b().a(columnInfo.marketShareIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.marketShareIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 5 fields declared here must match the names and types looked up in a_2. Every field
         // is nullable on the Java side, because the accessors use boxed types.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MarketData", 5, 0);
-        builder.a("state", RealmFieldType.STRING, false, false, false);
-        builder.a("premiums", RealmFieldType.INTEGER, false, false, false);
-        builder.a("claims", RealmFieldType.INTEGER, false, false, false);
-        builder.a("lives", RealmFieldType.INTEGER, false, false, false);
-        builder.a("market_share", RealmFieldType.DOUBLE, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("premiums", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("claims", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("lives", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("market_share", RealmFieldType.DOUBLE, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -281,11 +281,11 @@ public class ba extends MarketData
         } else {
             // Reuse the cached copy; when it is reached again at a lower depth, record that depth and refill it.
             // Non-visited fields will still have old values.
-            if (currentDepth >= cachedObject.a) {
-                return (MarketData) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MarketData) cachedObject.object;
             } else {
-                unmanagedObject = (MarketData) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MarketData) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         final bb unmanagedCopy = (bb) unmanagedObject;
@@ -319,7 +319,7 @@ public class ba extends MarketData
             return (MarketData) cachedRealmObject;
         }
 
-        final MarketData realmObject = realm.a(MarketData.class, false, Collections.<String>emptyList());
+        final MarketData realmObject = realm.createObjectInternal(MarketData.class, false, Collections.<String>emptyList());
         // It is registered in the cache before the fields are copied, for the same reason as in
         // createDetachedCopy.
         cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
@@ -352,22 +352,22 @@ public class ba extends MarketData
     public static MarketData copyOrUpdate(Realm realm, MarketData object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             final io.realm.internal.RealmObjectProxy realmObject = (io.realm.internal.RealmObjectProxy) object;
-            if (realmObject.d().a() != null) {
-                final BaseRealm otherRealm = realmObject.d().a();
-                if (otherRealm.c != realm.c) {
+            if (realmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.e().equals(realm.e())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         Object realmObject = (io.realm.internal.RealmObjectProxy) cache.get(object);
         return (realmObject != null) ? (MarketData) realmObject : copy(realm, object, update, cache);
     }
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -405,9 +405,9 @@ public class ba extends MarketData
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -425,17 +425,17 @@ public class ba extends MarketData
 
         ba aMarketData = (ba)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aMarketData.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMarketData.proxyState.getRealm$realm().getPath();
         // Null-safe comparison: two null paths count as equal, and exactly one null counts as
         // unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aMarketData.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMarketData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aMarketData.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMarketData.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -32,18 +32,18 @@ public class bc extends ParentCompany
             // The 5 passed here must equal the number of index fields below; adding a column means
             // raising it and adding a lookup and a copy line.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ParentCompany");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ParentCompany");
             // The same string is passed as both the Java name and the column name; last_modified
             // and established_year keep their underscored column names.
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.lastModifiedIndex = a("last_modified", "last_modified", objectSchemaInfo);
-            this.codeIndex = a("code", "code", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.establishedYearIndex = a("established_year", "established_year", objectSchemaInfo);
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.lastModifiedIndex = addColumnDetails("last_modified", "last_modified", objectSchemaInfo);
+            this.codeIndex = addColumnDetails("code", "code", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.establishedYearIndex = addColumnDetails("established_year", "established_year", objectSchemaInfo);
         }
         
         @Override
-        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.keyIndex = src.keyIndex;
@@ -59,182 +59,182 @@ public class bc extends ParentCompany
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     bc() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
-        columnInfo = (a_2) baseRealmContext.c();
+        final BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
+        columnInfo = (a_2) baseRealmContext.getColumnInfo();
         proxyState = new ProxyState<ParentCompany>(this);
-        proxyState.a(baseRealmContext.a());
-        proxyState.a(baseRealmContext.b());
-        proxyState.a(baseRealmContext.d());
-        proxyState.a(baseRealmContext.e());
+        proxyState.setRealm$realm(baseRealmContext.getRealm());
+        proxyState.setRow$realm(baseRealmContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(baseRealmContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(baseRealmContext.getExcludeFields());
     }
 
     public String realmGet$key() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The String columns key, code and name are returned without a null test, because the read
         // returns a reference directly.
-        return proxyState.b().l(columnInfo.keyIndex);
+        return proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     public void realmSet$key(String value) {
         // In the f() branch nothing is written unless c() holds. Otherwise null goes through
         // c(index), so no null ever reaches a(index, value).
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.keyIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.keyIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.keyIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.keyIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.keyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.keyIndex);
             return;
         }
-        proxyState.b().a(columnInfo.keyIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.keyIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$last_modified() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The null test must come before the date read, so that a null cell returns null.
-        if (proxyState.b().b(columnInfo.lastModifiedIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.lastModifiedIndex)) {
             return null;
         }
         // Dates are read through k(...), while the integer established_year uses g(...).
-        return (java.util.Date) proxyState.b().k(columnInfo.lastModifiedIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.lastModifiedIndex);
     }
 
     public void realmSet$last_modified(Date value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.lastModifiedIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.lastModifiedIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.lastModifiedIndex, row.c(), value, true);
+                row.getTable().setDate(columnInfo.lastModifiedIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.lastModifiedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lastModifiedIndex);
             return;
         }
-        proxyState.b().a(columnInfo.lastModifiedIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.lastModifiedIndex, value);
     }
 
     public String realmGet$code() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.codeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.codeIndex);
     }
 
     public void realmSet$code(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.codeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.codeIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.codeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.codeIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.codeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.codeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.codeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
     }
 
     public String realmGet$name() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.nameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.b().a(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Long realmGet$established_year() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.establishedYearIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.establishedYearIndex)) {
             return null;
         }
-        return (java.lang.Long) proxyState.b().g(columnInfo.establishedYearIndex);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.establishedYearIndex);
     }
 
     public void realmSet$established_year(Long value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.establishedYearIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.establishedYearIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.establishedYearIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.establishedYearIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.establishedYearIndex);
+            proxyState.getRow$realm().setNull(columnInfo.establishedYearIndex);
             return;
         }
-        proxyState.b().a(columnInfo.establishedYearIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.establishedYearIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The field names and types here must match a_2. key is declared as an ordinary STRING
         // column like the others, with the same flags.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ParentCompany", 5, 0);
-        builder.a("key", RealmFieldType.STRING, false, false, false);
-        builder.a("last_modified", RealmFieldType.DATE, false, false, false);
-        builder.a("code", RealmFieldType.STRING, false, false, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("established_year", RealmFieldType.INTEGER, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("last_modified", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("code", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("established_year", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -264,11 +264,11 @@ public class bc extends ParentCompany
         } else {
             // Reuse the cached copy; when it is reached again at a lower depth, record that depth and refill it.
             // Non-visited fields will still have old values.
-            if (currentDepth >= cachedObject.a) {
-                return (ParentCompany) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ParentCompany) cachedObject.object;
             } else {
-                unmanagedObject = (ParentCompany) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ParentCompany) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         final bd unmanagedCopy = (bd) unmanagedObject;
@@ -302,7 +302,7 @@ public class bc extends ParentCompany
             return (ParentCompany) cachedRealmObject;
         }
 
-        final ParentCompany realmObject = realm.a(ParentCompany.class, false, Collections.<String>emptyList());
+        final ParentCompany realmObject = realm.createObjectInternal(ParentCompany.class, false, Collections.<String>emptyList());
         // The new row is cached before its fields are set, so that nested references found while
         // copying resolve to it.
         cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
@@ -335,22 +335,22 @@ public class bc extends ParentCompany
     public static ParentCompany copyOrUpdate(Realm realm, ParentCompany object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             final io.realm.internal.RealmObjectProxy realmObject = (io.realm.internal.RealmObjectProxy) object;
-            if (realmObject.d().a() != null) {
-                final BaseRealm otherRealm = realmObject.d().a();
-                if (otherRealm.c != realm.c) {
+            if (realmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.e().equals(realm.e())) {
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         Object realmObject = (io.realm.internal.RealmObjectProxy) cache.get(object);
         return (realmObject != null) ? (ParentCompany) realmObject : copy(realm, object, update, cache);
     }
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -388,9 +388,9 @@ public class bc extends ParentCompany
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -408,17 +408,17 @@ public class bc extends ParentCompany
 
         bc aParentCompany = (bc)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aParentCompany.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aParentCompany.proxyState.getRealm$realm().getPath();
         // Null-safe comparison: both paths null counts as equal, and exactly one null counts as
         // unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aParentCompany.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aParentCompany.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aParentCompany.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aParentCompany.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -31,7 +31,7 @@ public class bg extends DentalBenefit
 
     DentalBenefitColumnInfo(OsSchemaInfo schemaInfo) {
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DentalBenefit");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DentalBenefit");
       this.amountIndex = addColumnDetails("amount", "amount", objectSchemaInfo);
       this.quantifierIndex = addColumnDetails("quantifier", "quantifier", objectSchemaInfo);
       this.rateIndex = addColumnDetails("rate", "rate", objectSchemaInfo);
@@ -58,61 +58,61 @@ public class bg extends DentalBenefit
   private RealmList<DentalRider> dependent_ridersRealmList;
 
   bg() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void c() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-    columnInfo = (DentalBenefitColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (DentalBenefitColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<DentalBenefit>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public String realmGet$amount() {
-    proxyState.a().d();
-    return proxyState.b().l(columnInfo.amountIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.amountIndex);
   }
 
   @Override
   public void realmSet$amount(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(columnInfo.amountIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.amountIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.amountIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.amountIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().d();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.amountIndex);
+        proxyState.getRow$realm().setNull(columnInfo.amountIndex);
       } else {
-        proxyState.b().a(columnInfo.amountIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.amountIndex, value);
       }
     }
   }
 
   @Override
   public RealmList<DentalRider> realmGet$dependent_riders() {
-    proxyState.a().d();
+    proxyState.getRealm$realm().checkIfValid();
     // Every call after the first returns the same RealmList instance, so changes made through it
     // affect the stored list.
     if (dependent_ridersRealmList != null) {
       return dependent_ridersRealmList;
     } else {
-      OsList osList = proxyState.b().d(columnInfo.dependent_ridersIndex);
-      dependent_ridersRealmList = new RealmList<DentalRider>(DentalRider.class, osList, proxyState.a());
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dependent_ridersIndex);
+      dependent_ridersRealmList = new RealmList<DentalRider>(DentalRider.class, osList, proxyState.getRealm$realm());
       return dependent_ridersRealmList;
     }
   }
@@ -123,81 +123,81 @@ public class bg extends DentalBenefit
    */
   @Override
   public void realmSet$dependent_riders(RealmList<DentalRider> value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // If proxyState.d() contains "dependent_riders", the setter returns without changing
       // anything.
-      if (proxyState.d().contains("dependent_riders")) {
+      if (proxyState.getExcludeFields$realm().contains("dependent_riders")) {
         return;
       }
       // Builds a new list and leaves the caller's list unchanged. Null and managed items are kept
       // as they are. Every other item is replaced by realm.a(item).
-      if (value != null && !value.a()) {
-        Realm realm = (Realm) proxyState.a();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<DentalRider> original = value;
         value = new RealmList<DentalRider>();
         for (DentalRider item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.a(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.a().d();
-    OsList osList = proxyState.b().d(columnInfo.dependent_ridersIndex);
-    if (value != null && value.size() == osList.c()) {
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dependent_ridersIndex);
+    if (value != null && value.size() == osList.size()) {
       // For lists of equal lengths, each element is set in place.
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         DentalRider linkedObject = value.get(i);
-        proxyState.a(linkedObject);
+        proxyState.checkValidObject(linkedObject);
         // By this point every element must be a RealmObjectProxy, or the cast throws.
-        osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     } else {
       // The list is cleared before the null check. That is why null empties the stored list.
-      osList.b();
+      osList.removeAll();
       if (value == null) {
         return;
       }
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         DentalRider linkedObject = value.get(i);
-        proxyState.a(linkedObject);
-        osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+        proxyState.checkValidObject(linkedObject);
+        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
 
   @Override
   public String realmGet$quantifier() {
-    proxyState.a().d();
-    return proxyState.b().l(columnInfo.quantifierIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.quantifierIndex);
   }
 
   @Override
   public void realmSet$quantifier(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(columnInfo.quantifierIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.quantifierIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.quantifierIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.quantifierIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().d();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.quantifierIndex);
+        proxyState.getRow$realm().setNull(columnInfo.quantifierIndex);
       } else {
-        proxyState.b().a(columnInfo.quantifierIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.quantifierIndex, value);
       }
     }
   }
@@ -205,31 +205,31 @@ public class bg extends DentalBenefit
   @Override
   @SuppressWarnings("cast")
   public Double realmGet$rate() {
-    proxyState.a().d();
-    if (proxyState.b().b(columnInfo.rateIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.rateIndex)) {
       return null;
     }
-    return (double) proxyState.b().j(columnInfo.rateIndex);
+    return (double) proxyState.getRow$realm().getDouble(columnInfo.rateIndex);
   }
 
   @Override
   public void realmSet$rate(Double value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.b();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(columnInfo.rateIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.rateIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.rateIndex, row.c(), value, true);
+        row.getTable().setDouble(columnInfo.rateIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().d();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.rateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.rateIndex);
       } else {
-        proxyState.b().a(columnInfo.rateIndex, (value));
+        proxyState.getRow$realm().setDouble(columnInfo.rateIndex, (value));
       }
     }
   }
@@ -249,11 +249,11 @@ public class bg extends DentalBenefit
       unmanagedObject = new DentalBenefit();
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
-      if (currentDepth >= cachedObject.a) {
-        return (DentalBenefit) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (DentalBenefit) cachedObject.object;
       } else {
-        unmanagedObject = (DentalBenefit) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (DentalBenefit) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     ((bh) unmanagedObject).realmSet$amount(((bh) realmObject).realmGet$amount());
@@ -272,7 +272,7 @@ public class bg extends DentalBenefit
       int size = manageddependent_ridersList.size();
       for (int i = 0; i < size; i++) {
         // Items share the cache, so a rider reached from several benefits is copied once.
-        DentalRider item = bi.createDetachedCopy(manageddependent_ridersList.get(i), nextDepth, maxDepth, cache);
+        DentalRider item = DentalRiderRealmProxy.createDetachedCopy(manageddependent_ridersList.get(i), nextDepth, maxDepth, cache);
         unmanageddependent_ridersList.add(item);
       }
     }
@@ -283,18 +283,18 @@ public class bg extends DentalBenefit
   public static DentalBenefit copyOrUpdate(Realm realm, DentalBenefit object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      BaseRealm otherRealm = realmObjectProxy.d().a();
+      BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
-        if (otherRealm.c != realm.c) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.e().equals(realm.e())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (DentalBenefit) cachedRealmObject;
@@ -309,7 +309,7 @@ public class bg extends DentalBenefit
       return (DentalBenefit) realmObjectProxy;
     }
 
-    DentalBenefit realmObject = realm.a(DentalBenefit.class, false, Collections.emptyList());
+    DentalBenefit realmObject = realm.createObjectInternal(DentalBenefit.class, false, Collections.emptyList());
     // The new row is cached before its rider list is copied. A lookup for newObject during that
     // copy finds this row.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -332,7 +332,7 @@ public class bg extends DentalBenefit
         if (cachedobject != null) {
           dependent_ridersRealmList.add(cachedobject);
         } else {
-          dependent_ridersRealmList.add(bi.copyOrUpdate(realm, itemnew_object, update, cache));
+          dependent_ridersRealmList.add(DentalRiderRealmProxy.copyOrUpdate(realm, itemnew_object, update, cache));
         }
       }
     }
@@ -352,16 +352,16 @@ public class bg extends DentalBenefit
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DentalBenefit", 4, 0);
-    builder.a("amount", RealmFieldType.STRING, false, false, false);
-    builder.a("quantifier", RealmFieldType.STRING, false, false, false);
-    builder.a("rate", RealmFieldType.DOUBLE, false, false, false);
+    builder.addPersistedProperty("amount", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("quantifier", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("rate", RealmFieldType.DOUBLE, false, false, false);
     // Link list to "DentalRider". That class name must exist in the schema.
-    builder.a("dependent_riders", RealmFieldType.LIST, "DentalRider");
-    return builder.a();
+    builder.addPersistedLinkProperty("dependent_riders", RealmFieldType.LIST, "DentalRider");
+    return builder.build();
   }
 
   @Override
-  public ProxyState<?> d() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -372,24 +372,24 @@ public class bg extends DentalBenefit
 
     bg aDentalBenefit = (bg)o;
 
-    String path = proxyState.a().e();
-    String otherPath = aDentalBenefit.proxyState.a().e();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aDentalBenefit.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().g();
-    String otherTableName = aDentalBenefit.proxyState.b().b().g();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aDentalBenefit.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aDentalBenefit.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aDentalBenefit.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().e();
-    String tableName = proxyState.b().b().g();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -24,7 +24,7 @@ import java.util.Map;
  * using the column indices in columnInfo. The eight list fields are cached here once built, so
  * repeated reads return the same RealmList instance.
  */
-public class bk extends DentalTool implements bl, RealmObjectProxy {
+public class bk extends DentalTool implements DentalToolRealmProxyInterface, RealmObjectProxy {
 
     /**
      * Built once at class load. The field order and the count of 21 must stay in step with a_2 and
@@ -54,7 +54,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
      * already set before this line runs.
      */
     bk() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -77,19 +77,19 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 // Example: the object was first reached at depth 3 and is now reached at depth 1.
                 // 1 >= 3 is false, so the copy is refilled from depth 1. Its lists can then be
                 // expanded further before the maxDepth cut-off.
-                if (currentDepth >= cachedEntry.a) {
-                    return (DentalTool) cachedEntry.b;
+                if (currentDepth >= cachedEntry.minDepth) {
+                    return (DentalTool) cachedEntry.object;
                 }
-                unmanagedObject = (DentalTool) cachedEntry.b;
+                unmanagedObject = (DentalTool) cachedEntry.object;
                 // Records the shallower depth, so a later visit at depth 2 or deeper returns
                 // early.
-                cachedEntry.a = currentDepth;
+                cachedEntry.minDepth = currentDepth;
             }
 
             // Plain fields are copied by value at every depth. Only links and lists are subject to
             // the depth limit.
-            bl unmanagedCopy = (bl) unmanagedObject;
-            bl realmSource = (bl) dentalTool;
+            DentalToolRealmProxyInterface unmanagedCopy = (DentalToolRealmProxyInterface) unmanagedObject;
+            DentalToolRealmProxyInterface realmSource = (DentalToolRealmProxyInterface) dentalTool;
             // The primary key is set here on the unmanaged copy. That is allowed because the copy
             // is not managed; realmSet$key on a managed proxy throws.
             unmanagedCopy.realmSet$key(realmSource.realmGet$key());
@@ -113,7 +113,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 int size = managedbase_plansList.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedbase_plansList.add(bi.createDetachedCopy(managedbase_plansList.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedbase_plansList.add(DentalRiderRealmProxy.createDetachedCopy(managedbase_plansList.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -127,7 +127,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 int size = managedridersList.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedridersList.add(bi.createDetachedCopy(managedridersList.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedridersList.add(DentalRiderRealmProxy.createDetachedCopy(managedridersList.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -146,7 +146,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 int size = managedzip3List.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedzip3List.add(au.createDetachedCopy(managedzip3List.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedzip3List.add(RealmStringRealmProxy.a(managedzip3List.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -160,7 +160,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 int size = managedzip3_excludedList.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedzip3_excludedList.add(au.createDetachedCopy(managedzip3_excludedList.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedzip3_excludedList.add(RealmStringRealmProxy.a(managedzip3_excludedList.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -174,7 +174,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 int size = managedcountyList.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedcountyList.add(au.createDetachedCopy(managedcountyList.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedcountyList.add(RealmStringRealmProxy.a(managedcountyList.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -188,7 +188,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 int size = managedcounty_excludedList.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedcounty_excludedList.add(au.createDetachedCopy(managedcounty_excludedList.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedcounty_excludedList.add(RealmStringRealmProxy.a(managedcounty_excludedList.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -202,7 +202,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 int size = managedzip5List.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedzip5List.add(au.createDetachedCopy(managedzip5List.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedzip5List.add(RealmStringRealmProxy.a(managedzip5List.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -216,7 +216,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 int size = managedzip5_excludedList.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedzip5_excludedList.add(au.createDetachedCopy(managedzip5_excludedList.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedzip5_excludedList.add(RealmStringRealmProxy.a(managedzip5_excludedList.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -225,7 +225,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             // Unlike the lists, this link is not guarded by currentDepth == maxDepth. At the
             // limit, currentDepth + 1 > maxDepth, so the nested call returns null. Example:
             // maxDepth 0 gives company_base null.
-            unmanagedCopy.realmSet$company_base(ay.createDetachedCopy(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, objectsMap));
+            unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, objectsMap));
             return unmanagedObject;
         }
     }
@@ -236,8 +236,8 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
      * through objectsMap first and otherwise copied or updated with update = true.
      */
     static DentalTool updateFromCopy(Realm realm, DentalTool realmObject, DentalTool newObject, Map<RealmModel, RealmObjectProxy> objectsMap) {
-        bl realmObjectTarget = (bl) realmObject;
-        bl realmObjectSource = (bl) newObject;
+        DentalToolRealmProxyInterface realmObjectTarget = (DentalToolRealmProxyInterface) realmObject;
+        DentalToolRealmProxyInterface realmObjectSource = (DentalToolRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$created_date(realmObjectSource.realmGet$created_date());
         realmObjectTarget.realmSet$last_modified(realmObjectSource.realmGet$last_modified());
         realmObjectTarget.realmSet$company(realmObjectSource.realmGet$company());
@@ -261,7 +261,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     // than once.
                     base_plansRealmList.set(i, cachebase_plans);
                 } else {
-                    base_plansRealmList.set(i, bi.copyOrUpdate(realm, base_plansItem, true, objectsMap));
+                    base_plansRealmList.set(i, DentalRiderRealmProxy.copyOrUpdate(realm, base_plansItem, true, objectsMap));
                 }
             }
         } else {
@@ -275,7 +275,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachebase_plans != null) {
                         base_plansRealmList.add(cachebase_plans);
                     } else {
-                        base_plansRealmList.add(bi.copyOrUpdate(realm, base_plansItem, true, objectsMap));
+                        base_plansRealmList.add(DentalRiderRealmProxy.copyOrUpdate(realm, base_plansItem, true, objectsMap));
                     }
                 }
             }
@@ -292,7 +292,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 if (cacheriders != null) {
                     ridersRealmList.set(i, cacheriders);
                 } else {
-                    ridersRealmList.set(i, bi.copyOrUpdate(realm, ridersItem, true, objectsMap));
+                    ridersRealmList.set(i, DentalRiderRealmProxy.copyOrUpdate(realm, ridersItem, true, objectsMap));
                 }
             }
         } else {
@@ -304,7 +304,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cacheriders != null) {
                         ridersRealmList.add(cacheriders);
                     } else {
-                        ridersRealmList.add(bi.copyOrUpdate(realm, ridersItem, true, objectsMap));
+                        ridersRealmList.add(DentalRiderRealmProxy.copyOrUpdate(realm, ridersItem, true, objectsMap));
                     }
                 }
             }
@@ -326,7 +326,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 if (cachezip3 != null) {
                     zip3RealmList.set(i, cachezip3);
                 } else {
-                    zip3RealmList.set(i, au.copyOrUpdate(realm, zip3Item, true, objectsMap));
+                    zip3RealmList.set(i, RealmStringRealmProxy.a(realm, zip3Item, true, objectsMap));
                 }
             }
         } else {
@@ -338,7 +338,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachezip3 != null) {
                         zip3RealmList.add(cachezip3);
                     } else {
-                        zip3RealmList.add(au.copyOrUpdate(realm, zip3Item, true, objectsMap));
+                        zip3RealmList.add(RealmStringRealmProxy.a(realm, zip3Item, true, objectsMap));
                     }
                 }
             }
@@ -355,7 +355,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 if (cachezip3_excluded != null) {
                     zip3_excludedRealmList.set(i, cachezip3_excluded);
                 } else {
-                    zip3_excludedRealmList.set(i, au.copyOrUpdate(realm, zip3_excludedItem, true, objectsMap));
+                    zip3_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, zip3_excludedItem, true, objectsMap));
                 }
             }
         } else {
@@ -367,7 +367,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachezip3_excluded != null) {
                         zip3_excludedRealmList.add(cachezip3_excluded);
                     } else {
-                        zip3_excludedRealmList.add(au.copyOrUpdate(realm, zip3_excludedItem, true, objectsMap));
+                        zip3_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip3_excludedItem, true, objectsMap));
                     }
                 }
             }
@@ -384,7 +384,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 if (cachecounty != null) {
                     countyRealmList.set(i, cachecounty);
                 } else {
-                    countyRealmList.set(i, au.copyOrUpdate(realm, countyItem, true, objectsMap));
+                    countyRealmList.set(i, RealmStringRealmProxy.a(realm, countyItem, true, objectsMap));
                 }
             }
         } else {
@@ -396,7 +396,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachecounty != null) {
                         countyRealmList.add(cachecounty);
                     } else {
-                        countyRealmList.add(au.copyOrUpdate(realm, countyItem, true, objectsMap));
+                        countyRealmList.add(RealmStringRealmProxy.a(realm, countyItem, true, objectsMap));
                     }
                 }
             }
@@ -413,7 +413,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 if (cachecounty_excluded != null) {
                     county_excludedRealmList.set(i, cachecounty_excluded);
                 } else {
-                    county_excludedRealmList.set(i, au.copyOrUpdate(realm, county_excludedItem, true, objectsMap));
+                    county_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, county_excludedItem, true, objectsMap));
                 }
             }
         } else {
@@ -425,7 +425,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachecounty_excluded != null) {
                         county_excludedRealmList.add(cachecounty_excluded);
                     } else {
-                        county_excludedRealmList.add(au.copyOrUpdate(realm, county_excludedItem, true, objectsMap));
+                        county_excludedRealmList.add(RealmStringRealmProxy.a(realm, county_excludedItem, true, objectsMap));
                     }
                 }
             }
@@ -442,7 +442,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 if (cachezip5 != null) {
                     zip5RealmList.set(i, cachezip5);
                 } else {
-                    zip5RealmList.set(i, au.copyOrUpdate(realm, zip5Item, true, objectsMap));
+                    zip5RealmList.set(i, RealmStringRealmProxy.a(realm, zip5Item, true, objectsMap));
                 }
             }
         } else {
@@ -454,7 +454,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachezip5 != null) {
                         zip5RealmList.add(cachezip5);
                     } else {
-                        zip5RealmList.add(au.copyOrUpdate(realm, zip5Item, true, objectsMap));
+                        zip5RealmList.add(RealmStringRealmProxy.a(realm, zip5Item, true, objectsMap));
                     }
                 }
             }
@@ -471,7 +471,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 if (cachezip5_excluded != null) {
                     zip5_excludedRealmList.set(i, cachezip5_excluded);
                 } else {
-                    zip5_excludedRealmList.set(i, au.copyOrUpdate(realm, zip5_excludedItem, true, objectsMap));
+                    zip5_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, zip5_excludedItem, true, objectsMap));
                 }
             }
         } else {
@@ -483,7 +483,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachezip5_excluded != null) {
                         zip5_excludedRealmList.add(cachezip5_excluded);
                     } else {
-                        zip5_excludedRealmList.add(au.copyOrUpdate(realm, zip5_excludedItem, true, objectsMap));
+                        zip5_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip5_excludedItem, true, objectsMap));
                     }
                 }
             }
@@ -502,7 +502,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             } else {
                 // The nested object is always copied with update = true here, whatever flag the
                 // outer copyOrUpdate was called with.
-                realmObjectTarget.realmSet$company_base(ay.copyOrUpdate(realm, company_baseObj, true, objectsMap));
+                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.a(realm, company_baseObj, true, objectsMap));
             }
         }
 
@@ -521,23 +521,23 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
         // object, or a proxy without a Realm, falls through to the copy path.
         if (realmObject instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) realmObject;
-            if (proxy.d().a() != null) {
-                BaseRealm otherRealm = proxy.d().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a Realm on another thread cannot be linked across threads, so this
                 // is an error, not a copy.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
                 // Same path means the object is already in this Realm, so copying it would produce
                 // a duplicate.
-                if (otherRealm.e().equals(realm.e())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return realmObject;
                 }
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache holds objects already handled in this operation. Returning early here stops
         // cycles and keeps shared references single.
         RealmObjectProxy cachedObject = cache.get(realmObject);
@@ -548,16 +548,16 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             if (update) {
                 // The update path needs the existing row for this primary key. The lookup uses the
                 // key column from this Realm's column info.
-                Table table = realm.c(DentalTool.class);
-                long keyColumnIndex = ((a_2) realm.h().c(DentalTool.class)).keyIndex;
-                String primaryKey = ((bl) realmObject).realmGet$key();
+                Table table = realm.getTable(DentalTool.class);
+                long keyColumnIndex = ((a_2) realm.getSchema().getColumnInfo(DentalTool.class)).keyIndex;
+                String primaryKey = ((DentalToolRealmProxyInterface) realmObject).realmGet$key();
                 long rowIndex;
                 // A null key is looked up by its own call, separate from the string lookup, so a
                 // row whose key is null can also be found.
                 if (primaryKey == null) {
-                    rowIndex = table.h(keyColumnIndex);
+                    rowIndex = table.findFirstNull(keyColumnIndex);
                 } else {
-                    rowIndex = table.a(keyColumnIndex, primaryKey);
+                    rowIndex = table.findFirstString(keyColumnIndex, primaryKey);
                 }
 
                 // -1 means no row has this key. In that case a new row is inserted through copy().
@@ -567,13 +567,13 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                         // to the row that was found. finally always clears it, even if
                         // construction throws; otherwise the next proxy created on this thread
                         // would pick up stale row data.
-                        objectContext.a(realm, table.e(rowIndex), realm.h().c(DentalTool.class), false, Collections.emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DentalTool.class), false, Collections.emptyList());
                         cachedObject = new bk();
                         // Cached before updateFromCopy runs, so any nested reference back to
                         // realmObject resolves to this proxy.
                         cache.put(realmObject, cachedObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
 
                     // This is always true here, because this branch is only reached when update is
@@ -613,12 +613,12 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
         if (realmObject != null) {
             return (DentalTool) realmObject;
         } else {
-            bl realmObjectSource = (bl) newObject;
+            DentalToolRealmProxyInterface realmObjectSource = (DentalToolRealmProxyInterface) newObject;
             // The row is created with the key already set, because realmSet$key on a managed
             // object throws.
-            DentalTool realmObjectCopy = (DentalTool) realm.a(DentalTool.class, realmObjectSource.realmGet$key(), false, Collections.emptyList());
+            DentalTool realmObjectCopy = (DentalTool) realm.createObjectInternal(DentalTool.class, realmObjectSource.realmGet$key(), false, Collections.emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
-            bl realmObjectTarget = (bl) realmObjectCopy;
+            DentalToolRealmProxyInterface realmObjectTarget = (DentalToolRealmProxyInterface) realmObjectCopy;
             realmObjectTarget.realmSet$created_date(realmObjectSource.realmGet$created_date());
             realmObjectTarget.realmSet$last_modified(realmObjectSource.realmGet$last_modified());
             realmObjectTarget.realmSet$company(realmObjectSource.realmGet$company());
@@ -639,7 +639,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     } else {
                         // Nested items pass the caller's update flag through. updateFromCopy, by
                         // contrast, always passes true.
-                        base_plansRealmList.add(bi.copyOrUpdate(realm, base_plansItem, update, cache));
+                        base_plansRealmList.add(DentalRiderRealmProxy.copyOrUpdate(realm, base_plansItem, update, cache));
                     }
                 }
             }
@@ -655,7 +655,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cacheriders != null) {
                         ridersRealmList.add(cacheriders);
                     } else {
-                        ridersRealmList.add(bi.copyOrUpdate(realm, ridersItem, update, cache));
+                        ridersRealmList.add(DentalRiderRealmProxy.copyOrUpdate(realm, ridersItem, update, cache));
                     }
                 }
             }
@@ -676,7 +676,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachezip3 != null) {
                         zip3RealmList.add(cachezip3);
                     } else {
-                        zip3RealmList.add(au.copyOrUpdate(realm, zip3Item, update, cache));
+                        zip3RealmList.add(RealmStringRealmProxy.a(realm, zip3Item, update, cache));
                     }
                 }
             }
@@ -692,7 +692,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachezip3_excluded != null) {
                         zip3_excludedRealmList.add(cachezip3_excluded);
                     } else {
-                        zip3_excludedRealmList.add(au.copyOrUpdate(realm, zip3_excludedItem, update, cache));
+                        zip3_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip3_excludedItem, update, cache));
                     }
                 }
             }
@@ -708,7 +708,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachecounty != null) {
                         countyRealmList.add(cachecounty);
                     } else {
-                        countyRealmList.add(au.copyOrUpdate(realm, countyItem, update, cache));
+                        countyRealmList.add(RealmStringRealmProxy.a(realm, countyItem, update, cache));
                     }
                 }
             }
@@ -724,7 +724,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachecounty_excluded != null) {
                         county_excludedRealmList.add(cachecounty_excluded);
                     } else {
-                        county_excludedRealmList.add(au.copyOrUpdate(realm, county_excludedItem, update, cache));
+                        county_excludedRealmList.add(RealmStringRealmProxy.a(realm, county_excludedItem, update, cache));
                     }
                 }
             }
@@ -740,7 +740,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachezip5 != null) {
                         zip5RealmList.add(cachezip5);
                     } else {
-                        zip5RealmList.add(au.copyOrUpdate(realm, zip5Item, update, cache));
+                        zip5RealmList.add(RealmStringRealmProxy.a(realm, zip5Item, update, cache));
                     }
                 }
             }
@@ -756,7 +756,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                     if (cachezip5_excluded != null) {
                         zip5_excludedRealmList.add(cachezip5_excluded);
                     } else {
-                        zip5_excludedRealmList.add(au.copyOrUpdate(realm, zip5_excludedItem, update, cache));
+                        zip5_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip5_excludedItem, update, cache));
                     }
                 }
             }
@@ -772,7 +772,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 if (cachecompany_base != null) {
                     realmObjectTarget.realmSet$company_base(cachecompany_base);
                 } else {
-                    realmObjectTarget.realmSet$company_base(ay.copyOrUpdate(realm, company_baseObj, update, cache));
+                    realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.a(realm, company_baseObj, update, cache));
                 }
             }
 
@@ -786,30 +786,30 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
     private static OsObjectSchemaInfo buildSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DentalTool", 21, 0);
         // key is the only property declared with flags that differ from the plain columns below.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("created_date", RealmFieldType.DATE, false, false, false);
-        builder.a("last_modified", RealmFieldType.DATE, false, false, false);
-        builder.a("company", RealmFieldType.STRING, false, false, false);
-        builder.a("plan_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("last_modified", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("company", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("plan_name", RealmFieldType.STRING, false, false, false);
         // List and object properties name their target class. DentalRider, RealmString and
         // CompanyBase must therefore also be in the schema.
-        builder.a("base_plans", RealmFieldType.LIST, "DentalRider");
-        builder.a("riders", RealmFieldType.LIST, "DentalRider");
-        builder.a("hh_discount", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("age", RealmFieldType.INTEGER, false, false, false);
-        builder.a("gender", RealmFieldType.STRING, false, false, false);
-        builder.a("tobacco", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("state", RealmFieldType.STRING, false, false, false);
-        builder.a("zip3", RealmFieldType.LIST, "RealmString");
-        builder.a("zip3_excluded", RealmFieldType.LIST, "RealmString");
-        builder.a("county", RealmFieldType.LIST, "RealmString");
-        builder.a("county_excluded", RealmFieldType.LIST, "RealmString");
-        builder.a("zip5", RealmFieldType.LIST, "RealmString");
-        builder.a("zip5_excluded", RealmFieldType.LIST, "RealmString");
-        builder.a("effective_date", RealmFieldType.DATE, false, false, false);
-        builder.a("expires_date", RealmFieldType.DATE, false, false, false);
-        builder.a("company_base", RealmFieldType.OBJECT, "CompanyBase");
-        return builder.a();
+        builder.addPersistedLinkProperty("base_plans", RealmFieldType.LIST, "DentalRider");
+        builder.addPersistedLinkProperty("riders", RealmFieldType.LIST, "DentalRider");
+        builder.addPersistedProperty("hh_discount", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("age", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tobacco", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("zip3", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("zip3_excluded", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("county", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("county_excluded", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("zip5", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("zip5_excluded", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("effective_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("expires_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedLinkProperty("company_base", RealmFieldType.OBJECT, "CompanyBase");
+        return builder.build();
     }
 
     /**
@@ -817,16 +817,16 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
      * once; later calls do nothing, because proxyState is already set.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState == null) {
             // Reads the values that copyOrUpdate and the getters stage before they construct a bk.
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-            columnInfo = (a_2) context.c();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            columnInfo = (a_2) context.getColumnInfo();
             proxyState = new ProxyState(this);
-            this.proxyState.a(context.a());
-            this.proxyState.a(context.b());
-            this.proxyState.a(context.d());
-            this.proxyState.a(context.e());
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
@@ -834,7 +834,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
      * Returns null until c() has run.
      */
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -850,8 +850,8 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             // The class check above guarantees this cast. Unmanaged DentalTool instances are a
             // different class and are never equal to a proxy.
             bk aDentalTool = (bk) o;
-            String path1 = this.proxyState.a().e();
-            String path2 = aDentalTool.proxyState.a().e();
+            String path1 = this.proxyState.getRealm$realm().getPath();
+            String path2 = aDentalTool.proxyState.getRealm$realm().getPath();
             if (path1 != null) {
                 if (!path1.equals(path2)) {
                     return false;
@@ -860,8 +860,8 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 return false;
             }
 
-            String tableName1 = this.proxyState.b().b().g();
-            String tableName2 = aDentalTool.proxyState.b().b().g();
+            String tableName1 = this.proxyState.getRow$realm().getTable().getName();
+            String tableName2 = aDentalTool.proxyState.getRow$realm().getTable().getName();
             if (tableName1 != null) {
                 if (!tableName1.equals(tableName2)) {
                     return false;
@@ -872,7 +872,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
             // Row indices are compared as primitives. They are only comparable because the path
             // and table already matched.
-            if (this.proxyState.b().c() != aDentalTool.proxyState.b().c()) {
+            if (this.proxyState.getRow$realm().getIndex() != aDentalTool.proxyState.getRow$realm().getIndex()) {
                 return false;
             } else {
                 return true;
@@ -889,9 +889,9 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.a().e();
-        String tableName = this.proxyState.b().b().g();
-        long rowIndex = this.proxyState.b().c();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         // 527 is 17 * 31, the usual seed for this pattern. A null path or table contributes 0.
         int result = 527 + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -903,175 +903,175 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public Long realmGet$age() {
-        this.proxyState.a().d();
-        return !this.proxyState.b().b(columnInfo.ageIndex) ? this.proxyState.b().g(columnInfo.ageIndex) : null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(columnInfo.ageIndex) ? this.proxyState.getRow$realm().getLong(columnInfo.ageIndex) : null;
     }
 
     @Override
     public RealmList<DentalRider> realmGet$base_plans() {
-        this.proxyState.a().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.base_plansList != null) {
             return this.base_plansList;
         } else {
-            OsList osList = this.proxyState.b().d(columnInfo.base_plansIndex);
-            this.base_plansList = new RealmList(DentalRider.class, osList, this.proxyState.a());
+            OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.base_plansIndex);
+            this.base_plansList = new RealmList(DentalRider.class, osList, this.proxyState.getRealm$realm());
             return this.base_plansList;
         }
     }
 
     @Override
     public String realmGet$company() {
-        this.proxyState.a().d();
-        return this.proxyState.b().l(columnInfo.companyIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.companyIndex);
     }
 
     @Override
     public CompanyBase realmGet$company_base() {
-        this.proxyState.a().d();
-        return !this.proxyState.b().a(columnInfo.company_baseIndex) ? (CompanyBase) this.proxyState.a().a(CompanyBase.class, this.proxyState
-                .b().n(columnInfo.company_baseIndex), false, Collections.emptyList()) : null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNullLink(columnInfo.company_baseIndex) ? (CompanyBase) this.proxyState.getRealm$realm().get(CompanyBase.class, this.proxyState
+                .getRow$realm().getLink(columnInfo.company_baseIndex), false, Collections.emptyList()) : null;
     }
 
     @Override
     public RealmList<RealmString> realmGet$county() {
-        this.proxyState.a().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.countyList != null) {
             return this.countyList;
         } else {
-            OsList osList = this.proxyState.b().d(columnInfo.countyIndex);
-            this.countyList = new RealmList(RealmString.class, osList, this.proxyState.a());
+            OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.countyIndex);
+            this.countyList = new RealmList(RealmString.class, osList, this.proxyState.getRealm$realm());
             return this.countyList;
         }
     }
 
     @Override
     public RealmList<RealmString> realmGet$county_excluded() {
-        this.proxyState.a().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.county_excludedList != null) {
             return this.county_excludedList;
         } else {
-            OsList osList = this.proxyState.b().d(columnInfo.county_excludedIndex);
-            this.county_excludedList = new RealmList(RealmString.class, osList, this.proxyState.a());
+            OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.county_excludedIndex);
+            this.county_excludedList = new RealmList(RealmString.class, osList, this.proxyState.getRealm$realm());
             return this.county_excludedList;
         }
     }
 
     @Override
     public Date realmGet$created_date() {
-        this.proxyState.a().d();
-        return !this.proxyState.b().b(columnInfo.created_dateIndex) ? this.proxyState.b().k(columnInfo.created_dateIndex) : null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(columnInfo.created_dateIndex) ? this.proxyState.getRow$realm().getDate(columnInfo.created_dateIndex) : null;
     }
 
     @Override
     public Date realmGet$effective_date() {
-        this.proxyState.a().d();
-        return !this.proxyState.b().b(columnInfo.effective_dateIndex) ? this.proxyState.b().k(columnInfo.effective_dateIndex) : null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(columnInfo.effective_dateIndex) ? this.proxyState.getRow$realm().getDate(columnInfo.effective_dateIndex) : null;
     }
 
     @Override
     public Date realmGet$expires_date() {
-        this.proxyState.a().d();
-        return !this.proxyState.b().b(columnInfo.expires_dateIndex) ? this.proxyState.b().k(columnInfo.expires_dateIndex) : null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(columnInfo.expires_dateIndex) ? this.proxyState.getRow$realm().getDate(columnInfo.expires_dateIndex) : null;
     }
 
     @Override
     public String realmGet$gender() {
-        this.proxyState.a().d();
-        return this.proxyState.b().l(columnInfo.genderIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.genderIndex);
     }
 
     @Override
     public Double realmGet$hh_discount() {
-        this.proxyState.a().d();
-        return !this.proxyState.b().b(columnInfo.hh_discountIndex) ? this.proxyState.b().j(columnInfo.hh_discountIndex) : null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(columnInfo.hh_discountIndex) ? this.proxyState.getRow$realm().getDouble(columnInfo.hh_discountIndex) : null;
     }
 
     @Override
     public String realmGet$key() {
-        this.proxyState.a().d();
-        return this.proxyState.b().l(columnInfo.keyIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     @Override
     public Date realmGet$last_modified() {
-        this.proxyState.a().d();
-        return !this.proxyState.b().b(columnInfo.last_modifiedIndex) ? this.proxyState.b().k(columnInfo.last_modifiedIndex) : null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(columnInfo.last_modifiedIndex) ? this.proxyState.getRow$realm().getDate(columnInfo.last_modifiedIndex) : null;
     }
 
     @Override
     public String realmGet$plan_name() {
-        this.proxyState.a().d();
-        return this.proxyState.b().l(columnInfo.plan_nameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.plan_nameIndex);
     }
 
     @Override
     public RealmList<DentalRider> realmGet$riders() {
-        this.proxyState.a().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.ridersList != null) {
             return this.ridersList;
         } else {
-            OsList osList = this.proxyState.b().d(columnInfo.ridersIndex);
-            this.ridersList = new RealmList(DentalRider.class, osList, this.proxyState.a());
+            OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.ridersIndex);
+            this.ridersList = new RealmList(DentalRider.class, osList, this.proxyState.getRealm$realm());
             return this.ridersList;
         }
     }
 
     @Override
     public String realmGet$state() {
-        this.proxyState.a().d();
-        return this.proxyState.b().l(columnInfo.stateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     @Override
     public Boolean realmGet$tobacco() {
-        this.proxyState.a().d();
-        return !this.proxyState.b().b(columnInfo.tobaccoIndex) ? this.proxyState.b().h(columnInfo.tobaccoIndex) : null;
+        this.proxyState.getRealm$realm().checkIfValid();
+        return !this.proxyState.getRow$realm().isNull(columnInfo.tobaccoIndex) ? this.proxyState.getRow$realm().getBoolean(columnInfo.tobaccoIndex) : null;
     }
 
     @Override
     public RealmList<RealmString> realmGet$zip3() {
-        this.proxyState.a().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.zip3List != null) {
             return this.zip3List;
         } else {
-            OsList osList = this.proxyState.b().d(columnInfo.zip3Index);
-            this.zip3List = new RealmList(RealmString.class, osList, this.proxyState.a());
+            OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.zip3Index);
+            this.zip3List = new RealmList(RealmString.class, osList, this.proxyState.getRealm$realm());
             return this.zip3List;
         }
     }
 
     @Override
     public RealmList<RealmString> realmGet$zip3_excluded() {
-        this.proxyState.a().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.zip3_excludedList != null) {
             return this.zip3_excludedList;
         } else {
-            OsList osList = this.proxyState.b().d(columnInfo.zip3_excludedIndex);
-            this.zip3_excludedList = new RealmList(RealmString.class, osList, this.proxyState.a());
+            OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.zip3_excludedIndex);
+            this.zip3_excludedList = new RealmList(RealmString.class, osList, this.proxyState.getRealm$realm());
             return this.zip3_excludedList;
         }
     }
 
     @Override
     public RealmList<RealmString> realmGet$zip5() {
-        this.proxyState.a().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.zip5List != null) {
             return this.zip5List;
         } else {
-            OsList osList = this.proxyState.b().d(columnInfo.zip5Index);
-            this.zip5List = new RealmList(RealmString.class, osList, this.proxyState.a());
+            OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.zip5Index);
+            this.zip5List = new RealmList(RealmString.class, osList, this.proxyState.getRealm$realm());
             return this.zip5List;
         }
     }
 
     @Override
     public RealmList<RealmString> realmGet$zip5_excluded() {
-        this.proxyState.a().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.zip5_excludedList != null) {
             return this.zip5_excludedList;
         } else {
-            OsList osList = this.proxyState.b().d(columnInfo.zip5_excludedIndex);
-            this.zip5_excludedList = new RealmList(RealmString.class, osList, this.proxyState.a());
+            OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.zip5_excludedIndex);
+            this.zip5_excludedList = new RealmList(RealmString.class, osList, this.proxyState.getRealm$realm());
             return this.zip5_excludedList;
         }
     }
@@ -1084,22 +1084,22 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
      */
     @Override
     public void realmSet$age(Long value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     // The trailing true is passed on each table write in this path.
-                    row.b().a(columnInfo.ageIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.ageIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.ageIndex, row.c(), value.longValue(), true);
+                    row.getTable().setLong(columnInfo.ageIndex, row.getIndex(), value.longValue(), true);
                 }
             }
         } else {
-            this.proxyState.a().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.ageIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.ageIndex);
             } else {
-                this.proxyState.b().a(columnInfo.ageIndex, value.longValue());
+                this.proxyState.getRow$realm().setLong(columnInfo.ageIndex, value.longValue());
             }
         }
 
@@ -1112,11 +1112,11 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
      */
     @Override
     public void realmSet$base_plans(RealmList<DentalRider> value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c() && !this.proxyState.d().contains("base_plans")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("base_plans")) {
                 // Unmanaged items are copied into the Realm before being linked.
-                if (value != null && !value.a()) {
-                    Realm realm = (Realm) this.proxyState.a();
+                if (value != null && !value.isManaged()) {
+                    Realm realm = (Realm) this.proxyState.getRealm$realm();
                     // A new list is built rather than changing the caller's list, so the caller
                     // keeps its original items.
                     RealmList<DentalRider> original = new RealmList();
@@ -1127,7 +1127,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                         // Null items pass through unchanged. Items that are already managed are
                         // linked as they are.
                         if (item != null && !RealmObject.isManaged(item)) {
-                            item = realm.a(item);
+                            item = realm.copyToRealm(item);
                         }
                         original.add(item);
                     }
@@ -1139,13 +1139,13 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             }
         }
 
-        this.proxyState.a().d();
-        OsList osList = this.proxyState.b().d(columnInfo.base_plansIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.base_plansIndex);
         int i;
         DentalRider linkedObject;
         // With equal sizes, each slot is overwritten by index. Otherwise the list is cleared and
         // refilled in order. A null value leaves the list empty.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int size = value.size();
 
             for (i = 0; i < size; ++i) {
@@ -1153,18 +1153,18 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
                 // Each element is checked by proxyState before its row index is stored. The items
                 // must therefore be managed proxies by this point, or the cast on the next line
                 // fails.
-                this.proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value != null) {
                 int size = value.size();
 
                 for (i = 0; i < size; ++i) {
                     linkedObject = value.get(i);
-                    this.proxyState.a(linkedObject);
-                    osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
         }
@@ -1173,21 +1173,21 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$company(String value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.companyIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.companyIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.companyIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.companyIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.companyIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.companyIndex);
             } else {
-                this.proxyState.b().a(columnInfo.companyIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.companyIndex, value);
             }
         }
 
@@ -1200,20 +1200,20 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
      */
     @Override
     public void realmSet$company_base(CompanyBase value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c() && !this.proxyState.d().contains("company_base")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("company_base")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    Realm realm = (Realm) this.proxyState.a();
-                    value = realm.a(value);
+                    Realm realm = (Realm) this.proxyState.getRealm$realm();
+                    value = realm.copyToRealm(value);
                 }
 
-                Row row = this.proxyState.b();
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.o(columnInfo.company_baseIndex);
+                    row.nullifyLink(columnInfo.company_baseIndex);
                 } else {
-                    this.proxyState.a(value);
-                    row.b().b(columnInfo.company_baseIndex, row.c(), ((RealmObjectProxy) value)
-                            .d().b().c(), true);
+                    this.proxyState.checkValidObject(value);
+                    row.getTable().setLink(columnInfo.company_baseIndex, row.getIndex(), ((RealmObjectProxy) value)
+                            .realmGet$proxyState().getRow$realm().getIndex(), true);
                 }
                 // Both branches return, so the direct write below runs only when proxyState.f() is
                 // false.
@@ -1223,29 +1223,29 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             }
         }
 
-        this.proxyState.a().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.b().o(columnInfo.company_baseIndex);
+            this.proxyState.getRow$realm().nullifyLink(columnInfo.company_baseIndex);
         } else {
-            this.proxyState.a(value);
-            this.proxyState.b().b(columnInfo.company_baseIndex, ((RealmObjectProxy) value).d().b().c());
+            this.proxyState.checkValidObject(value);
+            this.proxyState.getRow$realm().setLink(columnInfo.company_baseIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
 
     }
 
     @Override
     public void realmSet$county(RealmList<RealmString> value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c() && !this.proxyState.d().contains("county")) {
-                if (value != null && !value.a()) {
-                    Realm realm = (Realm) this.proxyState.a();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("county")) {
+                if (value != null && !value.isManaged()) {
+                    Realm realm = (Realm) this.proxyState.getRealm$realm();
                     RealmList<RealmString> original = new RealmList();
                     Iterator<RealmString> iterator = value.iterator();
 
                     while (iterator.hasNext()) {
                         RealmString item = iterator.next();
                         if (item != null && !RealmObject.isManaged(item)) {
-                            item = realm.a(item);
+                            item = realm.copyToRealm(item);
                         }
                         original.add(item);
                     }
@@ -1257,27 +1257,27 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             }
         }
 
-        this.proxyState.a().d();
-        OsList osList = this.proxyState.b().d(columnInfo.countyIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.countyIndex);
         int i;
         RealmString linkedObject;
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int size = value.size();
 
             for (i = 0; i < size; ++i) {
                 linkedObject = value.get(i);
-                this.proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value != null) {
                 int size = value.size();
 
                 for (i = 0; i < size; ++i) {
                     linkedObject = value.get(i);
-                    this.proxyState.a(linkedObject);
-                    osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
         }
@@ -1286,17 +1286,17 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$county_excluded(RealmList<RealmString> value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c() && !this.proxyState.d().contains("county_excluded")) {
-                if (value != null && !value.a()) {
-                    Realm realm = (Realm) this.proxyState.a();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("county_excluded")) {
+                if (value != null && !value.isManaged()) {
+                    Realm realm = (Realm) this.proxyState.getRealm$realm();
                     RealmList<RealmString> original = new RealmList();
                     Iterator<RealmString> iterator = value.iterator();
 
                     while (iterator.hasNext()) {
                         RealmString item = iterator.next();
                         if (item != null && !RealmObject.isManaged(item)) {
-                            item = realm.a(item);
+                            item = realm.copyToRealm(item);
                         }
                         original.add(item);
                     }
@@ -1308,27 +1308,27 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             }
         }
 
-        this.proxyState.a().d();
-        OsList osList = this.proxyState.b().d(columnInfo.county_excludedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.county_excludedIndex);
         int i;
         RealmString linkedObject;
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int size = value.size();
 
             for (i = 0; i < size; ++i) {
                 linkedObject = value.get(i);
-                this.proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value != null) {
                 int size = value.size();
 
                 for (i = 0; i < size; ++i) {
                     linkedObject = value.get(i);
-                    this.proxyState.a(linkedObject);
-                    osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
         }
@@ -1337,21 +1337,21 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$created_date(Date value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.created_dateIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.created_dateIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.created_dateIndex, row.c(), value, true);
+                    row.getTable().setDate(columnInfo.created_dateIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.created_dateIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.created_dateIndex);
             } else {
-                this.proxyState.b().a(columnInfo.created_dateIndex, value);
+                this.proxyState.getRow$realm().setDate(columnInfo.created_dateIndex, value);
             }
         }
 
@@ -1359,21 +1359,21 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$effective_date(Date value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.effective_dateIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.effective_dateIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.effective_dateIndex, row.c(), value, true);
+                    row.getTable().setDate(columnInfo.effective_dateIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.effective_dateIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.effective_dateIndex);
             } else {
-                this.proxyState.b().a(columnInfo.effective_dateIndex, value);
+                this.proxyState.getRow$realm().setDate(columnInfo.effective_dateIndex, value);
             }
         }
 
@@ -1381,21 +1381,21 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$expires_date(Date value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.expires_dateIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.expires_dateIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.expires_dateIndex, row.c(), value, true);
+                    row.getTable().setDate(columnInfo.expires_dateIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.expires_dateIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.expires_dateIndex);
             } else {
-                this.proxyState.b().a(columnInfo.expires_dateIndex, value);
+                this.proxyState.getRow$realm().setDate(columnInfo.expires_dateIndex, value);
             }
         }
 
@@ -1403,21 +1403,21 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$gender(String value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.genderIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.genderIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.genderIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.genderIndex);
             } else {
-                this.proxyState.b().a(columnInfo.genderIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.genderIndex, value);
             }
         }
 
@@ -1425,21 +1425,21 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$hh_discount(Double value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.hh_discountIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.hh_discountIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.hh_discountIndex, row.c(), value.doubleValue(), true);
+                    row.getTable().setDouble(columnInfo.hh_discountIndex, row.getIndex(), value.doubleValue(), true);
                 }
             }
         } else {
-            this.proxyState.a().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.hh_discountIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.hh_discountIndex);
             } else {
-                this.proxyState.b().a(columnInfo.hh_discountIndex, value.doubleValue());
+                this.proxyState.getRow$realm().setDouble(columnInfo.hh_discountIndex, value.doubleValue());
             }
         }
 
@@ -1451,29 +1451,29 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
      */
     @Override
     public void realmSet$key(String value) {
-        if (!this.proxyState.f()) {
-            this.proxyState.a().d();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void realmSet$last_modified(Date value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.last_modifiedIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.last_modifiedIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.last_modifiedIndex, row.c(), value, true);
+                    row.getTable().setDate(columnInfo.last_modifiedIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.last_modifiedIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.last_modifiedIndex);
             } else {
-                this.proxyState.b().a(columnInfo.last_modifiedIndex, value);
+                this.proxyState.getRow$realm().setDate(columnInfo.last_modifiedIndex, value);
             }
         }
 
@@ -1481,21 +1481,21 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$plan_name(String value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.plan_nameIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.plan_nameIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.plan_nameIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.plan_nameIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.plan_nameIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.plan_nameIndex);
             } else {
-                this.proxyState.b().a(columnInfo.plan_nameIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.plan_nameIndex, value);
             }
         }
 
@@ -1503,17 +1503,17 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$riders(RealmList<DentalRider> value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c() && !this.proxyState.d().contains("riders")) {
-                if (value != null && !value.a()) {
-                    Realm realm = (Realm) this.proxyState.a();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("riders")) {
+                if (value != null && !value.isManaged()) {
+                    Realm realm = (Realm) this.proxyState.getRealm$realm();
                     RealmList<DentalRider> original = new RealmList();
                     Iterator<DentalRider> iterator = value.iterator();
 
                     while (iterator.hasNext()) {
                         DentalRider item = iterator.next();
                         if (item != null && !RealmObject.isManaged(item)) {
-                            item = realm.a(item);
+                            item = realm.copyToRealm(item);
                         }
                         original.add(item);
                     }
@@ -1525,27 +1525,27 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             }
         }
 
-        this.proxyState.a().d();
-        OsList osList = this.proxyState.b().d(columnInfo.ridersIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.ridersIndex);
         int i;
         DentalRider linkedObject;
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int size = value.size();
 
             for (i = 0; i < size; ++i) {
                 linkedObject = value.get(i);
-                this.proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value != null) {
                 int size = value.size();
 
                 for (i = 0; i < size; ++i) {
                     linkedObject = value.get(i);
-                    this.proxyState.a(linkedObject);
-                    osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
         }
@@ -1554,21 +1554,21 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$state(String value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.stateIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.stateIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.stateIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.stateIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.stateIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.stateIndex);
             } else {
-                this.proxyState.b().a(columnInfo.stateIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
             }
         }
 
@@ -1576,21 +1576,21 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$tobacco(Boolean value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.tobaccoIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.tobaccoIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.tobaccoIndex, row.c(), value.booleanValue(), true);
+                    row.getTable().setBoolean(columnInfo.tobaccoIndex, row.getIndex(), value.booleanValue(), true);
                 }
             }
         } else {
-            this.proxyState.a().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.tobaccoIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.tobaccoIndex);
             } else {
-                this.proxyState.b().a(columnInfo.tobaccoIndex, value.booleanValue());
+                this.proxyState.getRow$realm().setBoolean(columnInfo.tobaccoIndex, value.booleanValue());
             }
         }
 
@@ -1598,17 +1598,17 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$zip3(RealmList<RealmString> value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c() && !this.proxyState.d().contains("zip3")) {
-                if (value != null && !value.a()) {
-                    Realm realm = (Realm) this.proxyState.a();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("zip3")) {
+                if (value != null && !value.isManaged()) {
+                    Realm realm = (Realm) this.proxyState.getRealm$realm();
                     RealmList<RealmString> original = new RealmList();
                     Iterator<RealmString> iterator = value.iterator();
 
                     while (iterator.hasNext()) {
                         RealmString item = iterator.next();
                         if (item != null && !RealmObject.isManaged(item)) {
-                            item = realm.a(item);
+                            item = realm.copyToRealm(item);
                         }
                         original.add(item);
                     }
@@ -1620,27 +1620,27 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             }
         }
 
-        this.proxyState.a().d();
-        OsList osList = this.proxyState.b().d(columnInfo.zip3Index);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.zip3Index);
         int i;
         RealmString linkedObject;
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int size = value.size();
 
             for (i = 0; i < size; ++i) {
                 linkedObject = value.get(i);
-                this.proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value != null) {
                 int size = value.size();
 
                 for (i = 0; i < size; ++i) {
                     linkedObject = value.get(i);
-                    this.proxyState.a(linkedObject);
-                    osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
         }
@@ -1649,17 +1649,17 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$zip3_excluded(RealmList<RealmString> value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c() && !this.proxyState.d().contains("zip3_excluded")) {
-                if (value != null && !value.a()) {
-                    Realm realm = (Realm) this.proxyState.a();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("zip3_excluded")) {
+                if (value != null && !value.isManaged()) {
+                    Realm realm = (Realm) this.proxyState.getRealm$realm();
                     RealmList<RealmString> original = new RealmList();
                     Iterator<RealmString> iterator = value.iterator();
 
                     while (iterator.hasNext()) {
                         RealmString item = iterator.next();
                         if (item != null && !RealmObject.isManaged(item)) {
-                            item = realm.a(item);
+                            item = realm.copyToRealm(item);
                         }
                         original.add(item);
                     }
@@ -1671,27 +1671,27 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             }
         }
 
-        this.proxyState.a().d();
-        OsList osList = this.proxyState.b().d(columnInfo.zip3_excludedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.zip3_excludedIndex);
         int i;
         RealmString linkedObject;
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int size = value.size();
 
             for (i = 0; i < size; ++i) {
                 linkedObject = value.get(i);
-                this.proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value != null) {
                 int size = value.size();
 
                 for (i = 0; i < size; ++i) {
                     linkedObject = value.get(i);
-                    this.proxyState.a(linkedObject);
-                    osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
         }
@@ -1700,17 +1700,17 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$zip5(RealmList<RealmString> value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c() && !this.proxyState.d().contains("zip5")) {
-                if (value != null && !value.a()) {
-                    Realm realm = (Realm) this.proxyState.a();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("zip5")) {
+                if (value != null && !value.isManaged()) {
+                    Realm realm = (Realm) this.proxyState.getRealm$realm();
                     RealmList<RealmString> original = new RealmList();
                     Iterator<RealmString> iterator = value.iterator();
 
                     while (iterator.hasNext()) {
                         RealmString item = iterator.next();
                         if (item != null && !RealmObject.isManaged(item)) {
-                            item = realm.a(item);
+                            item = realm.copyToRealm(item);
                         }
                         original.add(item);
                     }
@@ -1722,27 +1722,27 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             }
         }
 
-        this.proxyState.a().d();
-        OsList osList = this.proxyState.b().d(columnInfo.zip5Index);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.zip5Index);
         int i;
         RealmString linkedObject;
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int size = value.size();
 
             for (i = 0; i < size; ++i) {
                 linkedObject = value.get(i);
-                this.proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value != null) {
                 int size = value.size();
 
                 for (i = 0; i < size; ++i) {
                     linkedObject = value.get(i);
-                    this.proxyState.a(linkedObject);
-                    osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
         }
@@ -1751,17 +1751,17 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
     @Override
     public void realmSet$zip5_excluded(RealmList<RealmString> value) {
-        if (this.proxyState.f()) {
-            if (this.proxyState.c() && !this.proxyState.d().contains("zip5_excluded")) {
-                if (value != null && !value.a()) {
-                    Realm realm = (Realm) this.proxyState.a();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("zip5_excluded")) {
+                if (value != null && !value.isManaged()) {
+                    Realm realm = (Realm) this.proxyState.getRealm$realm();
                     RealmList<RealmString> original = new RealmList();
                     Iterator<RealmString> iterator = value.iterator();
 
                     while (iterator.hasNext()) {
                         RealmString item = iterator.next();
                         if (item != null && !RealmObject.isManaged(item)) {
-                            item = realm.a(item);
+                            item = realm.copyToRealm(item);
                         }
                         original.add(item);
                     }
@@ -1773,27 +1773,27 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
             }
         }
 
-        this.proxyState.a().d();
-        OsList osList = this.proxyState.b().d(columnInfo.zip5_excludedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.zip5_excludedIndex);
         int i;
         RealmString linkedObject;
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int size = value.size();
 
             for (i = 0; i < size; ++i) {
                 linkedObject = value.get(i);
-                this.proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value != null) {
                 int size = value.size();
 
                 for (i = 0; i < size; ++i) {
                     linkedObject = value.get(i);
-                    this.proxyState.a(linkedObject);
-                    osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
         }
@@ -1928,30 +1928,30 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
 
         a_2(OsSchemaInfo schemaInfo) {
             super(21);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DentalTool");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DentalTool");
             // Each index is looked up by property name. Renaming a property means changing both
             // the schema builder and this lookup.
-            this.keyIndex = this.a("key", "key", objectSchemaInfo);
-            this.created_dateIndex = this.a("created_date", "created_date", objectSchemaInfo);
-            this.last_modifiedIndex = this.a("last_modified", "last_modified", objectSchemaInfo);
-            this.companyIndex = this.a("company", "company", objectSchemaInfo);
-            this.plan_nameIndex = this.a("plan_name", "plan_name", objectSchemaInfo);
-            this.base_plansIndex = this.a("base_plans", "base_plans", objectSchemaInfo);
-            this.ridersIndex = this.a("riders", "riders", objectSchemaInfo);
-            this.hh_discountIndex = this.a("hh_discount", "hh_discount", objectSchemaInfo);
-            this.ageIndex = this.a("age", "age", objectSchemaInfo);
-            this.genderIndex = this.a("gender", "gender", objectSchemaInfo);
-            this.tobaccoIndex = this.a("tobacco", "tobacco", objectSchemaInfo);
-            this.stateIndex = this.a("state", "state", objectSchemaInfo);
-            this.zip3Index = this.a("zip3", "zip3", objectSchemaInfo);
-            this.zip3_excludedIndex = this.a("zip3_excluded", "zip3_excluded", objectSchemaInfo);
-            this.countyIndex = this.a("county", "county", objectSchemaInfo);
-            this.county_excludedIndex = this.a("county_excluded", "county_excluded", objectSchemaInfo);
-            this.zip5Index = this.a("zip5", "zip5", objectSchemaInfo);
-            this.zip5_excludedIndex = this.a("zip5_excluded", "zip5_excluded", objectSchemaInfo);
-            this.effective_dateIndex = this.a("effective_date", "effective_date", objectSchemaInfo);
-            this.expires_dateIndex = this.a("expires_date", "expires_date", objectSchemaInfo);
-            this.company_baseIndex = this.a("company_base", "company_base", objectSchemaInfo);
+            this.keyIndex = this.addColumnDetails("key", "key", objectSchemaInfo);
+            this.created_dateIndex = this.addColumnDetails("created_date", "created_date", objectSchemaInfo);
+            this.last_modifiedIndex = this.addColumnDetails("last_modified", "last_modified", objectSchemaInfo);
+            this.companyIndex = this.addColumnDetails("company", "company", objectSchemaInfo);
+            this.plan_nameIndex = this.addColumnDetails("plan_name", "plan_name", objectSchemaInfo);
+            this.base_plansIndex = this.addColumnDetails("base_plans", "base_plans", objectSchemaInfo);
+            this.ridersIndex = this.addColumnDetails("riders", "riders", objectSchemaInfo);
+            this.hh_discountIndex = this.addColumnDetails("hh_discount", "hh_discount", objectSchemaInfo);
+            this.ageIndex = this.addColumnDetails("age", "age", objectSchemaInfo);
+            this.genderIndex = this.addColumnDetails("gender", "gender", objectSchemaInfo);
+            this.tobaccoIndex = this.addColumnDetails("tobacco", "tobacco", objectSchemaInfo);
+            this.stateIndex = this.addColumnDetails("state", "state", objectSchemaInfo);
+            this.zip3Index = this.addColumnDetails("zip3", "zip3", objectSchemaInfo);
+            this.zip3_excludedIndex = this.addColumnDetails("zip3_excluded", "zip3_excluded", objectSchemaInfo);
+            this.countyIndex = this.addColumnDetails("county", "county", objectSchemaInfo);
+            this.county_excludedIndex = this.addColumnDetails("county_excluded", "county_excluded", objectSchemaInfo);
+            this.zip5Index = this.addColumnDetails("zip5", "zip5", objectSchemaInfo);
+            this.zip5_excludedIndex = this.addColumnDetails("zip5_excluded", "zip5_excluded", objectSchemaInfo);
+            this.effective_dateIndex = this.addColumnDetails("effective_date", "effective_date", objectSchemaInfo);
+            this.expires_dateIndex = this.addColumnDetails("expires_date", "expires_date", objectSchemaInfo);
+            this.company_baseIndex = this.addColumnDetails("company_base", "company_base", objectSchemaInfo);
         }
 
         /**
@@ -1959,7 +1959,7 @@ public class bk extends DentalTool implements bl, RealmObjectProxy {
          * or dst keeps a stale index.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             a_2 src1 = (a_2) src;
             a_2 dst1 = (a_2) dst;
             dst1.keyIndex = src1.keyIndex;

@@ -28,7 +28,7 @@ public class bs extends HospitalIndemnityBenefit
   private ProxyState<HospitalIndemnityBenefit> c;
 
   bs() {
-    c.g();
+    c.setConstructionFinished();
   }
 
   // Detached (unmanaged) copy up to maxDepth
@@ -48,11 +48,11 @@ public class bs extends HospitalIndemnityBenefit
       standaloneObject = new HospitalIndemnityBenefit();
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
     } else {
-      if (currentDepth >= cachedObject.a){
-        return (HospitalIndemnityBenefit) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth){
+        return (HospitalIndemnityBenefit) cachedObject.object;
       } else {
-        standaloneObject = (HospitalIndemnityBenefit) cachedObject.b;
-        cachedObject.a = currentDepth;
+        standaloneObject = (HospitalIndemnityBenefit) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     bt standaloneRealmObj = (bt) standaloneObject;
@@ -70,17 +70,17 @@ public class bs extends HospitalIndemnityBenefit
     // whose Realm has the same e() is returned without copying.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.d().a() != null) {
-        io.realm.BaseRealm realm$realm = proxy.d().a();
-        if (realm$realm.c != realm.c) {
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        io.realm.BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
+        if (realm$realm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (realm$realm.e().equals(realm.e())) {
+        if (realm$realm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.f.get();
+    io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.objectContext.get();
     // An object already copied in this pass maps back to the same managed copy, so it never
     // becomes two rows.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -110,7 +110,7 @@ public class bs extends HospitalIndemnityBenefit
 
     // The new object enters the cache before its fields are copied. A later reference to the same
     // source during this copy then finds it instead of creating a second one.
-    HospitalIndemnityBenefit realmObject = realm.a(HospitalIndemnityBenefit.class, false, Collections.<String>emptyList());
+    HospitalIndemnityBenefit realmObject = realm.createObjectInternal(HospitalIndemnityBenefit.class, false, Collections.<String>emptyList());
     cache.put(object, (RealmObjectProxy) realmObject);
 
     bt realmObjectSource = (bt) object;
@@ -126,30 +126,30 @@ public class bs extends HospitalIndemnityBenefit
     // The count 3 matches the three properties added below and super(3) in a_2, so all three
     // change together.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HospitalIndemnityBenefit", 3, 0);
-    builder.a("amount", RealmFieldType.STRING, false, false, false);
-    builder.a("quantifier", RealmFieldType.STRING, false, false, false);
-    builder.a("rate", RealmFieldType.DOUBLE, false, false, false);
-    return builder.a();
+    builder.addPersistedProperty("amount", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("quantifier", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("rate", RealmFieldType.DOUBLE, false, false, false);
+    return builder.build();
   }
 
   // Sets up the proxy state from the current object context
   @Override
-  public void c() {
+  public void realm$injectObjectContext() {
     // Setup runs only once per proxy; later calls leave b and c as they were first set.
     if (c != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-    b = (bs.a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    b = (bs.a_2) context.getColumnInfo();
     c = new ProxyState<HospitalIndemnityBenefit>(this);
-    c.a(context.a());
-    c.a(context.b());
-    c.a(context.d());
-    c.a(context.e());
+    c.setRealm$realm(context.getRealm());
+    c.setRow$realm(context.getRow());
+    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> d() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 
@@ -162,24 +162,24 @@ public class bs extends HospitalIndemnityBenefit
 
     // Equality is by Realm (e()), table name and row position, not by field values. Two rows
     // holding the same amount, quantifier and rate are unequal.
-    String path = c.a().e();
-    String otherPath = aHospitalIndemnityBenefit.c.a().e();
+    String path = c.getRealm$realm().getPath();
+    String otherPath = aHospitalIndemnityBenefit.c.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.b().b().g();
-    String otherTableName = aHospitalIndemnityBenefit.c.b().b().g();
+    String tableName = c.getRow$realm().getTable().getName();
+    String otherTableName = aHospitalIndemnityBenefit.c.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.b().c() != aHospitalIndemnityBenefit.c.b().c()) return false;
+    if (c.getRow$realm().getIndex() != aHospitalIndemnityBenefit.c.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = c.a().e();
-    String tableName = c.b().b().g();
-    long rowIndex = c.b().c();
+    String realmName = c.getRealm$realm().getPath();
+    String tableName = c.getRow$realm().getTable().getName();
+    long rowIndex = c.getRow$realm().getIndex();
 
     // Built from the same three parts as equals, so equal proxies hash alike. The row is folded to
     // an int by xoring its halves: row 5 gives 5, and row 2^32 gives 1.
@@ -193,96 +193,96 @@ public class bs extends HospitalIndemnityBenefit
   @SuppressWarnings("cast")
   @Override
   public String realmGet$amount() {
-    c.a().d();
-    return (java.lang.String) c.b().l(b.a);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.a);
   }
 
   @Override
   public void realmSet$amount(String value) {
-    if (c.f()) {
-      if (!c.c()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.c.b();
+      final Row row = this.c.getRow$realm();
       // null takes its own call, so the value overloads below only ever receive non-null values.
       if (value == null) {
-        row.b().a(b.a, row.c(), true);
+        row.getTable().setNull(b.a, row.getIndex(), true);
       } else {
-        row.b().a(b.a, row.c(), value, true);
+        row.getTable().setString(b.a, row.getIndex(), value, true);
       }
       return;
     }
 
-    c.a().d();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.b().c(b.a);
+      c.getRow$realm().setNull(b.a);
     } else {
-      c.b().a(b.a, value);
+      c.getRow$realm().setString(b.a, value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$quantifier() {
-    c.a().d();
-    return (java.lang.String) c.b().l(b.b);
+    c.getRealm$realm().checkIfValid();
+    return (java.lang.String) c.getRow$realm().getString(b.b);
   }
 
   @Override
   public void realmSet$quantifier(String value) {
-    if (c.f()) {
-      if (!c.c()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.c.b();
+      final Row row = this.c.getRow$realm();
       if (value == null) {
-        row.b().a(b.b, row.c(), true);
+        row.getTable().setNull(b.b, row.getIndex(), true);
       } else {
-        row.b().a(b.b, row.c(), value, true);
+        row.getTable().setString(b.b, row.getIndex(), value, true);
       }
       return;
     }
 
-    c.a().d();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.b().c(b.b);
+      c.getRow$realm().setNull(b.b);
     } else {
-      c.b().a(b.b, value);
+      c.getRow$realm().setString(b.b, value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public Double realmGet$rate() {
-    c.a().d();
+    c.getRealm$realm().checkIfValid();
     // The null check comes first, so a null column returns null instead of reaching j().
-    if (c.b().b(b.c)) {
+    if (c.getRow$realm().isNull(b.c)) {
       return null;
     }
-    return (java.lang.Double) c.b().j(b.c);
+    return (java.lang.Double) c.getRow$realm().getDouble(b.c);
   }
 
   @Override
   public void realmSet$rate(Double value) {
-    if (c.f()) {
-      if (!c.c()) {
+    if (c.isUnderConstruction()) {
+      if (!c.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.c.b();
+      final Row row = this.c.getRow$realm();
       if (value == null) {
-        row.b().a(b.c, row.c(), true);
+        row.getTable().setNull(b.c, row.getIndex(), true);
       } else {
         // Unboxing cannot throw here because null was handled above.
-        row.b().a(b.c, row.c(), (double) value, true);
+        row.getTable().setDouble(b.c, row.getIndex(), (double) value, true);
       }
       return;
     }
 
-    c.a().d();
+    c.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.b().c(b.c);
+      c.getRow$realm().setNull(b.c);
     } else {
-      c.b().a(b.c, (double) value);
+      c.getRow$realm().setDouble(b.c, (double) value);
     }
   }
 
@@ -321,14 +321,14 @@ public class bs extends HospitalIndemnityBenefit
       super(3);
       // Columns are looked up by name in the stored schema, so their numbers need not follow
       // declaration order.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HospitalIndemnityBenefit");
-      this.a = a("amount", "amount", objectSchemaInfo);
-      this.b = a("quantifier", "quantifier", objectSchemaInfo);
-      this.c = a("rate", "rate", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HospitalIndemnityBenefit");
+      this.a = addColumnDetails("amount", "amount", objectSchemaInfo);
+      this.b = addColumnDetails("quantifier", "quantifier", objectSchemaInfo);
+      this.c = addColumnDetails("rate", "rate", objectSchemaInfo);
     }
 
     @Override
-    protected final void a(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       // Copies all three column numbers; a new column must be added here as well.
       final a_2 src1 = (a_2) src;
       final a_2 dst1 = (a_2) dst;

@@ -32,10 +32,10 @@ public class ce extends MedSuppPlanName
         MedSuppPlanNameColumnInfo(OsSchemaInfo schemaInfo) {
             // This count must equal the number of columns looked up below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedSuppPlanName");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.stateIndex = a("state", "state", objectSchemaInfo);
-            this.planNameIndex = a("planName", "planName", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedSuppPlanName");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
+            this.planNameIndex = addColumnDetails("planName", "planName", objectSchemaInfo);
         }
 
         /**
@@ -43,7 +43,7 @@ public class ce extends MedSuppPlanName
          * throw ClassCastException.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MedSuppPlanNameColumnInfo src = (MedSuppPlanNameColumnInfo) rawSrc;
             final MedSuppPlanNameColumnInfo dst = (MedSuppPlanNameColumnInfo) rawDst;
             dst.keyIndex = src.keyIndex;
@@ -58,17 +58,17 @@ public class ce extends MedSuppPlanName
      * context must be filled before this runs.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        columnInfo = (MedSuppPlanNameColumnInfo) realmContext.c();
+        final BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (MedSuppPlanNameColumnInfo) realmContext.getColumnInfo();
         proxyState = new ProxyState<MedSuppPlanName>(this);
-        proxyState.a(realmContext.a());
-        proxyState.a(realmContext.b());
-        proxyState.a(realmContext.d());
-        proxyState.a(realmContext.e());
+        proxyState.setRealm$realm(realmContext.getRealm());
+        proxyState.setRow$realm(realmContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchema();
@@ -81,7 +81,7 @@ public class ce extends MedSuppPlanName
     private ProxyState<MedSuppPlanName> proxyState;
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -90,23 +90,23 @@ public class ce extends MedSuppPlanName
      * NullPointerException.
      */
     ce() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public String realmGet$key() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     @Override
     public void realmSet$key(String value) {
         // When proxyState.f() is true, the new key is ignored. Otherwise the call always throws,
         // so the key stays as given at creation.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             // Primary key is not updatable.
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
@@ -114,8 +114,8 @@ public class ce extends MedSuppPlanName
 
     @Override
     public String realmGet$state() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.stateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     /**
@@ -124,31 +124,31 @@ public class ce extends MedSuppPlanName
      */
     @Override
     public void realmSet$state(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // When f() is true but c() is false, the value is dropped without an error.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.stateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.stateIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.stateIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.stateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.stateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.stateIndex);
             } else {
-                proxyState.b().a(columnInfo.stateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$planName() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.planNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.planNameIndex);
     }
 
     /**
@@ -156,22 +156,22 @@ public class ce extends MedSuppPlanName
      */
     @Override
     public void realmSet$planName(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.planNameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.planNameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.planNameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.planNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.planNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.planNameIndex);
             } else {
-                proxyState.b().a(columnInfo.planNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.planNameIndex, value);
             }
         }
     }
@@ -180,10 +180,10 @@ public class ce extends MedSuppPlanName
         // The field count 3 must match the three fields added below. "key" is the column
         // copyOrUpdate searches on, and the one whose setter refuses changes.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppPlanName", 3, 0);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("state", RealmFieldType.STRING, false, false, false);
-        builder.a("planName", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("planName", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -210,14 +210,14 @@ public class ce extends MedSuppPlanName
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (MedSuppPlanName) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MedSuppPlanName) cachedObject.object;
             } else {
-                unmanagedObject = (MedSuppPlanName) cachedObject.b;
+                unmanagedObject = (MedSuppPlanName) cachedObject.object;
                 // The copy was first made deeper, for example at depth 3, and is now met at depth
                 // 1. It is kept but rewritten, and depth 1 is stored, so meeting it later at depth
                 // 2 returns it unchanged.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         cf unmanagedCopy = (cf) unmanagedObject;
@@ -244,17 +244,17 @@ public class ce extends MedSuppPlanName
     public static MedSuppPlanName copyOrUpdate(Realm realm, MedSuppPlanName object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = realmObjectProxy.d().a();
+            final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.e().equals(realm.e())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MedSuppPlanName) cachedRealmObject;
@@ -262,16 +262,16 @@ public class ce extends MedSuppPlanName
             MedSuppPlanName realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.c(MedSuppPlanName.class);
-                long pkColumnIndex = ((MedSuppPlanNameColumnInfo) realm.h().c(MedSuppPlanName.class)).keyIndex;
+                Table table = realm.getTable(MedSuppPlanName.class);
+                long pkColumnIndex = ((MedSuppPlanNameColumnInfo) realm.getSchema().getColumnInfo(MedSuppPlanName.class)).keyIndex;
                 String value = ((cf) object).realmGet$key();
                 long rowIndex;
                 if (value == null) {
                     // A null key is searched with its own call. Either lookup gives -1 when no row
                     // has the key.
-                    rowIndex = table.h(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 if (rowIndex == -1L) {
                     // No row matches, so fall back to copy, which inserts a new row.
@@ -280,7 +280,7 @@ public class ce extends MedSuppPlanName
                     try {
                         // The context is filled before new ce() because the proxy takes its row
                         // and columnInfo from this same context in c().
-                        objectContext.a(realm, table.e(rowIndex), realm.h().c(MedSuppPlanName.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MedSuppPlanName.class), false, Collections.<String> emptyList());
                         realmObject = new ce();
                         // Cached before the fields are written, so the same source seen again with
                         // this cache maps to this proxy.
@@ -288,7 +288,7 @@ public class ce extends MedSuppPlanName
                     } finally {
                         // In finally so objectContext.f() runs even when building the proxy
                         // throws.
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 }
             }
@@ -303,7 +303,7 @@ public class ce extends MedSuppPlanName
         } else {
             // The key is passed when the row is created, not set afterwards, because realmSet$key
             // on a managed proxy can throw.
-            MedSuppPlanName realmObject = realm.a(MedSuppPlanName.class, ((cf) newObject).realmGet$key(), false, Collections.<String>emptyList());
+            MedSuppPlanName realmObject = realm.createObjectInternal(MedSuppPlanName.class, ((cf) newObject).realmGet$key(), false, Collections.<String>emptyList());
             // Cached before the field copies, as in copyOrUpdate.
             cache.put(newObject, (RealmObjectProxy) realmObject);
             cf realmObjectSource = (cf) newObject;
@@ -360,9 +360,9 @@ public class ce extends MedSuppPlanName
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -382,15 +382,15 @@ public class ce extends MedSuppPlanName
 
         ce aMedSuppPlanName = (ce)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aMedSuppPlanName.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMedSuppPlanName.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aMedSuppPlanName.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMedSuppPlanName.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aMedSuppPlanName.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMedSuppPlanName.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

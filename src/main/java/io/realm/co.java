@@ -25,13 +25,13 @@ public class co extends com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.
         a_2(OsSchemaInfo schemaInfo) {
             // The 1 is the column count and must match the number of a(...) lookups below.
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedSuppViewType");
-            this.typeIndex = a("type", "type", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedSuppViewType");
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
         }
 
         // Copies the column indices from src to dst.
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both casts throw ClassCastException unless src and dst are both a_2 instances.
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
@@ -50,59 +50,59 @@ public class co extends com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.
     co() {
         // proxyState must already have been set through c() when this runs, or this line throws
         // NullPointerException.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         // Binding happens only once; later calls keep the first state and column info.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<MedSuppViewType>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     // Returns the proxy state.
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String realmGet$type() {
         // The realm check runs before the row is read, so a failing check stops the read.
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
         // In the f() state the write goes through the row's table, and it is dropped without error
         // when c() is false.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             // Null needs a separate call from a string value in both branches.
             if (value == null) {
-                row.b().a(columnInfo.typeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.typeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.typeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             } else {
-                proxyState.b().a(columnInfo.typeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
             }
         }
     }
@@ -128,7 +128,7 @@ public class co extends com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.
             return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType) realmObject;
         }
 
-        com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType realmObjectCopy = realm.a(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType.class, false, Collections.<String>emptyList());
+        com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType realmObjectCopy = realm.createObjectInternal(com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType.class, false, Collections.<String>emptyList());
         // The copy is cached before its field is set, so a later lookup of the same source during
         // this operation finds it.
         cache.put(object, (RealmObjectProxy) realmObjectCopy);
@@ -148,22 +148,22 @@ public class co extends com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.
                                                                                                             RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            final BaseRealm objectRealm = realmObjectProxy.d().a();
+            final BaseRealm objectRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
             if (objectRealm != null) {
                 // A different c value on the two realms is rejected; the message treats this as a
                 // copy across threads.
-                if (objectRealm.c != realm.c) {
+                if (objectRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Same realm path means the object is already stored there, so it is returned
                 // without copying.
-                if (objectRealm.e().equals(realm.e())) {
+                if (objectRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType) cachedRealmObject;
@@ -188,11 +188,11 @@ public class co extends com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.
             // deeper depth the earlier copy is reused. At a shallower depth it is refilled and its
             // depth lowered, so its links can go further before maxDepth. Example: copied at depth
             // 2, later met at depth 1, the entry becomes 1.
-            if (curDepth >= cachedObject.a) {
-                return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType) cachedObject.b;
+            if (curDepth >= cachedObject.minDepth) {
+                return (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType) cachedObject.object;
             }
-            unmanagedObject = (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType) cachedObject.b;
-            cachedObject.a = curDepth;
+            unmanagedObject = (com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType) cachedObject.object;
+            cachedObject.minDepth = curDepth;
         }
         cp unmanagedCopy = (cp) unmanagedObject;
         cp realmSource = (cp) realmObject;
@@ -219,9 +219,9 @@ public class co extends com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Combines the same three values that equals compares, so equal proxies hash alike.
         int result = 17;
@@ -240,15 +240,15 @@ public class co extends com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.
 
         co aMedSuppViewType = (co)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aMedSuppViewType.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMedSuppViewType.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aMedSuppViewType.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMedSuppViewType.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aMedSuppViewType.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMedSuppViewType.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -256,8 +256,8 @@ public class co extends com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.
     private static OsObjectSchemaInfo createExpectedObjectSchema() {
         // The 1 matches the one property added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppViewType", 1, 0);
-        builder.a("type", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
 }

@@ -27,14 +27,14 @@ public class cq extends com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_
         a_2(OsSchemaInfo schemaInfo) {
             // The 2 is the column count and must equal the number of a(...) lookups that follow.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedicareAdvantageBenefit");
-            this.full_descriptionIndex = a("full_description", "full_description", objectSchemaInfo);
-            this.benefit_typeIndex = a("benefit_type", "benefit_type", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedicareAdvantageBenefit");
+            this.full_descriptionIndex = addColumnDetails("full_description", "full_description", objectSchemaInfo);
+            this.benefit_typeIndex = addColumnDetails("benefit_type", "benefit_type", objectSchemaInfo);
         }
 
         // Copies the column indices from src to dst.
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Each cast throws ClassCastException unless src and dst are both a_2 instances.
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
@@ -54,87 +54,87 @@ public class cq extends com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_
 
     cq() {
         // c() must have set proxyState before this line, or it throws NullPointerException.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         // Only the first call binds; repeat calls leave state and column info untouched.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<MedicareAdvantageBenefit>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     // Returns the proxy state.
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String realmGet$full_description() {
         // Realm check first, so the row is not read when the check fails.
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.full_descriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.full_descriptionIndex);
     }
 
     @Override
     public void realmSet$full_description(String value) {
         // In the f() state the value is written through the row's table, and silently skipped when
         // c() is false.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             // Null goes through its own call, apart from a string value.
             if (value == null) {
-                row.b().a(columnInfo.full_descriptionIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.full_descriptionIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.full_descriptionIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.full_descriptionIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.full_descriptionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.full_descriptionIndex);
             } else {
-                proxyState.b().a(columnInfo.full_descriptionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.full_descriptionIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$benefit_type() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.benefit_typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.benefit_typeIndex);
     }
 
     @Override
     public void realmSet$benefit_type(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.benefit_typeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.benefit_typeIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.benefit_typeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.benefit_typeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.benefit_typeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.benefit_typeIndex);
             } else {
-                proxyState.b().a(columnInfo.benefit_typeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.benefit_typeIndex, value);
             }
         }
     }
@@ -159,7 +159,7 @@ public class cq extends com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_
             return (com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit) realmObject;
         }
 
-        com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit realmObjectCopy = realm.a(com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit.class, false, Collections.<String>emptyList());
+        com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit realmObjectCopy = realm.createObjectInternal(com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit.class, false, Collections.<String>emptyList());
         // Caching before the fields are filled lets any later lookup of this source in the same
         // operation reuse the copy.
         cache.put(object, (RealmObjectProxy) realmObjectCopy);
@@ -182,21 +182,21 @@ public class cq extends com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_
                                                                                                                               RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            final BaseRealm objectRealm = realmObjectProxy.d().a();
+            final BaseRealm objectRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
             if (objectRealm != null) {
                 // Realms with different c values are refused; the message calls this a copy from
                 // another thread.
-                if (objectRealm.c != realm.c) {
+                if (objectRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An object already in a realm with this path is returned as is, with no copy.
-                if (objectRealm.e().equals(realm.e())) {
+                if (objectRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit) cachedRealmObject;
@@ -220,11 +220,11 @@ public class cq extends com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_
             // Reuse the earlier copy when reached again at the same or a deeper depth. When
             // reached at a shallower depth, refill it and record the lower depth so its links can
             // go deeper. Example: first met at depth 3, then at depth 1, entry becomes 1.
-            if (curDepth >= cachedObject.a) {
-                return (com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit) cachedObject.b;
+            if (curDepth >= cachedObject.minDepth) {
+                return (com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit) cachedObject.object;
             }
-            unmanagedObject = (com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit) cachedObject.b;
-            cachedObject.a = curDepth;
+            unmanagedObject = (com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit) cachedObject.object;
+            cachedObject.minDepth = curDepth;
         }
         cr unmanagedCopy = (cr) unmanagedObject;
         cr realmSource = (cr) realmObject;
@@ -257,9 +257,9 @@ public class cq extends com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Uses exactly what equals compares, keeping the hashCode and equals contract.
         int result = 17;
@@ -278,15 +278,15 @@ public class cq extends com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_
 
         cq aMedicareAdvantageBenefit = (cq)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aMedicareAdvantageBenefit.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMedicareAdvantageBenefit.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aMedicareAdvantageBenefit.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMedicareAdvantageBenefit.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aMedicareAdvantageBenefit.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMedicareAdvantageBenefit.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -294,9 +294,9 @@ public class cq extends com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_
     private static OsObjectSchemaInfo createExpectedObjectSchema() {
         // The 2 matches the two properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedicareAdvantageBenefit", 2, 0);
-        builder.a("full_description", RealmFieldType.STRING, false, false, false);
-        builder.a("benefit_type", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("full_description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("benefit_type", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
 }

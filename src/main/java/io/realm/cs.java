@@ -55,41 +55,41 @@ public class cs extends MedicareAdvantageTool
             // The 28 here must equal the number of column indices assigned below and the field
             // count given to the schema builder in b(). Adding a field means updating all three.
             super(28);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedicareAdvantageTool");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedicareAdvantageTool");
             // Each name must match a column name declared in b(). The assignment order follows the
             // field declarations above.
-            this.a = a("key", "key", objectSchemaInfo);
-            this.b = a("created_date", "created_date", objectSchemaInfo);
-            this.c = a("last_modified", "last_modified", objectSchemaInfo);
-            this.d = a("medicare_type", "medicare_type", objectSchemaInfo);
-            this.e = a("contract_id", "contract_id", objectSchemaInfo);
-            this.f = a("contract_year", "contract_year", objectSchemaInfo);
-            this.g = a("plan_id", "plan_id", objectSchemaInfo);
-            this.h = a("segment_id", "segment_id", objectSchemaInfo);
-            this.i = a("plan_name", "plan_name", objectSchemaInfo);
-            this.j = a("plan_type", "plan_type", objectSchemaInfo);
-            this.k = a("county", "county", objectSchemaInfo);
-            this.l = a("state", "state", objectSchemaInfo);
-            this.m = a("month_rate", "month_rate", objectSchemaInfo);
-            this.n = a("overall_star_rating", "overall_star_rating", objectSchemaInfo);
-            this.o = a("additional_coverage_type", "additional_coverage_type", objectSchemaInfo);
-            this.p = a("annual_drug_deductible", "annual_drug_deductible", objectSchemaInfo);
-            this.q = a("benefits", "benefits", objectSchemaInfo);
-            this.r = a("drug_benefit_type", "drug_benefit_type", objectSchemaInfo);
-            this.s = a("drug_benefit_type_detail", "drug_benefit_type_detail", objectSchemaInfo);
-            this.t = a("in_network_moop_sort", "in_network_moop_sort", objectSchemaInfo);
-            this.u = a("in_network_moop", "in_network_moop", objectSchemaInfo);
-            this.v = a("organization_name", "organization_name", objectSchemaInfo);
-            this.w = a("special_needs_plan_type", "special_needs_plan_type", objectSchemaInfo);
-            this.x = a("additional_coverage_offered_in_the_gap", "additional_coverage_offered_in_the_gap", objectSchemaInfo);
-            this.y = a("conditions", "conditions", objectSchemaInfo);
-            this.z = a("zero_premium_with_full_low_income_subsidy", "zero_premium_with_full_low_income_subsidy", objectSchemaInfo);
-            this.A = a("additional_drug_coverage_offered_in_the_gap", "additional_drug_coverage_offered_in_the_gap", objectSchemaInfo);
-            this.B = a("benefit_type_detail", "benefit_type_detail", objectSchemaInfo);
+            this.a = addColumnDetails("key", "key", objectSchemaInfo);
+            this.b = addColumnDetails("created_date", "created_date", objectSchemaInfo);
+            this.c = addColumnDetails("last_modified", "last_modified", objectSchemaInfo);
+            this.d = addColumnDetails("medicare_type", "medicare_type", objectSchemaInfo);
+            this.e = addColumnDetails("contract_id", "contract_id", objectSchemaInfo);
+            this.f = addColumnDetails("contract_year", "contract_year", objectSchemaInfo);
+            this.g = addColumnDetails("plan_id", "plan_id", objectSchemaInfo);
+            this.h = addColumnDetails("segment_id", "segment_id", objectSchemaInfo);
+            this.i = addColumnDetails("plan_name", "plan_name", objectSchemaInfo);
+            this.j = addColumnDetails("plan_type", "plan_type", objectSchemaInfo);
+            this.k = addColumnDetails("county", "county", objectSchemaInfo);
+            this.l = addColumnDetails("state", "state", objectSchemaInfo);
+            this.m = addColumnDetails("month_rate", "month_rate", objectSchemaInfo);
+            this.n = addColumnDetails("overall_star_rating", "overall_star_rating", objectSchemaInfo);
+            this.o = addColumnDetails("additional_coverage_type", "additional_coverage_type", objectSchemaInfo);
+            this.p = addColumnDetails("annual_drug_deductible", "annual_drug_deductible", objectSchemaInfo);
+            this.q = addColumnDetails("benefits", "benefits", objectSchemaInfo);
+            this.r = addColumnDetails("drug_benefit_type", "drug_benefit_type", objectSchemaInfo);
+            this.s = addColumnDetails("drug_benefit_type_detail", "drug_benefit_type_detail", objectSchemaInfo);
+            this.t = addColumnDetails("in_network_moop_sort", "in_network_moop_sort", objectSchemaInfo);
+            this.u = addColumnDetails("in_network_moop", "in_network_moop", objectSchemaInfo);
+            this.v = addColumnDetails("organization_name", "organization_name", objectSchemaInfo);
+            this.w = addColumnDetails("special_needs_plan_type", "special_needs_plan_type", objectSchemaInfo);
+            this.x = addColumnDetails("additional_coverage_offered_in_the_gap", "additional_coverage_offered_in_the_gap", objectSchemaInfo);
+            this.y = addColumnDetails("conditions", "conditions", objectSchemaInfo);
+            this.z = addColumnDetails("zero_premium_with_full_low_income_subsidy", "zero_premium_with_full_low_income_subsidy", objectSchemaInfo);
+            this.A = addColumnDetails("additional_drug_coverage_offered_in_the_gap", "additional_drug_coverage_offered_in_the_gap", objectSchemaInfo);
+            this.B = addColumnDetails("benefit_type_detail", "benefit_type_detail", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 src_ = (a_2) src;
             final a_2 dst_ = (a_2) dst;
             dst_.a = src_.a;
@@ -134,11 +134,11 @@ public class cs extends MedicareAdvantageTool
     private RealmList<RealmString> e;
 
     cs() {
-        c.g();
+        c.setConstructionFinished();
     }
 
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         // Only the first call sets up state; later calls return early and keep the first column
         // info and ProxyState.
         if (c != null) {
@@ -146,44 +146,44 @@ public class cs extends MedicareAdvantageTool
         }
         // Reads the thread-local context, so this has to run while that context is filled in.
         // a(Realm, ...) fills it just before `new cs()` and clears it in a finally block.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<MedicareAdvantageTool>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.a);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.a);
     }
 
     @Override
     public void realmSet$key(String value) {
         // When c.f() is true, an assignment to key is silently ignored. Otherwise it always
         // throws, so the key is set only once, when the row is created with it in b(Realm, ...).
-        if (c.f()) {
+        if (c.isUnderConstruction()) {
             return;
         }
         // The primary key cannot be changed after the object was created.
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$created_date() {
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         // The null check comes first so that a null cell returns null instead of going through the
         // typed read.
-        if (c.b().b(b.b)) {
+        if (c.getRow$realm().isNull(b.b)) {
             return null;
         }
-        return (java.util.Date) c.b().k(b.b);
+        return (java.util.Date) c.getRow$realm().getDate(b.b);
     }
 
     @Override
@@ -191,884 +191,884 @@ public class cs extends MedicareAdvantageTool
         // Two write paths. When c.f() is true, the write goes only through row.b() with the row
         // index, and only if c.c() is also true. Otherwise it goes through the row itself. Null is
         // written with a separate call in both paths.
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.b, row.c(), true);
+                row.getTable().setNull(b.b, row.getIndex(), true);
             } else {
-                row.b().a(b.b, row.c(), value, true);
+                row.getTable().setDate(b.b, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.b);
+            c.getRow$realm().setNull(b.b);
         } else {
-            c.b().a(b.b, value);
+            c.getRow$realm().setDate(b.b, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$last_modified() {
-        c.a().d();
-        if (c.b().b(b.c)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.c)) {
             return null;
         }
-        return (java.util.Date) c.b().k(b.c);
+        return (java.util.Date) c.getRow$realm().getDate(b.c);
     }
 
     @Override
     public void realmSet$last_modified(java.util.Date value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.c, row.c(), true);
+                row.getTable().setNull(b.c, row.getIndex(), true);
             } else {
-                row.b().a(b.c, row.c(), value, true);
+                row.getTable().setDate(b.c, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.c);
+            c.getRow$realm().setNull(b.c);
         } else {
-            c.b().a(b.c, value);
+            c.getRow$realm().setDate(b.c, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$medicare_type() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.d);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.d);
     }
 
     @Override
     public void realmSet$medicare_type(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.d, row.c(), true);
+                row.getTable().setNull(b.d, row.getIndex(), true);
             } else {
-                row.b().a(b.d, row.c(), value, true);
+                row.getTable().setString(b.d, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.d);
+            c.getRow$realm().setNull(b.d);
         } else {
-            c.b().a(b.d, value);
+            c.getRow$realm().setString(b.d, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$contract_id() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.e);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.e);
     }
 
     @Override
     public void realmSet$contract_id(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.e, row.c(), true);
+                row.getTable().setNull(b.e, row.getIndex(), true);
             } else {
-                row.b().a(b.e, row.c(), value, true);
+                row.getTable().setString(b.e, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.e);
+            c.getRow$realm().setNull(b.e);
         } else {
-            c.b().a(b.e, value);
+            c.getRow$realm().setString(b.e, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$contract_year() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.f);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.f);
     }
 
     @Override
     public void realmSet$contract_year(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.f, row.c(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.b().a(b.f, row.c(), value, true);
+                row.getTable().setString(b.f, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.f);
+            c.getRow$realm().setNull(b.f);
         } else {
-            c.b().a(b.f, value);
+            c.getRow$realm().setString(b.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$plan_id() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.g);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.g);
     }
 
     @Override
     public void realmSet$plan_id(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.g, row.c(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.b().a(b.g, row.c(), value, true);
+                row.getTable().setString(b.g, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.g);
+            c.getRow$realm().setNull(b.g);
         } else {
-            c.b().a(b.g, value);
+            c.getRow$realm().setString(b.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$segment_id() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.h);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.h);
     }
 
     @Override
     public void realmSet$segment_id(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.h, row.c(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.b().a(b.h, row.c(), value, true);
+                row.getTable().setString(b.h, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.h);
+            c.getRow$realm().setNull(b.h);
         } else {
-            c.b().a(b.h, value);
+            c.getRow$realm().setString(b.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$plan_name() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.i);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void realmSet$plan_name(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.i, row.c(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
             } else {
-                row.b().a(b.i, row.c(), value, true);
+                row.getTable().setString(b.i, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.i);
+            c.getRow$realm().setNull(b.i);
         } else {
-            c.b().a(b.i, value);
+            c.getRow$realm().setString(b.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$plan_type() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.j);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.j);
     }
 
     @Override
     public void realmSet$plan_type(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.j, row.c(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
             } else {
-                row.b().a(b.j, row.c(), value, true);
+                row.getTable().setString(b.j, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.j);
+            c.getRow$realm().setNull(b.j);
         } else {
-            c.b().a(b.j, value);
+            c.getRow$realm().setString(b.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$county() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.k);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.k);
     }
 
     @Override
     public void realmSet$county(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.k, row.c(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
             } else {
-                row.b().a(b.k, row.c(), value, true);
+                row.getTable().setString(b.k, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.k);
+            c.getRow$realm().setNull(b.k);
         } else {
-            c.b().a(b.k, value);
+            c.getRow$realm().setString(b.k, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$state() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.l);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.l);
     }
 
     @Override
     public void realmSet$state(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.l, row.c(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
             } else {
-                row.b().a(b.l, row.c(), value, true);
+                row.getTable().setString(b.l, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.l);
+            c.getRow$realm().setNull(b.l);
         } else {
-            c.b().a(b.l, value);
+            c.getRow$realm().setString(b.l, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Long realmGet$month_rate() {
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         // The null check must come before the long read so that an empty cell returns null rather
         // than a number.
-        if (c.b().b(b.m)) {
+        if (c.getRow$realm().isNull(b.m)) {
             return null;
         }
-        return (java.lang.Long) c.b().g(b.m);
+        return (java.lang.Long) c.getRow$realm().getLong(b.m);
     }
 
     @Override
     public void realmSet$month_rate(java.lang.Long value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.m, row.c(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
             } else {
-                row.b().a(b.m, row.c(), value, true);
+                row.getTable().setLong(b.m, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.m);
+            c.getRow$realm().setNull(b.m);
         } else {
-            c.b().a(b.m, value);
+            c.getRow$realm().setLong(b.m, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Double realmGet$overall_star_rating() {
-        c.a().d();
-        if (c.b().b(b.n)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.n)) {
             return null;
         }
-        return (java.lang.Double) c.b().j(b.n);
+        return (java.lang.Double) c.getRow$realm().getDouble(b.n);
     }
 
     @Override
     public void realmSet$overall_star_rating(java.lang.Double value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.n, row.c(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
             } else {
-                row.b().a(b.n, row.c(), value, true);
+                row.getTable().setDouble(b.n, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.n);
+            c.getRow$realm().setNull(b.n);
         } else {
-            c.b().a(b.n, value);
+            c.getRow$realm().setDouble(b.n, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$additional_coverage_type() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.o);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.o);
     }
 
     @Override
     public void realmSet$additional_coverage_type(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.o, row.c(), true);
+                row.getTable().setNull(b.o, row.getIndex(), true);
             } else {
-                row.b().a(b.o, row.c(), value, true);
+                row.getTable().setString(b.o, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.o);
+            c.getRow$realm().setNull(b.o);
         } else {
-            c.b().a(b.o, value);
+            c.getRow$realm().setString(b.o, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Long realmGet$annual_drug_deductible() {
-        c.a().d();
-        if (c.b().b(b.p)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.p)) {
             return null;
         }
-        return (java.lang.Long) c.b().g(b.p);
+        return (java.lang.Long) c.getRow$realm().getLong(b.p);
     }
 
     @Override
     public void realmSet$annual_drug_deductible(java.lang.Long value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.p, row.c(), true);
+                row.getTable().setNull(b.p, row.getIndex(), true);
             } else {
-                row.b().a(b.p, row.c(), value, true);
+                row.getTable().setLong(b.p, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.p);
+            c.getRow$realm().setNull(b.p);
         } else {
-            c.b().a(b.p, value);
+            c.getRow$realm().setLong(b.p, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<MedicareAdvantageBenefit> realmGet$benefits() {
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.b().d(b.q);
-            d = new RealmList<MedicareAdvantageBenefit>(MedicareAdvantageBenefit.class, osList, c.a());
+            OsList osList = c.getRow$realm().getModelList(b.q);
+            d = new RealmList<MedicareAdvantageBenefit>(MedicareAdvantageBenefit.class, osList, c.getRealm$realm());
             return d;
         }
     }
 
     @Override
     public void realmSet$benefits(RealmList<MedicareAdvantageBenefit> value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When "benefits" is listed in c.d(), the assignment is skipped and the list stays as
             // it is.
-            if (c.d().contains("benefits")) {
+            if (c.getExcludeFields$realm().contains("benefits")) {
                 return;
             }
             // Unmanaged items are copied into the Realm through realm.a before they are linked.
             // Null and managed items are added as they are. The cast requires that this proxy
             // belongs to a Realm.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) c.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) c.getRealm$realm();
                 RealmList<MedicareAdvantageBenefit> original = value;
                 value = new RealmList<MedicareAdvantageBenefit>();
                 for (MedicareAdvantageBenefit item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        c.a().d();
-        OsList osList = c.b().d(b.q);
+        c.getRealm$realm().checkIfValid();
+        OsList osList = c.getRow$realm().getModelList(b.q);
         // When the sizes match, each slot is overwritten in place. Otherwise the list is cleared
         // and rebuilt by appending. A null value therefore leaves the list empty, unless the
         // stored list is also of size 0.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Equal sizes: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 MedicareAdvantageBenefit linkedObject = value.get(i);
-                c.a(linkedObject);
+                c.checkValidObject(linkedObject);
                 // Each item is linked by the row index of its own proxy, so after
                 // c.a(linkedObject) every item has to be a RealmObjectProxy.
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
             return;
         }
 
-        osList.b();
+        osList.removeAll();
         if (value == null) {
             return;
         }
         int objects = value.size();
         for (int i = 0; i < objects; i++) {
             MedicareAdvantageBenefit linkedObject = value.get(i);
-            c.a(linkedObject);
-            osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+            c.checkValidObject(linkedObject);
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$drug_benefit_type() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.r);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.r);
     }
 
     @Override
     public void realmSet$drug_benefit_type(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.r, row.c(), true);
+                row.getTable().setNull(b.r, row.getIndex(), true);
             } else {
-                row.b().a(b.r, row.c(), value, true);
+                row.getTable().setString(b.r, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.r);
+            c.getRow$realm().setNull(b.r);
         } else {
-            c.b().a(b.r, value);
+            c.getRow$realm().setString(b.r, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$drug_benefit_type_detail() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.s);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.s);
     }
 
     @Override
     public void realmSet$drug_benefit_type_detail(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.s, row.c(), true);
+                row.getTable().setNull(b.s, row.getIndex(), true);
             } else {
-                row.b().a(b.s, row.c(), value, true);
+                row.getTable().setString(b.s, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.s);
+            c.getRow$realm().setNull(b.s);
         } else {
-            c.b().a(b.s, value);
+            c.getRow$realm().setString(b.s, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Long realmGet$in_network_moop_sort() {
-        c.a().d();
-        if (c.b().b(b.t)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.t)) {
             return null;
         }
-        return (java.lang.Long) c.b().g(b.t);
+        return (java.lang.Long) c.getRow$realm().getLong(b.t);
     }
 
     @Override
     public void realmSet$in_network_moop_sort(java.lang.Long value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.t, row.c(), true);
+                row.getTable().setNull(b.t, row.getIndex(), true);
             } else {
-                row.b().a(b.t, row.c(), value, true);
+                row.getTable().setLong(b.t, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.t);
+            c.getRow$realm().setNull(b.t);
         } else {
-            c.b().a(b.t, value);
+            c.getRow$realm().setLong(b.t, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$in_network_moop() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.u);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.u);
     }
 
     @Override
     public void realmSet$in_network_moop(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.u, row.c(), true);
+                row.getTable().setNull(b.u, row.getIndex(), true);
             } else {
-                row.b().a(b.u, row.c(), value, true);
+                row.getTable().setString(b.u, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.u);
+            c.getRow$realm().setNull(b.u);
         } else {
-            c.b().a(b.u, value);
+            c.getRow$realm().setString(b.u, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$organization_name() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.v);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.v);
     }
 
     @Override
     public void realmSet$organization_name(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.v, row.c(), true);
+                row.getTable().setNull(b.v, row.getIndex(), true);
             } else {
-                row.b().a(b.v, row.c(), value, true);
+                row.getTable().setString(b.v, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.v);
+            c.getRow$realm().setNull(b.v);
         } else {
-            c.b().a(b.v, value);
+            c.getRow$realm().setString(b.v, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$special_needs_plan_type() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.w);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.w);
     }
 
     @Override
     public void realmSet$special_needs_plan_type(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.w, row.c(), true);
+                row.getTable().setNull(b.w, row.getIndex(), true);
             } else {
-                row.b().a(b.w, row.c(), value, true);
+                row.getTable().setString(b.w, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.w);
+            c.getRow$realm().setNull(b.w);
         } else {
-            c.b().a(b.w, value);
+            c.getRow$realm().setString(b.w, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Boolean realmGet$additional_coverage_offered_in_the_gap() {
-        c.a().d();
-        if (c.b().b(b.x)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.x)) {
             return null;
         }
-        return (java.lang.Boolean) c.b().h(b.x);
+        return (java.lang.Boolean) c.getRow$realm().getBoolean(b.x);
     }
 
     @Override
     public void realmSet$additional_coverage_offered_in_the_gap(java.lang.Boolean value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.x, row.c(), true);
+                row.getTable().setNull(b.x, row.getIndex(), true);
             } else {
-                row.b().a(b.x, row.c(), value, true);
+                row.getTable().setBoolean(b.x, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.x);
+            c.getRow$realm().setNull(b.x);
         } else {
-            c.b().a(b.x, value);
+            c.getRow$realm().setBoolean(b.x, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$conditions() {
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (e != null) {
             return e;
         } else {
-            OsList osList = c.b().d(b.y);
-            e = new RealmList<RealmString>(RealmString.class, osList, c.a());
+            OsList osList = c.getRow$realm().getModelList(b.y);
+            e = new RealmList<RealmString>(RealmString.class, osList, c.getRealm$realm());
             return e;
         }
     }
 
     @Override
     public void realmSet$conditions(RealmList<RealmString> value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When "conditions" is listed in c.d(), the assignment is skipped.
-            if (c.d().contains("conditions")) {
+            if (c.getExcludeFields$realm().contains("conditions")) {
                 return;
             }
             // Same handling as for benefits: unmanaged RealmString items are copied into the Realm
             // first, and null or managed items are kept.
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) c.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) c.getRealm$realm();
                 RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        c.a().d();
-        OsList osList = c.b().d(b.y);
+        c.getRealm$realm().checkIfValid();
+        OsList osList = c.getRow$realm().getModelList(b.y);
         // Equal sizes are overwritten slot by slot. Any other size, or null, clears the list
         // first.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Equal sizes: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmString linkedObject = value.get(i);
-                c.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                c.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
             return;
         }
 
-        osList.b();
+        osList.removeAll();
         if (value == null) {
             return;
         }
         int objects = value.size();
         for (int i = 0; i < objects; i++) {
             RealmString linkedObject = value.get(i);
-            c.a(linkedObject);
-            osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+            c.checkValidObject(linkedObject);
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Boolean realmGet$zero_premium_with_full_low_income_subsidy() {
-        c.a().d();
-        if (c.b().b(b.z)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.z)) {
             return null;
         }
-        return (java.lang.Boolean) c.b().h(b.z);
+        return (java.lang.Boolean) c.getRow$realm().getBoolean(b.z);
     }
 
     @Override
     public void realmSet$zero_premium_with_full_low_income_subsidy(java.lang.Boolean value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.z, row.c(), true);
+                row.getTable().setNull(b.z, row.getIndex(), true);
             } else {
-                row.b().a(b.z, row.c(), value, true);
+                row.getTable().setBoolean(b.z, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.z);
+            c.getRow$realm().setNull(b.z);
         } else {
-            c.b().a(b.z, value);
+            c.getRow$realm().setBoolean(b.z, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Boolean realmGet$additional_drug_coverage_offered_in_the_gap() {
-        c.a().d();
-        if (c.b().b(b.A)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.A)) {
             return null;
         }
-        return (java.lang.Boolean) c.b().h(b.A);
+        return (java.lang.Boolean) c.getRow$realm().getBoolean(b.A);
     }
 
     @Override
     public void realmSet$additional_drug_coverage_offered_in_the_gap(java.lang.Boolean value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.A, row.c(), true);
+                row.getTable().setNull(b.A, row.getIndex(), true);
             } else {
-                row.b().a(b.A, row.c(), value, true);
+                row.getTable().setBoolean(b.A, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.A);
+            c.getRow$realm().setNull(b.A);
         } else {
-            c.b().a(b.A, value);
+            c.getRow$realm().setBoolean(b.A, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$benefit_type_detail() {
-        c.a().d();
-        return (java.lang.String) c.b().l(b.B);
+        c.getRealm$realm().checkIfValid();
+        return (java.lang.String) c.getRow$realm().getString(b.B);
     }
 
     @Override
     public void realmSet$benefit_type_detail(java.lang.String value) {
-        if (c.f()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.B, row.c(), true);
+                row.getTable().setNull(b.B, row.getIndex(), true);
             } else {
-                row.b().a(b.B, row.c(), value, true);
+                row.getTable().setString(b.B, row.getIndex(), value, true);
             }
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.B);
+            c.getRow$realm().setNull(b.B);
         } else {
-            c.b().a(b.B, value);
+            c.getRow$realm().setString(b.B, value);
         }
     }
 
@@ -1082,50 +1082,50 @@ public class cs extends MedicareAdvantageTool
 
     private static OsObjectSchemaInfo b() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedicareAdvantageTool", 28, 0);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("created_date", RealmFieldType.DATE, false, false, false);
-        builder.a("last_modified", RealmFieldType.DATE, false, false, false);
-        builder.a("medicare_type", RealmFieldType.STRING, false, false, false);
-        builder.a("contract_id", RealmFieldType.STRING, false, false, false);
-        builder.a("contract_year", RealmFieldType.STRING, false, false, false);
-        builder.a("plan_id", RealmFieldType.STRING, false, false, false);
-        builder.a("segment_id", RealmFieldType.STRING, false, false, false);
-        builder.a("plan_name", RealmFieldType.STRING, false, false, false);
-        builder.a("plan_type", RealmFieldType.STRING, false, false, false);
-        builder.a("county", RealmFieldType.STRING, false, false, false);
-        builder.a("state", RealmFieldType.STRING, false, false, false);
-        builder.a("month_rate", RealmFieldType.INTEGER, false, false, false);
-        builder.a("overall_star_rating", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("additional_coverage_type", RealmFieldType.STRING, false, false, false);
-        builder.a("annual_drug_deductible", RealmFieldType.INTEGER, false, false, false);
-        builder.a("benefits", RealmFieldType.LIST, "MedicareAdvantageBenefit");
-        builder.a("drug_benefit_type", RealmFieldType.STRING, false, false, false);
-        builder.a("drug_benefit_type_detail", RealmFieldType.STRING, false, false, false);
-        builder.a("in_network_moop_sort", RealmFieldType.INTEGER, false, false, false);
-        builder.a("in_network_moop", RealmFieldType.STRING, false, false, false);
-        builder.a("organization_name", RealmFieldType.STRING, false, false, false);
-        builder.a("special_needs_plan_type", RealmFieldType.STRING, false, false, false);
-        builder.a("additional_coverage_offered_in_the_gap", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("conditions", RealmFieldType.LIST, "RealmString");
-        builder.a("zero_premium_with_full_low_income_subsidy", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("additional_drug_coverage_offered_in_the_gap", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("benefit_type_detail", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("last_modified", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("medicare_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("contract_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("contract_year", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("plan_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("segment_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("plan_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("plan_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("county", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("month_rate", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("overall_star_rating", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("additional_coverage_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("annual_drug_deductible", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("benefits", RealmFieldType.LIST, "MedicareAdvantageBenefit");
+        builder.addPersistedProperty("drug_benefit_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("drug_benefit_type_detail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("in_network_moop_sort", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("in_network_moop", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("organization_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("special_needs_plan_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("additional_coverage_offered_in_the_gap", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedLinkProperty("conditions", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("zero_premium_with_full_low_income_subsidy", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("additional_drug_coverage_offered_in_the_gap", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("benefit_type_detail", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static MedicareAdvantageTool a(Realm realm, MedicareAdvantageTool object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A proxy that already belongs to this same Realm (equal e() values) is returned unchanged
         // and not copied. A proxy from a Realm whose c field differs is rejected.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).d().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).d().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.e().equals(realm.e())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy. An object reached twice, or
         // through a cycle, therefore resolves to one row and is not copied again.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1135,16 +1135,16 @@ public class cs extends MedicareAdvantageTool
             cs realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.c(MedicareAdvantageTool.class);
-                long pkColumnIndex = ((a_2) realm.h().c(MedicareAdvantageTool.class)).a;
+                Table table = realm.getTable(MedicareAdvantageTool.class);
+                long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(MedicareAdvantageTool.class)).a;
                 long rowIndex;
                 String primaryKeyValue = ((ct) object).realmGet$key();
                 // A null key is looked up with a separate call, since a null key cannot be passed
                 // to the string lookup.
                 if (primaryKeyValue == null) {
-                    rowIndex = table.h(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, primaryKeyValue);
+                    rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
                 }
                 // -1 means no row holds this key. The copy then falls back to creating a new row
                 // through b(Realm, ...).
@@ -1154,11 +1154,11 @@ public class cs extends MedicareAdvantageTool
                     try {
                         // The context is filled in only while the proxy is constructed, because
                         // c() reads it. The finally block clears it even if construction throws.
-                        realmObjectContext.a(realm, table.e(rowIndex), realm.h().c(MedicareAdvantageTool.class), false, Collections.<String> emptyList());
+                        realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MedicareAdvantageTool.class), false, Collections.<String> emptyList());
                         realmObject = new cs();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        realmObjectContext.f();
+                        realmObjectContext.clear();
                     }
                 }
             }
@@ -1175,7 +1175,7 @@ public class cs extends MedicareAdvantageTool
         } else {
             // The row is created with its key, so the key setter is never called on the copy
             // afterwards.
-            MedicareAdvantageTool realmObject = realm.a(MedicareAdvantageTool.class, ((ct) newObject).realmGet$key(), false, Collections.<String>emptyList());
+            MedicareAdvantageTool realmObject = realm.createObjectInternal(MedicareAdvantageTool.class, ((ct) newObject).realmGet$key(), false, Collections.<String>emptyList());
             // The copy goes into the cache before any list is copied, so a list item that leads
             // back to newObject finds this row instead of recursing.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1213,7 +1213,7 @@ public class cs extends MedicareAdvantageTool
                     if (cachebenefits != null) {
                         benefitsRealmList.add(cachebenefits);
                     } else {
-                        benefitsRealmList.add(cq.a(realm, benefitsItem, update, cache));
+                        benefitsRealmList.add(cq.copyOrUpdate(realm, benefitsItem, update, cache));
                     }
                 }
             }
@@ -1238,7 +1238,7 @@ public class cs extends MedicareAdvantageTool
                     if (cacheconditions != null) {
                         conditionsRealmList.add(cacheconditions);
                     } else {
-                        conditionsRealmList.add(au.a(realm, conditionsItem, update, cache));
+                        conditionsRealmList.add(RealmStringRealmProxy.a(realm, conditionsItem, update, cache));
                     }
                 }
             }
@@ -1285,7 +1285,7 @@ public class cs extends MedicareAdvantageTool
                 if (cachebenefits != null) {
                     benefitsRealmList.set(i, cachebenefits);
                 } else {
-                    benefitsRealmList.set(i, cq.a(realm, benefitsItem, true, cache));
+                    benefitsRealmList.set(i, cq.copyOrUpdate(realm, benefitsItem, true, cache));
                 }
             }
         } else {
@@ -1297,7 +1297,7 @@ public class cs extends MedicareAdvantageTool
                     if (cachebenefits != null) {
                         benefitsRealmList.add(cachebenefits);
                     } else {
-                        benefitsRealmList.add(cq.a(realm, benefitsItem, true, cache));
+                        benefitsRealmList.add(cq.copyOrUpdate(realm, benefitsItem, true, cache));
                     }
                 }
             }
@@ -1321,7 +1321,7 @@ public class cs extends MedicareAdvantageTool
                 if (cacheconditions != null) {
                     conditionsRealmList.set(i, cacheconditions);
                 } else {
-                    conditionsRealmList.set(i, au.a(realm, conditionsItem, true, cache));
+                    conditionsRealmList.set(i, RealmStringRealmProxy.a(realm, conditionsItem, true, cache));
                 }
             }
         } else {
@@ -1333,7 +1333,7 @@ public class cs extends MedicareAdvantageTool
                     if (cacheconditions != null) {
                         conditionsRealmList.add(cacheconditions);
                     } else {
-                        conditionsRealmList.add(au.a(realm, conditionsItem, true, cache));
+                        conditionsRealmList.add(RealmStringRealmProxy.a(realm, conditionsItem, true, cache));
                     }
                 }
             }
@@ -1360,13 +1360,13 @@ public class cs extends MedicareAdvantageTool
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this one is reached at a shallower depth
-            if (currentDepth >= cachedObject.a) {
-                return (MedicareAdvantageTool) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MedicareAdvantageTool) cachedObject.object;
             }
-            unmanagedObject = (MedicareAdvantageTool) cachedObject.b;
+            unmanagedObject = (MedicareAdvantageTool) cachedObject.object;
             // The stored depth is lowered to the shallower one, so a later visit at this depth or
             // deeper reuses the copy.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ct unmanagedCopy = (ct) unmanagedObject;
         ct realmSource = (ct) realmObject;
@@ -1401,7 +1401,7 @@ public class cs extends MedicareAdvantageTool
             // sizes match the source.
             int size = managedBenefitsList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedBenefitsList.add(cq.a(managedBenefitsList.get(i), nextDepth, maxDepth, cache));
+                unmanagedBenefitsList.add(cq.createDetachedCopy(managedBenefitsList.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1422,7 +1422,7 @@ public class cs extends MedicareAdvantageTool
             int nextDepth = currentDepth + 1;
             int size = managedConditionsList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedConditionsList.add(au.a(managedConditionsList.get(i), nextDepth, maxDepth, cache));
+                unmanagedConditionsList.add(RealmStringRealmProxy.a(managedConditionsList.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1557,7 +1557,7 @@ public class cs extends MedicareAdvantageTool
     }
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -1567,9 +1567,9 @@ public class cs extends MedicareAdvantageTool
      */
     @Override
     public int hashCode() {
-        String realmName = c.a().e();
-        String tableName = c.b().b().g();
-        long rowIndex = c.b().c();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1588,17 +1588,17 @@ public class cs extends MedicareAdvantageTool
 
         cs aMedicareAdvantageTool = (cs)o;
 
-        String path = c.a().e();
-        String otherPath = aMedicareAdvantageTool.c.a().e();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aMedicareAdvantageTool.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().g();
-        String otherTableName = aMedicareAdvantageTool.c.b().b().g();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aMedicareAdvantageTool.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal when the path, the table name and the row index all match, no matter which proxy
         // instance holds them.
-        if (c.b().c() != aMedicareAdvantageTool.c.b().c()) return false;
+        if (c.getRow$realm().getIndex() != aMedicareAdvantageTool.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

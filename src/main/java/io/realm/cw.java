@@ -11,13 +11,13 @@ import java.util.Collections;
 import java.util.Map;
 
 public class cw extends Product
-    implements cx, io.realm.internal.n {
+    implements cx, io.realm.internal.RealmObjectProxy {
 
     /**
      * Column indices for the seven Product fields, one per field named in b(). super(7) must match
      * the field count, and the copy below must move all seven.
      */
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long a;
         long b;
         long c;
@@ -28,18 +28,18 @@ public class cw extends Product
 
         a_2(OsSchemaInfo schemaInfo) {
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Product");
-            this.a = a("plan_code", "plan_code", objectSchemaInfo);
-            this.b = a("activated_at", "activated_at", objectSchemaInfo);
-            this.c = a("state", "state", objectSchemaInfo);
-            this.d = a("name", "name", objectSchemaInfo);
-            this.e = a("uuid", "uuid", objectSchemaInfo);
-            this.f = a("displayName", "displayName", objectSchemaInfo);
-            this.g = a("androidId", "androidId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Product");
+            this.a = addColumnDetails("plan_code", "plan_code", objectSchemaInfo);
+            this.b = addColumnDetails("activated_at", "activated_at", objectSchemaInfo);
+            this.c = addColumnDetails("state", "state", objectSchemaInfo);
+            this.d = addColumnDetails("name", "name", objectSchemaInfo);
+            this.e = addColumnDetails("uuid", "uuid", objectSchemaInfo);
+            this.f = addColumnDetails("displayName", "displayName", objectSchemaInfo);
+            this.g = addColumnDetails("androidId", "androidId", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(io.realm.internal.c rawSrc, io.realm.internal.c rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final cw.a_2 src = (cw.a_2) rawSrc;
             final cw.a_2 dst = (cw.a_2) rawDst;
             dst.a = src.a;
@@ -54,248 +54,248 @@ public class cw extends Product
 
     private static final OsObjectSchemaInfo a = b();
     private cw.a_2 b;
-    private s<Product> c;
+    private ProxyState<Product> c;
 
     cw() {
-        c.g();
+        c.setConstructionFinished();
     }
 
     /**
      * Runs only while c is null, so later calls keep the first column info and state.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (c != null) {
             return;
         }
-        final io.realm.a_2.a_3 realmContext = (io.realm.a_2.a_3) io.realm.a_2.f.get();
-        this.b = (cw.a_2) realmContext.c();
-        this.c = new s<Product>(this);
-        c.a(realmContext.a());
-        c.a(realmContext.b());
-        c.a(realmContext.d());
-        c.a(realmContext.e());
+        final io.realm.BaseRealm.RealmObjectContext realmContext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+        this.b = (cw.a_2) realmContext.getColumnInfo();
+        this.c = new ProxyState<Product>(this);
+        c.setRealm$realm(realmContext.getRealm());
+        c.setRow$realm(realmContext.getRow());
+        c.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        c.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     @Override
-    public s<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
     @Override
     public String realmGet$plan_code() {
-        this.c.a().d();
-        return this.c.b().l(this.b.a);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.a);
     }
 
     @Override
     public void realmSet$plan_code(String value) {
         // When f() holds, the write goes through the table with the row index. If c() is false the
         // value is silently dropped.
-        if (this.c.f()) {
+        if (this.c.isUnderConstruction()) {
             // default value of the field is used
-            if (!this.c.c()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.p row = this.c.b();
+            final io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.a, row.c(), true);
+                row.getTable().setNull(this.b.a, row.getIndex(), true);
             } else {
-                row.b().a(this.b.a, row.c(), value, true);
+                row.getTable().setString(this.b.a, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         // Null goes through c(...) and any other value through a(...). An empty string is stored
         // as a value, not as null.
         if (value == null) {
-            this.c.b().c(this.b.a);
+            this.c.getRow$realm().setNull(this.b.a);
         } else {
-            this.c.b().a(this.b.a, value);
+            this.c.getRow$realm().setString(this.b.a, value);
         }
     }
 
     @Override
     public String realmGet$activated_at() {
-        this.c.a().d();
-        return this.c.b().l(this.b.b);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.b);
     }
 
     @Override
     public void realmSet$activated_at(String value) {
-        if (this.c.f()) {
+        if (this.c.isUnderConstruction()) {
             // default value of the field is used
-            if (!this.c.c()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.p row = this.c.b();
+            final io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.b, row.c(), true);
+                row.getTable().setNull(this.b.b, row.getIndex(), true);
             } else {
-                row.b().a(this.b.b, row.c(), value, true);
+                row.getTable().setString(this.b.b, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.b);
+            this.c.getRow$realm().setNull(this.b.b);
         } else {
-            this.c.b().a(this.b.b, value);
+            this.c.getRow$realm().setString(this.b.b, value);
         }
     }
 
     @Override
     public String realmGet$state() {
-        this.c.a().d();
-        return this.c.b().l(this.b.c);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.c);
     }
 
     @Override
     public void realmSet$state(String value) {
-        if (this.c.f()) {
+        if (this.c.isUnderConstruction()) {
             // default value of the field is used
-            if (!this.c.c()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.p row = this.c.b();
+            final io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.c, row.c(), true);
+                row.getTable().setNull(this.b.c, row.getIndex(), true);
             } else {
-                row.b().a(this.b.c, row.c(), value, true);
+                row.getTable().setString(this.b.c, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.c);
+            this.c.getRow$realm().setNull(this.b.c);
         } else {
-            this.c.b().a(this.b.c, value);
+            this.c.getRow$realm().setString(this.b.c, value);
         }
     }
 
     @Override
     public String realmGet$name() {
-        this.c.a().d();
-        return this.c.b().l(this.b.d);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.d);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (this.c.f()) {
+        if (this.c.isUnderConstruction()) {
             // default value of the field is used
-            if (!this.c.c()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.p row = this.c.b();
+            final io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.d, row.c(), true);
+                row.getTable().setNull(this.b.d, row.getIndex(), true);
             } else {
-                row.b().a(this.b.d, row.c(), value, true);
+                row.getTable().setString(this.b.d, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.d);
+            this.c.getRow$realm().setNull(this.b.d);
         } else {
-            this.c.b().a(this.b.d, value);
+            this.c.getRow$realm().setString(this.b.d, value);
         }
     }
 
     @Override
     public String realmGet$uuid() {
-        this.c.a().d();
-        return this.c.b().l(this.b.e);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.e);
     }
 
     @Override
     public void realmSet$uuid(String value) {
-        if (this.c.f()) {
+        if (this.c.isUnderConstruction()) {
             // default value of the field is used
-            if (!this.c.c()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.p row = this.c.b();
+            final io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.e, row.c(), true);
+                row.getTable().setNull(this.b.e, row.getIndex(), true);
             } else {
-                row.b().a(this.b.e, row.c(), value, true);
+                row.getTable().setString(this.b.e, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.e);
+            this.c.getRow$realm().setNull(this.b.e);
         } else {
-            this.c.b().a(this.b.e, value);
+            this.c.getRow$realm().setString(this.b.e, value);
         }
     }
 
     @Override
     public String realmGet$displayName() {
-        this.c.a().d();
-        return this.c.b().l(this.b.f);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.f);
     }
 
     @Override
     public void realmSet$displayName(String value) {
-        if (this.c.f()) {
+        if (this.c.isUnderConstruction()) {
             // default value of the field is used
-            if (!this.c.c()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.p row = this.c.b();
+            final io.realm.internal.Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.f, row.c(), true);
+                row.getTable().setNull(this.b.f, row.getIndex(), true);
             } else {
-                row.b().a(this.b.f, row.c(), value, true);
+                row.getTable().setString(this.b.f, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.f);
+            this.c.getRow$realm().setNull(this.b.f);
         } else {
-            this.c.b().a(this.b.f, value);
+            this.c.getRow$realm().setString(this.b.f, value);
         }
     }
 
     @Override
     public String realmGet$androidId() {
-        this.c.a().d();
-        return this.c.b().l(this.b.g);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.g);
     }
 
     @Override
     public void realmSet$androidId(String value) {
         // Ignored when f() holds. Otherwise it always throws after the check, so the key cannot
         // change once the row exists.
-        if (this.c.f()) {
+        if (this.c.isUnderConstruction()) {
             return;
         }
 
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'androidId' cannot be changed after object was created.");
     }
 
     private static OsObjectSchemaInfo b() {
         // Seven fields, matching super(7) in a_2.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("Product", 7, 0);
-        builder.a("plan_code", RealmFieldType.STRING, false, false, false);
-        builder.a("activated_at", RealmFieldType.STRING, false, false, false);
-        builder.a("state", RealmFieldType.STRING, false, false, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("uuid", RealmFieldType.STRING, false, false, false);
-        builder.a("displayName", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Product", 7, 0);
+        builder.addPersistedProperty("plan_code", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("activated_at", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("uuid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("displayName", RealmFieldType.STRING, false, false, false);
         // primary key, indexed
-        builder.a("androidId", RealmFieldType.STRING, true, true, false);
-        return builder.a();
+        builder.addPersistedProperty("androidId", RealmFieldType.STRING, true, true, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo a() {
@@ -311,26 +311,26 @@ public class cw extends Product
      * cache. With update set, an existing row with the same androidId is overwritten instead of a
      * new one being created.
      */
-    public static Product a(t realm, Product object, boolean update, Map<z, io.realm.internal.n> cache) {
-        if (object instanceof io.realm.internal.n) {
-            io.realm.internal.n objectProxy = (io.realm.internal.n) object;
-            if (objectProxy.d().a() != null) {
-                final io.realm.a_2 otherRealm = objectProxy.d().a();
+    public static Product a(Realm realm, Product object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy objectProxy = (io.realm.internal.RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final io.realm.BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Refused when the c fields differ; they are compared by identity, not equals.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by a realm whose e() value is equal, so it is returned as is and
                 // nothing is copied.
-                if (otherRealm.e().equals(realm.e())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final io.realm.a_2.a_3 objectContext = (io.realm.a_2.a_3) io.realm.a_2.f.get();
+        final io.realm.BaseRealm.RealmObjectContext objectContext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
         // A source already copied in this pass maps to its first copy, so shared or cyclic
         // references never create a second row.
-        io.realm.internal.n cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Product) cachedRealmObject;
         }
@@ -338,27 +338,27 @@ public class cw extends Product
         Product realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(Product.class);
-            long pkColumnIndex = ((cw.a_2) realm.h().c(Product.class)).g;
+            Table table = realm.getTable(Product.class);
+            long pkColumnIndex = ((cw.a_2) realm.getSchema().getColumnInfo(Product.class)).g;
             long rowIndex;
             String value = ((cx) object).realmGet$androidId();
             // A null key is looked up through h instead of being passed to a(pkColumnIndex,
             // value).
             if (value == null) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row with this primary key
             if (rowIndex != -1L) {
                 // Whatever objectContext.a sets is always undone by f(), even if creating the
                 // proxy throws.
                 try {
-                    objectContext.a(realm, table.e(rowIndex), realm.h().c(Product.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Product.class), false, Collections.<String> emptyList());
                     realmObject = new cw();
-                    cache.put(object, (io.realm.internal.n) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 // No row has this key, so the object is created below as if update were false.
@@ -373,18 +373,18 @@ public class cw extends Product
         }
     }
 
-    public static Product b(t realm, Product newObject, boolean update, Map<z, io.realm.internal.n> cache) {
-        io.realm.internal.n cachedRealmObject = cache.get(newObject);
+    public static Product b(Realm realm, Product newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Product) cachedRealmObject;
         }
 
         // The primary key is passed when the row is created, which is why androidId is not copied
         // below; its setter would throw.
-        Product realmObject = realm.a(Product.class, ((cx) newObject).realmGet$androidId(), false, Collections.<String>emptyList());
+        Product realmObject = realm.createObjectInternal(Product.class, ((cx) newObject).realmGet$androidId(), false, Collections.<String>emptyList());
         // Cached before the fields are copied, so a nested reference back to newObject finds this
         // copy.
-        cache.put(newObject, (io.realm.internal.n) realmObject);
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
         cx realmObjectSource = (cx) newObject;
         cx realmObjectCopy = (cx) realmObject;
@@ -402,7 +402,7 @@ public class cw extends Product
      * Overwrites every non-key field of an existing row. androidId is skipped because the row was
      * matched on it and its setter rejects changes.
      */
-    static Product a(t realm, Product realmObject, Product newObject, Map<z, io.realm.internal.n> cache) {
+    static Product a(Realm realm, Product realmObject, Product newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         cx realmObjectTarget = (cx) realmObject;
         cx realmObjectSource = (cx) newObject;
         realmObjectTarget.realmSet$plan_code(realmObjectSource.realmGet$plan_code());
@@ -418,24 +418,24 @@ public class cw extends Product
      * Builds an unmanaged copy, going no deeper than maxDepth. Past that depth, or for a null
      * object, the result is null.
      */
-    public static Product a(Product realmObject, int currentDepth, int maxDepth, Map<z, io.realm.internal.n.a_2<z>> cache) {
+    public static Product a(Product realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.n.a_2<z> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Product unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Product();
-            cache.put(realmObject, new io.realm.internal.n.a_2<z>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a shallower depth is reused. A copy first made
             // deeper is refilled and its depth lowered: cached at 3 and reached at 1, it is copied
             // again and stored as 1.
-            if (currentDepth >= cachedObject.a) {
-                return (Product) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Product) cachedObject.object;
             }
-            unmanagedObject = (Product) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Product) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         cx unmanagedCopy = (cx) unmanagedObject;
         cx realmSource = (cx) realmObject;
@@ -454,7 +454,7 @@ public class cw extends Product
     @Override
     public String toString() {
         // Checked first because every getter below reads the row.
-        if (!ab.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Product = proxy[");
@@ -494,9 +494,9 @@ public class cw extends Product
         // The hash comes from the realm name, table name and row index, the same three parts
         // equals compares. The long row index is folded into an int by xoring its halves. With
         // both names null and row 5: 17*31 = 527, 527*31 = 16337, and 16337 + 5 = 16342.
-        String realmName = c.a().e();
-        String tableName = c.b().b().g();
-        long rowIndex = c.b().c();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -513,15 +513,15 @@ public class cw extends Product
 
         cw aProduct = (cw)o;
 
-        String path = c.a().e();
-        String otherPath = aProduct.c.a().e();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aProduct.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().g();
-        String otherTableName = aProduct.c.b().b().g();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aProduct.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.b().c() != aProduct.c.b().c()) return false;
+        if (c.getRow$realm().getIndex() != aProduct.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -36,12 +36,12 @@ public class da extends Session implements RealmObjectProxy, db {
 
         SessionColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Session");
-            this.keyIndex = a("key", "key", objectSchemaInfo);
-            this.tokenIndex = a("token", "token", objectSchemaInfo);
-            this.created_dateIndex = a("created_date", "created_date", objectSchemaInfo);
-            this.userIndex = a("user", "user", objectSchemaInfo);
-            this.portalIndex = a("portal", "portal", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Session");
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.tokenIndex = addColumnDetails("token", "token", objectSchemaInfo);
+            this.created_dateIndex = addColumnDetails("created_date", "created_date", objectSchemaInfo);
+            this.userIndex = addColumnDetails("user", "user", objectSchemaInfo);
+            this.portalIndex = addColumnDetails("portal", "portal", objectSchemaInfo);
         }
 
         /**
@@ -49,7 +49,7 @@ public class da extends Session implements RealmObjectProxy, db {
          * arguments must be SessionColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             SessionColumnInfo src2 = (SessionColumnInfo) src;
             SessionColumnInfo dst2 = (SessionColumnInfo) dst;
             dst2.keyIndex = src2.keyIndex;
@@ -70,7 +70,7 @@ public class da extends Session implements RealmObjectProxy, db {
      * proxyState.g() here relies on c() having set it first.
      */
     da() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -78,28 +78,28 @@ public class da extends Session implements RealmObjectProxy, db {
      * calls return early, so the first context wins.
      */
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        columnInfo = (SessionColumnInfo) context.c();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (SessionColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
 
     public String realmGet$key() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     /**
@@ -108,17 +108,17 @@ public class da extends Session implements RealmObjectProxy, db {
      */
     public void realmSet$key(String value) {
         // The primary key is only assigned while the object is being created.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field \'key\' cannot be changed after object was created.");
     }
 
 
     public String realmGet$token() {
-        proxyState.a().d();
-        return proxyState.b().l(columnInfo.tokenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tokenIndex);
     }
 
     /**
@@ -127,19 +127,19 @@ public class da extends Session implements RealmObjectProxy, db {
      * trailing true flag.
      */
     public void realmSet$token(String value) {
-        if (!proxyState.f()) {
-            proxyState.a().d();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.tokenIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tokenIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.tokenIndex, value);
-        } else if (proxyState.c()) {
-            Row row = proxyState.b();
+            proxyState.getRow$realm().setString(columnInfo.tokenIndex, value);
+        } else if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.tokenIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.tokenIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.tokenIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.tokenIndex, row.getIndex(), value, true);
             }
         }
     }
@@ -149,27 +149,27 @@ public class da extends Session implements RealmObjectProxy, db {
      * A null-flagged date column is reported as null rather than read as a date.
      */
     public Date realmGet$created_date() {
-        proxyState.a().d();
-        if (proxyState.b().b(columnInfo.created_dateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.created_dateIndex)) {
             return null;
         }
-        return proxyState.b().k(columnInfo.created_dateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.created_dateIndex);
     }
 
     public void realmSet$created_date(Date value) {
-        if (!proxyState.f()) {
-            proxyState.a().d();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.created_dateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.created_dateIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.created_dateIndex, value);
-        } else if (proxyState.c()) {
-            Row row = proxyState.b();
+            proxyState.getRow$realm().setDate(columnInfo.created_dateIndex, value);
+        } else if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.created_dateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.created_dateIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.created_dateIndex, row.c(),  value, true);
+                row.getTable().setDate(columnInfo.created_dateIndex, row.getIndex(),  value, true);
             }
         }
     }
@@ -180,11 +180,11 @@ public class da extends Session implements RealmObjectProxy, db {
      * applying the exclusion list.
      */
     public User realmGet$user() {
-        proxyState.a().d();
-        if (proxyState.b().a(columnInfo.userIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.userIndex)) {
             return null;
         }
-        return proxyState.a().a(User.class, proxyState.b().n(columnInfo.userIndex), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(User.class, proxyState.getRow$realm().getLink(columnInfo.userIndex), false, Collections.emptyList());
     }
 
     /**
@@ -193,35 +193,35 @@ public class da extends Session implements RealmObjectProxy, db {
      * the Realm, and the field is left alone if "user" is in the proxyState.d() list.
      */
     public void realmSet$user(User value) {
-        if(!proxyState.f()) {
-            proxyState.a().d();
+        if(!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.userIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.userIndex);
                 return;
             }
-            proxyState.a(value);
-            proxyState.b().b(columnInfo.userIndex, ((RealmObjectProxy) value).d().b().c());
-        } else if(proxyState.c() && !proxyState.d().contains("user")) {
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.userIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        } else if(proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("user")) {
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a((User) (value));
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((User) (value));
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.userIndex);
+                row.nullifyLink(columnInfo.userIndex);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.userIndex, row.c(), ((RealmObjectProxy) value).d().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.userIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
     }
 
 
     public Portal realmGet$portal() {
-        proxyState.a().d();
-        if (proxyState.b().a(columnInfo.portalIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.portalIndex)) {
             return null;
         }
-        return proxyState.a().a(Portal.class, proxyState.b().n(columnInfo.portalIndex), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(Portal.class, proxyState.getRow$realm().getLink(columnInfo.portalIndex), false, Collections.emptyList());
     }
 
     /**
@@ -229,24 +229,24 @@ public class da extends Session implements RealmObjectProxy, db {
      * in the proxyState.d() list.
      */
     public void realmSet$portal(Portal value) {
-        if(!proxyState.f()) {
-            proxyState.a().d();
+        if(!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.portalIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.portalIndex);
                 return;
             }
-            proxyState.a(value);
-            proxyState.b().b(columnInfo.portalIndex, ((RealmObjectProxy) value).d().b().c());
-        } else if(proxyState.c() && !proxyState.d().contains("portal")) {
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.portalIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        } else if(proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("portal")) {
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a((Portal) (value));
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm((Portal) (value));
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.portalIndex);
+                row.nullifyLink(columnInfo.portalIndex);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.portalIndex, row.c(), ((RealmObjectProxy) value).d().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.portalIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
     }
@@ -259,12 +259,12 @@ public class da extends Session implements RealmObjectProxy, db {
     private static OsObjectSchemaInfo createSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Session",
                 5, 0);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("token", RealmFieldType.STRING, false, false, false);
-        builder.a("created_date", RealmFieldType.DATE, false, false, false);
-        builder.a("user", RealmFieldType.OBJECT, "User");
-        builder.a("portal", RealmFieldType.OBJECT, "Portal");
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("token", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedLinkProperty("user", RealmFieldType.OBJECT, "User");
+        builder.addPersistedLinkProperty("portal", RealmFieldType.OBJECT, "Portal");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo a() {
@@ -286,7 +286,7 @@ public class da extends Session implements RealmObjectProxy, db {
             return (Session) realmObjectProxy;
         }
 
-        Session realmObject = realm.a(Session.class, ((db) newObject).realmGet$key(), false, Collections.emptyList());
+        Session realmObject = realm.createObjectInternal(Session.class, ((db) newObject).realmGet$key(), false, Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         db realmObjectSource = (db) newObject;
@@ -304,7 +304,7 @@ public class da extends Session implements RealmObjectProxy, db {
             if (cachedUser != null) {
                 realmObjectCopy.realmSet$user(cachedUser);
             } else {
-                realmObjectCopy.realmSet$user(dc.a(realm, userObj, update, cache));
+                realmObjectCopy.realmSet$user(dc.copyOrUpdate(realm, userObj, update, cache));
             }
         }
 
@@ -316,7 +316,7 @@ public class da extends Session implements RealmObjectProxy, db {
             if (cachedPortal != null) {
                 realmObjectCopy.realmSet$portal(cachedPortal);
             } else {
-                realmObjectCopy.realmSet$portal(cu.a(realm, portalObj, update, cache));
+                realmObjectCopy.realmSet$portal(PortalRealmProxy.copyOrUpdate(realm, portalObj, update, cache));
             }
         }
 
@@ -330,18 +330,18 @@ public class da extends Session implements RealmObjectProxy, db {
     public static Session a(Realm realm, Session object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.d().a() != null) {
-                BaseRealm realm$realm = proxy.d().a();
-                if (realm$realm.c != realm.c) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (realm$realm.e().equals(realm.e())) {
+                if (realm$realm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Session) cachedRealmObject;
@@ -350,15 +350,15 @@ public class da extends Session implements RealmObjectProxy, db {
         da realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(Session.class);
-            long pkColumnIndex = ((SessionColumnInfo) realm.h().c(Session.class)).keyIndex;
+            Table table = realm.getTable(Session.class);
+            long pkColumnIndex = ((SessionColumnInfo) realm.getSchema().getColumnInfo(Session.class)).keyIndex;
             String value = ((db) object).realmGet$key();
             long rowIndex;
             // A null key is looked up through a separate null-key search.
             if (value == null) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row with this key yet, so a new object is created instead.
             if (rowIndex == -1L) {
@@ -368,11 +368,11 @@ public class da extends Session implements RealmObjectProxy, db {
                 // finally clears it even when construction throws, so no stale context leaks into
                 // the next proxy.
                 try {
-                    objectContext.a(realm, table.e(rowIndex), realm.h().c(Session.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Session.class), false, Collections.emptyList());
                     realmObject = new da();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -400,7 +400,7 @@ public class da extends Session implements RealmObjectProxy, db {
             if (cachedUser != null) {
                 realmObjectCopy.realmSet$user(cachedUser);
             } else {
-                realmObjectCopy.realmSet$user(dc.a(realm, userObj, true, cache));
+                realmObjectCopy.realmSet$user(dc.copyOrUpdate(realm, userObj, true, cache));
             }
         }
 
@@ -412,7 +412,7 @@ public class da extends Session implements RealmObjectProxy, db {
             if (cachedPortal != null) {
                 realmObjectCopy.realmSet$portal(cachedPortal);
             } else {
-                realmObjectCopy.realmSet$portal(cu.a(realm, portalObj, true, cache));
+                realmObjectCopy.realmSet$portal(PortalRealmProxy.copyOrUpdate(realm, portalObj, true, cache));
             }
         }
         return realmObject;
@@ -437,11 +437,11 @@ public class da extends Session implements RealmObjectProxy, db {
         } else {
             // Reaching the object at the same depth or deeper cannot add anything, so the cached
             // copy is returned as it is.
-            if (currentDepth >= cachedObject.a) {
-                return (Session) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Session) cachedObject.object;
             } else {
-                unmanagedObject = (Session) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Session) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -452,9 +452,9 @@ public class da extends Session implements RealmObjectProxy, db {
         unmanagedCopy.realmSet$created_date(realmSource.realmGet$created_date());
 
         User userObj = realmSource.realmGet$user();
-        unmanagedCopy.realmSet$user(dc.a(userObj, currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$user(dc.createDetachedCopy(userObj, currentDepth + 1, maxDepth, cache));
 
-        unmanagedCopy.realmSet$portal(cu.a(realmSource.realmGet$portal(), currentDepth + 1,
+        unmanagedCopy.realmSet$portal(PortalRealmProxy.createDetachedCopy(realmSource.realmGet$portal(), currentDepth + 1,
                 maxDepth, cache));
         return unmanagedObject;
     }
@@ -508,9 +508,9 @@ public class da extends Session implements RealmObjectProxy, db {
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -530,16 +530,16 @@ public class da extends Session implements RealmObjectProxy, db {
 
         da aSession = (da)o;
 
-        String realmName = proxyState.a().e();
-        String otherRealmName = aSession.proxyState.a().e();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String otherRealmName = aSession.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aSession.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSession.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        long rowIndex = proxyState.b().c();
-        long otherRowIndex = aSession.proxyState.b().c();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+        long otherRowIndex = aSession.proxyState.getRow$realm().getIndex();
         return rowIndex == otherRowIndex;
     }
 }

@@ -45,7 +45,7 @@ public class dc extends User
             super(13);
             // Column indices are taken from the schema by name, so the order of these lines does
             // not have to match the order of the columns in the table.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("User");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("User");
             this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
             this.apiKeyIndex = addColumnDetails("api_key", "api_key", objectSchemaInfo);
             this.emailIndex = addColumnDetails("email", "email", objectSchemaInfo);
@@ -62,7 +62,7 @@ public class dc extends User
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.keyIndex = srcInfo.keyIndex;
@@ -88,25 +88,25 @@ public class dc extends User
     private RealmList<RealmString> portal_membershipsList;
 
     dc() {
-       proxyState.g();
+       proxyState.setConstructionFinished();
 
     }
 
     // Binds this proxy to the object context of the current thread.
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // The context is read on every first call; a proxy built with no context set gets null
         // values from it.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.a(context.a());
-        this.proxyState.a(context.b());
-        this.proxyState.a(context.d());
-        this.proxyState.a(context.e());
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -114,8 +114,8 @@ public class dc extends User
     public String realmGet$key() {
         // The Realm is checked before every read, so a getter fails on a closed Realm or a wrong
         // thread instead of reading a stale row.
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     /**
@@ -125,8 +125,8 @@ public class dc extends User
     @Override
     public void realmSet$key(String value) {
         // Primary keys are not supposed to be changed.
-        if (!proxyState.f()) {
-            proxyState.a().d();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
@@ -134,8 +134,8 @@ public class dc extends User
     @Override
     @SuppressWarnings("cast")
     public String realmGet$api_key() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.apiKeyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.apiKeyIndex);
     }
 
     /**
@@ -145,22 +145,22 @@ public class dc extends User
      */
     @Override
     public void realmSet$api_key(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.apiKeyIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.apiKeyIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.apiKeyIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.apiKeyIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.apiKeyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.apiKeyIndex);
             } else {
-                proxyState.b().a(columnInfo.apiKeyIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.apiKeyIndex, value);
             }
         }
     }
@@ -168,28 +168,28 @@ public class dc extends User
     @Override
     @SuppressWarnings("cast")
     public String realmGet$email() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.emailIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailIndex);
     }
 
     @Override
     public void realmSet$email(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.emailIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.emailIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.emailIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.emailIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.emailIndex);
+                proxyState.getRow$realm().setNull(columnInfo.emailIndex);
             } else {
-                proxyState.b().a(columnInfo.emailIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.emailIndex, value);
             }
         }
     }
@@ -197,28 +197,28 @@ public class dc extends User
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fname() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.fnameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fnameIndex);
     }
 
     @Override
     public void realmSet$fname(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.fnameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.fnameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.fnameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.fnameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.fnameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.fnameIndex);
             } else {
-                proxyState.b().a(columnInfo.fnameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.fnameIndex, value);
             }
         }
     }
@@ -226,28 +226,28 @@ public class dc extends User
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lname() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.lnameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lnameIndex);
     }
 
     @Override
     public void realmSet$lname(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.lnameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.lnameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.lnameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.lnameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.lnameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.lnameIndex);
             } else {
-                proxyState.b().a(columnInfo.lnameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.lnameIndex, value);
             }
         }
     }
@@ -256,13 +256,13 @@ public class dc extends User
     public RealmList<Product> realmGet$products() {
         // The RealmList wraps the stored list rather than copying it, so it is made once and
         // cached; later calls return the same object, which stays in step with the row.
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (productsList != null) {
             return productsList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.productsIndex);
-            productsList = new RealmList<Product>(Product.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.productsIndex);
+            productsList = new RealmList<Product>(Product.class, osList, proxyState.getRealm$realm());
             return productsList;
         }
     }
@@ -272,46 +272,46 @@ public class dc extends User
         // When proxyState.f() is true the value may hold plain objects; each one that is neither
         // null nor managed is replaced by realm.a(item), giving a new list, so the list written
         // below holds managed objects only. The caller's list is left as it was.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The proxy is reached in this branch with proxyState.c() false, and then nothing is
             // written.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Field names listed in proxyState.d() are skipped, so such a field keeps its stored
             // links.
-            if (proxyState.d().contains("products")) {
+            if (proxyState.getExcludeFields$realm().contains("products")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Product> original = value;
                 value = new RealmList<Product>();
                 for (Product item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        proxyState.a().d();
-        OsList osList = proxyState.b().d(columnInfo.productsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.productsIndex);
         // A list of the same length is overwritten slot by slot; a list of any other length, or
         // null, first empties the stored list.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: overwrite the rows element by element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Product linkedObject = value.get(i);
                 // Each item is checked by proxyState.a before its row index is read; an item that
                 // does not pass cannot be linked.
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             // A null value leaves the stored list empty rather than failing.
             if (value == null) {
                 return;
@@ -319,67 +319,67 @@ public class dc extends User
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Product linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<Promotion> realmGet$promotions() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (promotionsList != null) {
             return promotionsList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.promotionsIndex);
-            promotionsList = new RealmList<Promotion>(Promotion.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.promotionsIndex);
+            promotionsList = new RealmList<Promotion>(Promotion.class, osList, proxyState.getRealm$realm());
             return promotionsList;
         }
     }
 
     @Override
     public void realmSet$promotions(RealmList<Promotion> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("promotions")) {
+            if (proxyState.getExcludeFields$realm().contains("promotions")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Promotion> original = value;
                 value = new RealmList<Promotion>();
                 for (Promotion item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        proxyState.a().d();
-        OsList osList = proxyState.b().d(columnInfo.promotionsIndex);
-        if (value != null && value.size() == osList.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.promotionsIndex);
+        if (value != null && value.size() == osList.size()) {
             // Same size: overwrite the rows element by element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Promotion linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Promotion linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -387,28 +387,28 @@ public class dc extends User
     @Override
     @SuppressWarnings("cast")
     public String realmGet$med_supp_tool_settings() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.med_supp_tool_settingsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.med_supp_tool_settingsIndex);
     }
 
     @Override
     public void realmSet$med_supp_tool_settings(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.med_supp_tool_settingsIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.med_supp_tool_settingsIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.med_supp_tool_settingsIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.med_supp_tool_settingsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.med_supp_tool_settingsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.med_supp_tool_settingsIndex);
             } else {
-                proxyState.b().a(columnInfo.med_supp_tool_settingsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.med_supp_tool_settingsIndex, value);
             }
         }
     }
@@ -416,28 +416,28 @@ public class dc extends User
     @Override
     @SuppressWarnings("cast")
     public String realmGet$final_expense_life_tool_settings() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.final_expense_life_tool_settingsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.final_expense_life_tool_settingsIndex);
     }
 
     @Override
     public void realmSet$final_expense_life_tool_settings(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.final_expense_life_tool_settingsIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.final_expense_life_tool_settingsIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.final_expense_life_tool_settingsIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.final_expense_life_tool_settingsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.final_expense_life_tool_settingsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.final_expense_life_tool_settingsIndex);
             } else {
-                proxyState.b().a(columnInfo.final_expense_life_tool_settingsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.final_expense_life_tool_settingsIndex, value);
             }
         }
     }
@@ -445,28 +445,28 @@ public class dc extends User
     @Override
     @SuppressWarnings("cast")
     public String realmGet$medicare_advantage_tool_settings() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.medicare_advantage_tool_settingsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.medicare_advantage_tool_settingsIndex);
     }
 
     @Override
     public void realmSet$medicare_advantage_tool_settings(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.medicare_advantage_tool_settingsIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.medicare_advantage_tool_settingsIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.medicare_advantage_tool_settingsIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.medicare_advantage_tool_settingsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.medicare_advantage_tool_settingsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.medicare_advantage_tool_settingsIndex);
             } else {
-                proxyState.b().a(columnInfo.medicare_advantage_tool_settingsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.medicare_advantage_tool_settingsIndex, value);
             }
         }
     }
@@ -474,28 +474,28 @@ public class dc extends User
     @Override
     @SuppressWarnings("cast")
     public String realmGet$hospital_indemnity_tool_settings() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.hospital_indemnity_tool_settingsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.hospital_indemnity_tool_settingsIndex);
     }
 
     @Override
     public void realmSet$hospital_indemnity_tool_settings(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.hospital_indemnity_tool_settingsIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.hospital_indemnity_tool_settingsIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.hospital_indemnity_tool_settingsIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.hospital_indemnity_tool_settingsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.hospital_indemnity_tool_settingsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.hospital_indemnity_tool_settingsIndex);
             } else {
-                proxyState.b().a(columnInfo.hospital_indemnity_tool_settingsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.hospital_indemnity_tool_settingsIndex, value);
             }
         }
     }
@@ -503,87 +503,87 @@ public class dc extends User
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dental_tool_settings() {
-        proxyState.a().d();
-        return (java.lang.String) proxyState.b().l(columnInfo.dental_tool_settingsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dental_tool_settingsIndex);
     }
 
     @Override
     public void realmSet$dental_tool_settings(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dental_tool_settingsIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.dental_tool_settingsIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dental_tool_settingsIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.dental_tool_settingsIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dental_tool_settingsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dental_tool_settingsIndex);
             } else {
-                proxyState.b().a(columnInfo.dental_tool_settingsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.dental_tool_settingsIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<RealmString> realmGet$portal_memberships() {
-        proxyState.a().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (portal_membershipsList != null) {
             return portal_membershipsList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.portal_membershipsIndex);
-            portal_membershipsList = new RealmList<RealmString>(RealmString.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.portal_membershipsIndex);
+            portal_membershipsList = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return portal_membershipsList;
         }
     }
 
     @Override
     public void realmSet$portal_memberships(RealmList<RealmString> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("portal_memberships")) {
+            if (proxyState.getExcludeFields$realm().contains("portal_memberships")) {
                 return;
             }
-            if (value != null && !value.a()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        proxyState.a().d();
-        OsList osList = proxyState.b().d(columnInfo.portal_membershipsIndex);
-        if (value != null && value.size() == osList.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.portal_membershipsIndex);
+        if (value != null && value.size() == osList.size()) {
             // Same size: overwrite the rows element by element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmString linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmString linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -592,7 +592,7 @@ public class dc extends User
      * Returns the state filled in by c(); it is null until c() has run.
      */
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -616,20 +616,20 @@ public class dc extends User
     private static OsObjectSchemaInfo buildSchemaInfo() {
         // The 13 here must equal the number of a calls below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("User", 13, 0);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("api_key", RealmFieldType.STRING, false, false, false);
-        builder.a("email", RealmFieldType.STRING, false, false, false);
-        builder.a("fname", RealmFieldType.STRING, false, false, false);
-        builder.a("lname", RealmFieldType.STRING, false, false, false);
-        builder.a("products", RealmFieldType.LIST, "Product");
-        builder.a("promotions", RealmFieldType.LIST, "Promotion");
-        builder.a("med_supp_tool_settings", RealmFieldType.STRING, false, false, false);
-        builder.a("final_expense_life_tool_settings", RealmFieldType.STRING, false, false, false);
-        builder.a("medicare_advantage_tool_settings", RealmFieldType.STRING, false, false, false);
-        builder.a("hospital_indemnity_tool_settings", RealmFieldType.STRING, false, false, false);
-        builder.a("dental_tool_settings", RealmFieldType.STRING, false, false, false);
-        builder.a("portal_memberships", RealmFieldType.LIST, "RealmString");
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("api_key", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("email", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("lname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("products", RealmFieldType.LIST, "Product");
+        builder.addPersistedLinkProperty("promotions", RealmFieldType.LIST, "Promotion");
+        builder.addPersistedProperty("med_supp_tool_settings", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("final_expense_life_tool_settings", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("medicare_advantage_tool_settings", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hospital_indemnity_tool_settings", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dental_tool_settings", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("portal_memberships", RealmFieldType.LIST, "RealmString");
+        return builder.build();
     }
 
     /**
@@ -679,7 +679,7 @@ public class dc extends User
             int nextDepth = currentDepth + 1;
             int size = managedproductsList.size();
             for (int i = 0; i < size; i++) {
-                Product item = cw.createDetachedCopy(managedproductsList.get(i), nextDepth, maxDepth, cache);
+                Product item = cw.a(managedproductsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedproductsList.add(item);
             }
         }
@@ -694,7 +694,7 @@ public class dc extends User
             int nextDepth = currentDepth + 1;
             int size = managedpromotionsList.size();
             for (int i = 0; i < size; i++) {
-                Promotion item = cy.createDetachedCopy(managedpromotionsList.get(i), nextDepth, maxDepth, cache);
+                Promotion item = PromotionRealmProxy.createDetachedCopy(managedpromotionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedpromotionsList.add(item);
             }
         }
@@ -714,7 +714,7 @@ public class dc extends User
             int nextDepth = currentDepth + 1;
             int size = managedportal_membershipsList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = au.createDetachedCopy(managedportal_membershipsList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedportal_membershipsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedportal_membershipsList.add(item);
             }
         }
@@ -749,7 +749,7 @@ public class dc extends User
                     // Linked items are always copied with update set to true here, whatever flag
                     // the outer call received, so a Product with an existing key is overwritten
                     // rather than duplicated.
-                    productsRealmList.set(i, cw.copyOrUpdate(realm, productsItem, true, cache));
+                    productsRealmList.set(i, cw.a(realm, productsItem, true, cache));
                 }
             }
         } else {
@@ -762,7 +762,7 @@ public class dc extends User
                     if (cacheproducts != null) {
                         productsRealmList.add(cacheproducts);
                     } else {
-                        productsRealmList.add(cw.copyOrUpdate(realm, productsItem, true, cache));
+                        productsRealmList.add(cw.a(realm, productsItem, true, cache));
                     }
                 }
             }
@@ -778,7 +778,7 @@ public class dc extends User
                 if (cachepromotions != null) {
                     promotionsRealmList.set(i, cachepromotions);
                 } else {
-                    promotionsRealmList.set(i, cy.copyOrUpdate(realm, promotionsItem, true, cache));
+                    promotionsRealmList.set(i, PromotionRealmProxy.copyOrUpdate(realm, promotionsItem, true, cache));
                 }
             }
         } else {
@@ -790,7 +790,7 @@ public class dc extends User
                     if (cachepromotions != null) {
                         promotionsRealmList.add(cachepromotions);
                     } else {
-                        promotionsRealmList.add(cy.copyOrUpdate(realm, promotionsItem, true, cache));
+                        promotionsRealmList.add(PromotionRealmProxy.copyOrUpdate(realm, promotionsItem, true, cache));
                     }
                 }
             }
@@ -811,7 +811,7 @@ public class dc extends User
                 if (cacheportal_memberships != null) {
                     portal_membershipsRealmList.set(i, cacheportal_memberships);
                 } else {
-                    portal_membershipsRealmList.set(i, au.copyOrUpdate(realm, portal_membershipsItem, true, cache));
+                    portal_membershipsRealmList.set(i, RealmStringRealmProxy.a(realm, portal_membershipsItem, true, cache));
                 }
             }
         } else {
@@ -823,7 +823,7 @@ public class dc extends User
                     if (cacheportal_memberships != null) {
                         portal_membershipsRealmList.add(cacheportal_memberships);
                     } else {
-                        portal_membershipsRealmList.add(au.copyOrUpdate(realm, portal_membershipsItem, true, cache));
+                        portal_membershipsRealmList.add(RealmStringRealmProxy.a(realm, portal_membershipsItem, true, cache));
                     }
                 }
             }
@@ -835,20 +835,20 @@ public class dc extends User
     public static User copyOrUpdate(Realm realm, User object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Only proxies bound to a Realm need this check; plain User objects always go on to the
         // copy or update path.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).d().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).d().a();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // The c fields of both Realm instances must match, or the IllegalArgumentException is
             // thrown before anything is written.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // Equal values from e() on both instances end the call at once with the same object,
             // so no second row is made.
-            if (otherRealm.e().equals(realm.e())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache carries objects already handled in this call tree, so a User reached twice
         // maps to one row and a cycle does not recurse forever.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -859,16 +859,16 @@ public class dc extends User
         dc realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(User.class);
-            long pkColumnIndex = ((dc.a_2) realm.h().c(User.class)).keyIndex;
+            Table table = realm.getTable(User.class);
+            long pkColumnIndex = ((dc.a_2) realm.getSchema().getColumnInfo(User.class)).keyIndex;
             String primaryKeyValue = ((dd) object).realmGet$key();
             long rowIndex = Table.NO_MATCH;
             // A null key is looked up with its own table call rather than the string match, so a
             // row whose key is null can still be found and updated.
             if (primaryKeyValue == null) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             // No row with this key means nothing to update, so the call falls through to copy and
             // a new row is created.
@@ -879,13 +879,13 @@ public class dc extends User
                     // The context is filled only for the length of the dc constructor, which reads
                     // it through c(); the finally clears it even if the constructor throws, so a
                     // stale row cannot reach a later proxy.
-                    objectContext.a(realm, table.e(rowIndex), realm.h().c(User.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(User.class), false, Collections.<String>emptyList());
                     realmObject = new dc();
                     // The new proxy is cached before update runs, so lists that lead back to this
                     // User resolve to it instead of looking it up again.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -906,7 +906,7 @@ public class dc extends User
 
         // The key is passed when the row is created because realmSet$key throws once the object
         // exists; it is the only field not copied by a setter below.
-        User realmObject = realm.a(User.class,
+        User realmObject = realm.createObjectInternal(User.class,
             ((dd) newObject).realmGet$key(),
             false,
             Collections.<String>emptyList());
@@ -933,7 +933,7 @@ public class dc extends User
                 } else {
                     // Items not yet in the cache are copied with the same update flag, so linked
                     // Product rows are overwritten or created by the same rule as this User.
-                    productsRealmList.add(cw.copyOrUpdate(realm, productsItem, update, cache));
+                    productsRealmList.add(cw.a(realm, productsItem, update, cache));
                 }
             }
         }
@@ -947,7 +947,7 @@ public class dc extends User
                 if (cachepromotions != null) {
                     promotionsRealmList.add(cachepromotions);
                 } else {
-                    promotionsRealmList.add(cy.copyOrUpdate(realm, promotionsItem, update, cache));
+                    promotionsRealmList.add(PromotionRealmProxy.copyOrUpdate(realm, promotionsItem, update, cache));
                 }
             }
         }
@@ -966,7 +966,7 @@ public class dc extends User
                 if (cacheportal_memberships != null) {
                     portal_membershipsRealmList.add(cacheportal_memberships);
                 } else {
-                    portal_membershipsRealmList.add(au.copyOrUpdate(realm, portal_membershipsItem, update, cache));
+                    portal_membershipsRealmList.add(RealmStringRealmProxy.a(realm, portal_membershipsItem, update, cache));
                 }
             }
         }
@@ -1046,26 +1046,26 @@ public class dc extends User
 
         dc aUser = (dc)o;
 
-        String path = proxyState.a().e();
-        String otherPath = aUser.proxyState.a().e();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUser.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().g();
-        String otherTableName = aUser.proxyState.b().b().g();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUser.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aUser.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUser.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().e();
-        String tableName = proxyState.b().b().g();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         // The row index can change when rows move, so the hash is only stable while this row stays
         // in place.
-        long rowIndex = proxyState.b().c();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

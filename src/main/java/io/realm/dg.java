@@ -5,7 +5,7 @@ import com.sydalin.csgmarketadvisor.models.RealmString;
 import com.sydalin.csgmarketadvisor.models.csg_settings.FinalExpenseLifeToolSettings;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -66,41 +66,41 @@ public class dg extends FinalExpenseLifeToolSettings
             // 34 is the number of columns read below and must equal the property count passed to
             // the schema builder.
             super(34);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FinalExpenseLifeToolSettings");
-            this.a = a("key", "key", objectSchemaInfo);
-            this.b = a("created_date", "created_date", objectSchemaInfo);
-            this.c = a("last_modified", "last_modified", objectSchemaInfo);
-            this.d = a("my_companies", "my_companies", objectSchemaInfo);
-            this.e = a("expand_quotes", "expand_quotes", objectSchemaInfo);
-            this.f = a("expand_tag_lists", "expand_tag_lists", objectSchemaInfo);
-            this.g = a("show_text_preview", "show_text_preview", objectSchemaInfo);
-            this.h = a("market_analytics", "market_analytics", objectSchemaInfo);
-            this.i = a("rate_type", "rate_type", objectSchemaInfo);
-            this.j = a("apply_discounts", "apply_discounts", objectSchemaInfo);
-            this.k = a("apply_fees", "apply_fees", objectSchemaInfo);
-            this.l = a("export_plan_details", "export_plan_details", objectSchemaInfo);
-            this.m = a("show_export_modal", "show_export_modal", objectSchemaInfo);
-            this.n = a("hide_filter_quotes", "hide_filter_quotes", objectSchemaInfo);
-            this.o = a("client_side_company_filtering", "client_side_company_filtering", objectSchemaInfo);
-            this.p = a("has_down_payment_access", "has_down_payment_access", objectSchemaInfo);
-            this.q = a("companies", "companies", objectSchemaInfo);
-            this.r = a("states", "states", objectSchemaInfo);
-            this.s = a("available_states_list", "available_states_list", objectSchemaInfo);
-            this.t = a("product_analysis", "product_analysis", objectSchemaInfo);
-            this.u = a("has_product_analysis_report_permission", "has_product_analysis_report_permission", objectSchemaInfo);
-            this.v = a("enable_pdl", "enable_pdl", objectSchemaInfo);
-            this.w = a("company_states", "company_states", objectSchemaInfo);
-            this.x = a("age_selection_min", "age_selection_min", objectSchemaInfo);
-            this.y = a("age_selection_max", "age_selection_max", objectSchemaInfo);
-            this.z = a("face_value_min", "face_value_min", objectSchemaInfo);
-            this.A = a("face_value_max", "face_value_max", objectSchemaInfo);
-            this.B = a("benefit_name_options", "benefit_name_options", objectSchemaInfo);
-            this.C = a("hide_sort_by", "hide_sort_by", objectSchemaInfo);
-            this.D = a("area_search_method", "area_search_method", objectSchemaInfo);
-            this.E = a("accessible_subscriber_carriers", "accessible_subscriber_carriers", objectSchemaInfo);
-            this.F = a("plan_btn_text", "plan_btn_text", objectSchemaInfo);
-            this.G = a("plan_btn_link", "plan_btn_link", objectSchemaInfo);
-            this.H = a("has_plan_btn", "has_plan_btn", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FinalExpenseLifeToolSettings");
+            this.a = addColumnDetails("key", "key", objectSchemaInfo);
+            this.b = addColumnDetails("created_date", "created_date", objectSchemaInfo);
+            this.c = addColumnDetails("last_modified", "last_modified", objectSchemaInfo);
+            this.d = addColumnDetails("my_companies", "my_companies", objectSchemaInfo);
+            this.e = addColumnDetails("expand_quotes", "expand_quotes", objectSchemaInfo);
+            this.f = addColumnDetails("expand_tag_lists", "expand_tag_lists", objectSchemaInfo);
+            this.g = addColumnDetails("show_text_preview", "show_text_preview", objectSchemaInfo);
+            this.h = addColumnDetails("market_analytics", "market_analytics", objectSchemaInfo);
+            this.i = addColumnDetails("rate_type", "rate_type", objectSchemaInfo);
+            this.j = addColumnDetails("apply_discounts", "apply_discounts", objectSchemaInfo);
+            this.k = addColumnDetails("apply_fees", "apply_fees", objectSchemaInfo);
+            this.l = addColumnDetails("export_plan_details", "export_plan_details", objectSchemaInfo);
+            this.m = addColumnDetails("show_export_modal", "show_export_modal", objectSchemaInfo);
+            this.n = addColumnDetails("hide_filter_quotes", "hide_filter_quotes", objectSchemaInfo);
+            this.o = addColumnDetails("client_side_company_filtering", "client_side_company_filtering", objectSchemaInfo);
+            this.p = addColumnDetails("has_down_payment_access", "has_down_payment_access", objectSchemaInfo);
+            this.q = addColumnDetails("companies", "companies", objectSchemaInfo);
+            this.r = addColumnDetails("states", "states", objectSchemaInfo);
+            this.s = addColumnDetails("available_states_list", "available_states_list", objectSchemaInfo);
+            this.t = addColumnDetails("product_analysis", "product_analysis", objectSchemaInfo);
+            this.u = addColumnDetails("has_product_analysis_report_permission", "has_product_analysis_report_permission", objectSchemaInfo);
+            this.v = addColumnDetails("enable_pdl", "enable_pdl", objectSchemaInfo);
+            this.w = addColumnDetails("company_states", "company_states", objectSchemaInfo);
+            this.x = addColumnDetails("age_selection_min", "age_selection_min", objectSchemaInfo);
+            this.y = addColumnDetails("age_selection_max", "age_selection_max", objectSchemaInfo);
+            this.z = addColumnDetails("face_value_min", "face_value_min", objectSchemaInfo);
+            this.A = addColumnDetails("face_value_max", "face_value_max", objectSchemaInfo);
+            this.B = addColumnDetails("benefit_name_options", "benefit_name_options", objectSchemaInfo);
+            this.C = addColumnDetails("hide_sort_by", "hide_sort_by", objectSchemaInfo);
+            this.D = addColumnDetails("area_search_method", "area_search_method", objectSchemaInfo);
+            this.E = addColumnDetails("accessible_subscriber_carriers", "accessible_subscriber_carriers", objectSchemaInfo);
+            this.F = addColumnDetails("plan_btn_text", "plan_btn_text", objectSchemaInfo);
+            this.G = addColumnDetails("plan_btn_link", "plan_btn_link", objectSchemaInfo);
+            this.H = addColumnDetails("has_plan_btn", "has_plan_btn", objectSchemaInfo);
         }
 
         /**
@@ -108,7 +108,7 @@ public class dg extends FinalExpenseLifeToolSettings
          * must be added here as well as in the constructor.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.a = srcInfo.a;
@@ -179,7 +179,7 @@ public class dg extends FinalExpenseLifeToolSettings
         if (c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The column info must be an a_2, meaning the index holder for this table. Any other kind
         // fails the cast.
         this.b = (a_2) context.getColumnInfo();
@@ -193,7 +193,7 @@ public class dg extends FinalExpenseLifeToolSettings
     @Override
     public String realmGet$key() {
         c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().l(b.a);
+        return c.getRow$realm().getString(b.a);
     }
 
     @Override
@@ -214,10 +214,10 @@ public class dg extends FinalExpenseLifeToolSettings
         c.getRealm$realm().checkIfValid();
         // A stored null is checked first and returned as null. Without this check, reading the
         // date of a null cell would not give back null.
-        if (c.getRow$realm().b(b.b)) {
+        if (c.getRow$realm().isNull(b.b)) {
             return null;
         }
-        return c.getRow$realm().k(b.b);
+        return c.getRow$realm().getDate(b.b);
     }
 
     @Override
@@ -233,30 +233,30 @@ public class dg extends FinalExpenseLifeToolSettings
             // Construction-time writes go through the table with the trailing true flag, rather
             // than through the row setters used after construction.
             if (value == null) {
-                row.b().a(b.b, row.c(), true);
+                row.getTable().setNull(b.b, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.b, row.c(), value, true);
+            row.getTable().setDate(b.b, row.getIndex(), value, true);
         } else {
             // After construction every write first checks that the owning instance is still valid.
             // Writes to a closed instance then fail here.
             c.getRealm$realm().checkIfValid();
             // Passing null stores null in the column instead of a default value.
             if (value == null) {
-                c.getRow$realm().c(b.b);
+                c.getRow$realm().setNull(b.b);
                 return;
             }
-            c.getRow$realm().a(b.b, value);
+            c.getRow$realm().setDate(b.b, value);
         }
     }
 
     @Override
     public Date realmGet$last_modified() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.c)) {
+        if (c.getRow$realm().isNull(b.c)) {
             return null;
         }
-        return c.getRow$realm().k(b.c);
+        return c.getRow$realm().getDate(b.c);
     }
 
     @Override
@@ -267,29 +267,29 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.c, row.c(), true);
+                row.getTable().setNull(b.c, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.c, row.c(), value, true);
+            row.getTable().setDate(b.c, row.getIndex(), value, true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.c);
+                c.getRow$realm().setNull(b.c);
                 return;
             }
-            c.getRow$realm().a(b.c, value);
+            c.getRow$realm().setDate(b.c, value);
         }
     }
 
     @Override
     public Boolean realmGet$my_companies() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.d)) {
+        if (c.getRow$realm().isNull(b.d)) {
             return null;
         }
         // Boolean columns are read back as a primitive and boxed. A null cell never reaches this
         // line.
-        return c.getRow$realm().h(b.d);
+        return c.getRow$realm().getBoolean(b.d);
     }
 
     @Override
@@ -300,28 +300,28 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.d, row.c(), true);
+                row.getTable().setNull(b.d, row.getIndex(), true);
                 return;
             }
             // The Boolean is unboxed only after the null test above, so null cannot throw here.
-            row.b().a(b.d, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.d, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.d);
+                c.getRow$realm().setNull(b.d);
                 return;
             }
-            c.getRow$realm().a(b.d, value.booleanValue());
+            c.getRow$realm().setBoolean(b.d, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$expand_quotes() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.e)) {
+        if (c.getRow$realm().isNull(b.e)) {
             return null;
         }
-        return c.getRow$realm().h(b.e);
+        return c.getRow$realm().getBoolean(b.e);
     }
 
     @Override
@@ -332,27 +332,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.e, row.c(), true);
+                row.getTable().setNull(b.e, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.e, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.e, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.e);
+                c.getRow$realm().setNull(b.e);
                 return;
             }
-            c.getRow$realm().a(b.e, value.booleanValue());
+            c.getRow$realm().setBoolean(b.e, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$expand_tag_lists() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.f)) {
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return c.getRow$realm().h(b.f);
+        return c.getRow$realm().getBoolean(b.f);
     }
 
     @Override
@@ -363,27 +363,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.f, row.c(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.f, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.f, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.f);
+                c.getRow$realm().setNull(b.f);
                 return;
             }
-            c.getRow$realm().a(b.f, value.booleanValue());
+            c.getRow$realm().setBoolean(b.f, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$show_text_preview() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.g)) {
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return c.getRow$realm().h(b.g);
+        return c.getRow$realm().getBoolean(b.g);
     }
 
     @Override
@@ -394,27 +394,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.g, row.c(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.g, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.g, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.g);
+                c.getRow$realm().setNull(b.g);
                 return;
             }
-            c.getRow$realm().a(b.g, value.booleanValue());
+            c.getRow$realm().setBoolean(b.g, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$market_analytics() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.h)) {
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return c.getRow$realm().h(b.h);
+        return c.getRow$realm().getBoolean(b.h);
     }
 
     @Override
@@ -425,17 +425,17 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.h, row.c(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.h, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.h, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.h);
+                c.getRow$realm().setNull(b.h);
                 return;
             }
-            c.getRow$realm().a(b.h, value.booleanValue());
+            c.getRow$realm().setBoolean(b.h, value.booleanValue());
         }
     }
 
@@ -444,7 +444,7 @@ public class dg extends FinalExpenseLifeToolSettings
         c.getRealm$realm().checkIfValid();
         // Strings are returned directly, with no separate null test as the Date, Boolean and
         // Integer getters have.
-        return c.getRow$realm().l(b.i);
+        return c.getRow$realm().getString(b.i);
     }
 
     @Override
@@ -455,27 +455,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.i, row.c(), true);
+                row.getTable().setNull(b.i, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.i, row.c(), value, true);
+            row.getTable().setString(b.i, row.getIndex(), value, true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.i);
+                c.getRow$realm().setNull(b.i);
                 return;
             }
-            c.getRow$realm().a(b.i, value);
+            c.getRow$realm().setString(b.i, value);
         }
     }
 
     @Override
     public Boolean realmGet$apply_discounts() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.j)) {
+        if (c.getRow$realm().isNull(b.j)) {
             return null;
         }
-        return c.getRow$realm().h(b.j);
+        return c.getRow$realm().getBoolean(b.j);
     }
 
     @Override
@@ -486,27 +486,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.j, row.c(), true);
+                row.getTable().setNull(b.j, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.j, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.j, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.j);
+                c.getRow$realm().setNull(b.j);
                 return;
             }
-            c.getRow$realm().a(b.j, value.booleanValue());
+            c.getRow$realm().setBoolean(b.j, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$apply_fees() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.k)) {
+        if (c.getRow$realm().isNull(b.k)) {
             return null;
         }
-        return c.getRow$realm().h(b.k);
+        return c.getRow$realm().getBoolean(b.k);
     }
 
     @Override
@@ -517,27 +517,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.k, row.c(), true);
+                row.getTable().setNull(b.k, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.k, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.k, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.k);
+                c.getRow$realm().setNull(b.k);
                 return;
             }
-            c.getRow$realm().a(b.k, value.booleanValue());
+            c.getRow$realm().setBoolean(b.k, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$export_plan_details() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.l)) {
+        if (c.getRow$realm().isNull(b.l)) {
             return null;
         }
-        return c.getRow$realm().h(b.l);
+        return c.getRow$realm().getBoolean(b.l);
     }
 
     @Override
@@ -548,27 +548,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.l, row.c(), true);
+                row.getTable().setNull(b.l, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.l, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.l, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.l);
+                c.getRow$realm().setNull(b.l);
                 return;
             }
-            c.getRow$realm().a(b.l, value.booleanValue());
+            c.getRow$realm().setBoolean(b.l, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$show_export_modal() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.m)) {
+        if (c.getRow$realm().isNull(b.m)) {
             return null;
         }
-        return c.getRow$realm().h(b.m);
+        return c.getRow$realm().getBoolean(b.m);
     }
 
     @Override
@@ -579,27 +579,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.m, row.c(), true);
+                row.getTable().setNull(b.m, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.m, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.m, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.m);
+                c.getRow$realm().setNull(b.m);
                 return;
             }
-            c.getRow$realm().a(b.m, value.booleanValue());
+            c.getRow$realm().setBoolean(b.m, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$hide_filter_quotes() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.n)) {
+        if (c.getRow$realm().isNull(b.n)) {
             return null;
         }
-        return c.getRow$realm().h(b.n);
+        return c.getRow$realm().getBoolean(b.n);
     }
 
     @Override
@@ -610,27 +610,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.n, row.c(), true);
+                row.getTable().setNull(b.n, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.n, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.n, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.n);
+                c.getRow$realm().setNull(b.n);
                 return;
             }
-            c.getRow$realm().a(b.n, value.booleanValue());
+            c.getRow$realm().setBoolean(b.n, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$client_side_company_filtering() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.o)) {
+        if (c.getRow$realm().isNull(b.o)) {
             return null;
         }
-        return c.getRow$realm().h(b.o);
+        return c.getRow$realm().getBoolean(b.o);
     }
 
     @Override
@@ -641,27 +641,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.o, row.c(), true);
+                row.getTable().setNull(b.o, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.o, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.o, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.o);
+                c.getRow$realm().setNull(b.o);
                 return;
             }
-            c.getRow$realm().a(b.o, value.booleanValue());
+            c.getRow$realm().setBoolean(b.o, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$has_down_payment_access() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.p)) {
+        if (c.getRow$realm().isNull(b.p)) {
             return null;
         }
-        return c.getRow$realm().h(b.p);
+        return c.getRow$realm().getBoolean(b.p);
     }
 
     @Override
@@ -672,17 +672,17 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.p, row.c(), true);
+                row.getTable().setNull(b.p, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.p, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.p, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.p);
+                c.getRow$realm().setNull(b.p);
                 return;
             }
-            c.getRow$realm().a(b.p, value.booleanValue());
+            c.getRow$realm().setBoolean(b.p, value.booleanValue());
         }
     }
 
@@ -693,7 +693,7 @@ public class dg extends FinalExpenseLifeToolSettings
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.getRow$realm().d(b.q);
+            OsList osList = c.getRow$realm().getModelList(b.q);
             d = new RealmList<RealmString>(RealmString.class, osList, c.getRealm$realm());
             return d;
         }
@@ -729,9 +729,9 @@ public class dg extends FinalExpenseLifeToolSettings
 
         // From here on, the same code runs for the construction-time and the normal assignment.
         c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().d(b.q);
+        OsList osList = c.getRow$realm().getModelList(b.q);
         // Lists of equal length are overwritten element by element.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
@@ -740,12 +740,12 @@ public class dg extends FinalExpenseLifeToolSettings
                 c.checkValidObject(linkedObject);
                 // Links are overwritten in place by index, so the target list never passes through
                 // an empty state.
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().getRow$realm().c());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // The list is cleared first, so assigning null leaves an empty list rather than
             // keeping the old links.
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -755,7 +755,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 c.checkValidObject(linkedObject);
                 // Links are appended in the source order. For example, a three-element value gives
                 // three links at positions 0, 1 and 2.
-                osList.b(((RealmObjectProxy) linkedObject).d().getRow$realm().c());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -767,7 +767,7 @@ public class dg extends FinalExpenseLifeToolSettings
         if (e != null) {
             return e;
         } else {
-            OsList osList = c.getRow$realm().d(b.r);
+            OsList osList = c.getRow$realm().getModelList(b.r);
             e = new RealmList<RealmString>(RealmString.class, osList, c.getRealm$realm());
             return e;
         }
@@ -797,17 +797,17 @@ public class dg extends FinalExpenseLifeToolSettings
         }
 
         c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().d(b.r);
+        OsList osList = c.getRow$realm().getModelList(b.r);
         // Lists of equal length are overwritten element by element.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 c.checkValidObject(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().getRow$realm().c());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -815,7 +815,7 @@ public class dg extends FinalExpenseLifeToolSettings
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 c.checkValidObject(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).d().getRow$realm().c());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -827,7 +827,7 @@ public class dg extends FinalExpenseLifeToolSettings
         if (f != null) {
             return f;
         } else {
-            OsList osList = c.getRow$realm().d(b.s);
+            OsList osList = c.getRow$realm().getModelList(b.s);
             f = new RealmList<RealmString>(RealmString.class, osList, c.getRealm$realm());
             return f;
         }
@@ -857,17 +857,17 @@ public class dg extends FinalExpenseLifeToolSettings
         }
 
         c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().d(b.s);
+        OsList osList = c.getRow$realm().getModelList(b.s);
         // Lists of equal length are overwritten element by element.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 c.checkValidObject(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().getRow$realm().c());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -875,7 +875,7 @@ public class dg extends FinalExpenseLifeToolSettings
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 c.checkValidObject(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).d().getRow$realm().c());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -883,10 +883,10 @@ public class dg extends FinalExpenseLifeToolSettings
     @Override
     public Boolean realmGet$product_analysis() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.t)) {
+        if (c.getRow$realm().isNull(b.t)) {
             return null;
         }
-        return c.getRow$realm().h(b.t);
+        return c.getRow$realm().getBoolean(b.t);
     }
 
     @Override
@@ -897,27 +897,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.t, row.c(), true);
+                row.getTable().setNull(b.t, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.t, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.t, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.t);
+                c.getRow$realm().setNull(b.t);
                 return;
             }
-            c.getRow$realm().a(b.t, value.booleanValue());
+            c.getRow$realm().setBoolean(b.t, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$has_product_analysis_report_permission() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.u)) {
+        if (c.getRow$realm().isNull(b.u)) {
             return null;
         }
-        return c.getRow$realm().h(b.u);
+        return c.getRow$realm().getBoolean(b.u);
     }
 
     @Override
@@ -928,27 +928,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.u, row.c(), true);
+                row.getTable().setNull(b.u, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.u, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.u, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.u);
+                c.getRow$realm().setNull(b.u);
                 return;
             }
-            c.getRow$realm().a(b.u, value.booleanValue());
+            c.getRow$realm().setBoolean(b.u, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$enable_pdl() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.v)) {
+        if (c.getRow$realm().isNull(b.v)) {
             return null;
         }
-        return c.getRow$realm().h(b.v);
+        return c.getRow$realm().getBoolean(b.v);
     }
 
     @Override
@@ -959,17 +959,17 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.v, row.c(), true);
+                row.getTable().setNull(b.v, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.v, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.v, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.v);
+                c.getRow$realm().setNull(b.v);
                 return;
             }
-            c.getRow$realm().a(b.v, value.booleanValue());
+            c.getRow$realm().setBoolean(b.v, value.booleanValue());
         }
     }
 
@@ -980,7 +980,7 @@ public class dg extends FinalExpenseLifeToolSettings
         if (g != null) {
             return g;
         } else {
-            OsList osList = c.getRow$realm().d(b.w);
+            OsList osList = c.getRow$realm().getModelList(b.w);
             g = new RealmList<CompanyStateFilter>(CompanyStateFilter.class, osList, c.getRealm$realm());
             return g;
         }
@@ -1010,17 +1010,17 @@ public class dg extends FinalExpenseLifeToolSettings
         }
 
         c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().d(b.w);
+        OsList osList = c.getRow$realm().getModelList(b.w);
         // Lists of equal length are overwritten element by element.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 c.checkValidObject(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().getRow$realm().c());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1028,7 +1028,7 @@ public class dg extends FinalExpenseLifeToolSettings
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 c.checkValidObject(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).d().getRow$realm().c());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1036,12 +1036,12 @@ public class dg extends FinalExpenseLifeToolSettings
     @Override
     public Integer realmGet$age_selection_min() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.x)) {
+        if (c.getRow$realm().isNull(b.x)) {
             return null;
         }
         // The stored long is cast to int. Only int values are written by the setter, so values
         // written here survive the cast unchanged.
-        return (int) c.getRow$realm().g(b.x);
+        return (int) c.getRow$realm().getLong(b.x);
     }
 
     @Override
@@ -1052,29 +1052,29 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.x, row.c(), true);
+                row.getTable().setNull(b.x, row.getIndex(), true);
                 return;
             }
             // Integer columns are written from intValue(). For example, an age of 65 is stored as
             // the long 65.
-            row.b().a(b.x, row.c(), value.intValue(), true);
+            row.getTable().setLong(b.x, row.getIndex(), value.intValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.x);
+                c.getRow$realm().setNull(b.x);
                 return;
             }
-            c.getRow$realm().a(b.x, value.intValue());
+            c.getRow$realm().setLong(b.x, value.intValue());
         }
     }
 
     @Override
     public Integer realmGet$age_selection_max() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.y)) {
+        if (c.getRow$realm().isNull(b.y)) {
             return null;
         }
-        return (int) c.getRow$realm().g(b.y);
+        return (int) c.getRow$realm().getLong(b.y);
     }
 
     @Override
@@ -1085,27 +1085,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.y, row.c(), true);
+                row.getTable().setNull(b.y, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.y, row.c(), value.intValue(), true);
+            row.getTable().setLong(b.y, row.getIndex(), value.intValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.y);
+                c.getRow$realm().setNull(b.y);
                 return;
             }
-            c.getRow$realm().a(b.y, value.intValue());
+            c.getRow$realm().setLong(b.y, value.intValue());
         }
     }
 
     @Override
     public Integer realmGet$face_value_min() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.z)) {
+        if (c.getRow$realm().isNull(b.z)) {
             return null;
         }
-        return (int) c.getRow$realm().g(b.z);
+        return (int) c.getRow$realm().getLong(b.z);
     }
 
     @Override
@@ -1116,27 +1116,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.z, row.c(), true);
+                row.getTable().setNull(b.z, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.z, row.c(), value.intValue(), true);
+            row.getTable().setLong(b.z, row.getIndex(), value.intValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.z);
+                c.getRow$realm().setNull(b.z);
                 return;
             }
-            c.getRow$realm().a(b.z, value.intValue());
+            c.getRow$realm().setLong(b.z, value.intValue());
         }
     }
 
     @Override
     public Integer realmGet$face_value_max() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.A)) {
+        if (c.getRow$realm().isNull(b.A)) {
             return null;
         }
-        return (int) c.getRow$realm().g(b.A);
+        return (int) c.getRow$realm().getLong(b.A);
     }
 
     @Override
@@ -1147,17 +1147,17 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.A, row.c(), true);
+                row.getTable().setNull(b.A, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.A, row.c(), value.intValue(), true);
+            row.getTable().setLong(b.A, row.getIndex(), value.intValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.A);
+                c.getRow$realm().setNull(b.A);
                 return;
             }
-            c.getRow$realm().a(b.A, value.intValue());
+            c.getRow$realm().setLong(b.A, value.intValue());
         }
     }
 
@@ -1168,7 +1168,7 @@ public class dg extends FinalExpenseLifeToolSettings
         if (h != null) {
             return h;
         } else {
-            OsList osList = c.getRow$realm().d(b.B);
+            OsList osList = c.getRow$realm().getModelList(b.B);
             h = new RealmList<RealmString>(RealmString.class, osList, c.getRealm$realm());
             return h;
         }
@@ -1198,17 +1198,17 @@ public class dg extends FinalExpenseLifeToolSettings
         }
 
         c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().d(b.B);
+        OsList osList = c.getRow$realm().getModelList(b.B);
         // Lists of equal length are overwritten element by element.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 c.checkValidObject(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().getRow$realm().c());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1216,7 +1216,7 @@ public class dg extends FinalExpenseLifeToolSettings
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 c.checkValidObject(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).d().getRow$realm().c());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1224,10 +1224,10 @@ public class dg extends FinalExpenseLifeToolSettings
     @Override
     public Boolean realmGet$hide_sort_by() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.C)) {
+        if (c.getRow$realm().isNull(b.C)) {
             return null;
         }
-        return c.getRow$realm().h(b.C);
+        return c.getRow$realm().getBoolean(b.C);
     }
 
     @Override
@@ -1238,24 +1238,24 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.C, row.c(), true);
+                row.getTable().setNull(b.C, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.C, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.C, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.C);
+                c.getRow$realm().setNull(b.C);
                 return;
             }
-            c.getRow$realm().a(b.C, value.booleanValue());
+            c.getRow$realm().setBoolean(b.C, value.booleanValue());
         }
     }
 
     @Override
     public String realmGet$area_search_method() {
         c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().l(b.D);
+        return c.getRow$realm().getString(b.D);
     }
 
     @Override
@@ -1266,17 +1266,17 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.D, row.c(), true);
+                row.getTable().setNull(b.D, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.D, row.c(), value, true);
+            row.getTable().setString(b.D, row.getIndex(), value, true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.D);
+                c.getRow$realm().setNull(b.D);
                 return;
             }
-            c.getRow$realm().a(b.D, value);
+            c.getRow$realm().setString(b.D, value);
         }
     }
 
@@ -1287,7 +1287,7 @@ public class dg extends FinalExpenseLifeToolSettings
         if (i != null) {
             return i;
         } else {
-            OsList osList = c.getRow$realm().d(b.E);
+            OsList osList = c.getRow$realm().getModelList(b.E);
             i = new RealmList<RealmString>(RealmString.class, osList, c.getRealm$realm());
             return i;
         }
@@ -1317,17 +1317,17 @@ public class dg extends FinalExpenseLifeToolSettings
         }
 
         c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().d(b.E);
+        OsList osList = c.getRow$realm().getModelList(b.E);
         // Lists of equal length are overwritten element by element.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 c.checkValidObject(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().getRow$realm().c());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1335,7 +1335,7 @@ public class dg extends FinalExpenseLifeToolSettings
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 c.checkValidObject(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).d().getRow$realm().c());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1343,7 +1343,7 @@ public class dg extends FinalExpenseLifeToolSettings
     @Override
     public String realmGet$plan_btn_text() {
         c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().l(b.F);
+        return c.getRow$realm().getString(b.F);
     }
 
     @Override
@@ -1354,24 +1354,24 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.F, row.c(), true);
+                row.getTable().setNull(b.F, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.F, row.c(), value, true);
+            row.getTable().setString(b.F, row.getIndex(), value, true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.F);
+                c.getRow$realm().setNull(b.F);
                 return;
             }
-            c.getRow$realm().a(b.F, value);
+            c.getRow$realm().setString(b.F, value);
         }
     }
 
     @Override
     public String realmGet$plan_btn_link() {
         c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().l(b.G);
+        return c.getRow$realm().getString(b.G);
     }
 
     @Override
@@ -1382,27 +1382,27 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.G, row.c(), true);
+                row.getTable().setNull(b.G, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.G, row.c(), value, true);
+            row.getTable().setString(b.G, row.getIndex(), value, true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.G);
+                c.getRow$realm().setNull(b.G);
                 return;
             }
-            c.getRow$realm().a(b.G, value);
+            c.getRow$realm().setString(b.G, value);
         }
     }
 
     @Override
     public Boolean realmGet$has_plan_btn() {
         c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().b(b.H)) {
+        if (c.getRow$realm().isNull(b.H)) {
             return null;
         }
-        return c.getRow$realm().h(b.H);
+        return c.getRow$realm().getBoolean(b.H);
     }
 
     @Override
@@ -1413,17 +1413,17 @@ public class dg extends FinalExpenseLifeToolSettings
             }
             final Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.H, row.c(), true);
+                row.getTable().setNull(b.H, row.getIndex(), true);
                 return;
             }
-            row.b().a(b.H, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(b.H, row.getIndex(), value.booleanValue(), true);
         } else {
             c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().c(b.H);
+                c.getRow$realm().setNull(b.H);
                 return;
             }
-            c.getRow$realm().a(b.H, value.booleanValue());
+            c.getRow$realm().setBoolean(b.H, value.booleanValue());
         }
     }
 
@@ -1435,43 +1435,43 @@ public class dg extends FinalExpenseLifeToolSettings
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FinalExpenseLifeToolSettings", 34, 0);
         // key is the only property declared with flags that differ from the rest. It is the value
         // the update path looks up in copy-or-update.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("created_date", RealmFieldType.DATE, false, false, false);
-        builder.a("last_modified", RealmFieldType.DATE, false, false, false);
-        builder.a("my_companies", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("expand_quotes", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("expand_tag_lists", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("show_text_preview", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("market_analytics", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("rate_type", RealmFieldType.STRING, false, false, false);
-        builder.a("apply_discounts", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("apply_fees", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("export_plan_details", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("show_export_modal", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("hide_filter_quotes", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("client_side_company_filtering", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("has_down_payment_access", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("last_modified", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("my_companies", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("expand_quotes", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("expand_tag_lists", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("show_text_preview", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("market_analytics", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("rate_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("apply_discounts", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("apply_fees", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("export_plan_details", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("show_export_modal", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("hide_filter_quotes", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("client_side_company_filtering", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("has_down_payment_access", RealmFieldType.BOOLEAN, false, false, false);
         // List properties name their element table. RealmString and CompanyStateFilter must be
         // registered under these exact names.
-        builder.a("companies", RealmFieldType.LIST, "RealmString");
-        builder.a("states", RealmFieldType.LIST, "RealmString");
-        builder.a("available_states_list", RealmFieldType.LIST, "RealmString");
-        builder.a("product_analysis", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("has_product_analysis_report_permission", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("enable_pdl", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("company_states", RealmFieldType.LIST, "CompanyStateFilter");
-        builder.a("age_selection_min", RealmFieldType.INTEGER, false, false, false);
-        builder.a("age_selection_max", RealmFieldType.INTEGER, false, false, false);
-        builder.a("face_value_min", RealmFieldType.INTEGER, false, false, false);
-        builder.a("face_value_max", RealmFieldType.INTEGER, false, false, false);
-        builder.a("benefit_name_options", RealmFieldType.LIST, "RealmString");
-        builder.a("hide_sort_by", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("area_search_method", RealmFieldType.STRING, false, false, false);
-        builder.a("accessible_subscriber_carriers", RealmFieldType.LIST, "RealmString");
-        builder.a("plan_btn_text", RealmFieldType.STRING, false, false, false);
-        builder.a("plan_btn_link", RealmFieldType.STRING, false, false, false);
-        builder.a("has_plan_btn", RealmFieldType.BOOLEAN, false, false, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("companies", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("states", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("available_states_list", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("product_analysis", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("has_product_analysis_report_permission", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("enable_pdl", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedLinkProperty("company_states", RealmFieldType.LIST, "CompanyStateFilter");
+        builder.addPersistedProperty("age_selection_min", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("age_selection_max", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("face_value_min", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("face_value_max", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("benefit_name_options", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("hide_sort_by", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("area_search_method", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("accessible_subscriber_carriers", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("plan_btn_text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("plan_btn_link", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("has_plan_btn", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -1506,7 +1506,7 @@ public class dg extends FinalExpenseLifeToolSettings
         List<String> excludeFields = Collections.emptyList();
 
         // Create the managed object and cache it before any list references are copied.
-        FinalExpenseLifeToolSettings realmObjectCopy = (FinalExpenseLifeToolSettings) realm.a(FinalExpenseLifeToolSettings.class, realmObjectSource.realmGet$key(), false, excludeFields);
+        FinalExpenseLifeToolSettings realmObjectCopy = (FinalExpenseLifeToolSettings) realm.createObjectInternal(FinalExpenseLifeToolSettings.class, realmObjectSource.realmGet$key(), false, excludeFields);
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
         dh realmObjectTarget = (dh) realmObjectCopy;
@@ -1542,7 +1542,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 } else {
                     // Elements not yet in the cache are handed to au.a with the caller's update
                     // flag and the same cache. Whatever it returns is what gets linked.
-                    companiesRealmList.add(au.a(realm, companiesItem, update, cache));
+                    companiesRealmList.add(RealmStringRealmProxy.a(realm, companiesItem, update, cache));
                 }
             }
         }
@@ -1557,7 +1557,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 if (cachestates != null) {
                     statesRealmList.add(cachestates);
                 } else {
-                    statesRealmList.add(au.a(realm, statesItem, update, cache));
+                    statesRealmList.add(RealmStringRealmProxy.a(realm, statesItem, update, cache));
                 }
             }
         }
@@ -1572,7 +1572,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 if (cacheavailable_states_list != null) {
                     available_states_listRealmList.add(cacheavailable_states_list);
                 } else {
-                    available_states_listRealmList.add(au.a(realm, available_states_listItem, update, cache));
+                    available_states_listRealmList.add(RealmStringRealmProxy.a(realm, available_states_listItem, update, cache));
                 }
             }
         }
@@ -1593,7 +1593,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 } else {
                     // CompanyStateFilter elements go through ao.a instead of au.a. Otherwise they
                     // follow the same cache-first rule as the RealmString lists.
-                    company_statesRealmList.add(ao.a(realm, company_statesItem, update, cache));
+                    company_statesRealmList.add(CompanyStateFilterRealmProxy.a(realm, company_statesItem, update, cache));
                 }
             }
         }
@@ -1613,7 +1613,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 if (cachebenefit_name_options != null) {
                     benefit_name_optionsRealmList.add(cachebenefit_name_options);
                 } else {
-                    benefit_name_optionsRealmList.add(au.a(realm, benefit_name_optionsItem, update, cache));
+                    benefit_name_optionsRealmList.add(RealmStringRealmProxy.a(realm, benefit_name_optionsItem, update, cache));
                 }
             }
         }
@@ -1631,7 +1631,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 if (cacheaccessible_subscriber_carriers != null) {
                     accessible_subscriber_carriersRealmList.add(cacheaccessible_subscriber_carriers);
                 } else {
-                    accessible_subscriber_carriersRealmList.add(au.a(realm, accessible_subscriber_carriersItem, update, cache));
+                    accessible_subscriber_carriersRealmList.add(RealmStringRealmProxy.a(realm, accessible_subscriber_carriersItem, update, cache));
                 }
             }
         }
@@ -1645,8 +1645,8 @@ public class dg extends FinalExpenseLifeToolSettings
     public static FinalExpenseLifeToolSettings a(Realm realm, FinalExpenseLifeToolSettings object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.d().getRealm$realm() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.d().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // The thread check comes before the path check. An object from another thread's
                 // instance is rejected even when both instances open the same file.
                 if (otherRealm.threadId != realm.threadId) {
@@ -1661,7 +1661,7 @@ public class dg extends FinalExpenseLifeToolSettings
         }
         // The same context object that realm$injectObjectContext reads is filled in just before
         // the constructor runs and cleared right after.
-        final BaseRealm.RealmObjectContext objContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FinalExpenseLifeToolSettings) cachedRealmObject;
@@ -1669,16 +1669,16 @@ public class dg extends FinalExpenseLifeToolSettings
             dg realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.c(FinalExpenseLifeToolSettings.class);
-                long pkColumnIndex = ((a_2) realm.h().c(FinalExpenseLifeToolSettings.class)).a;
+                Table table = realm.getTable(FinalExpenseLifeToolSettings.class);
+                long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(FinalExpenseLifeToolSettings.class)).a;
                 String value = ((dh) object).realmGet$key();
                 long rowIndex;
                 // A null key is looked up through a separate call from a non-null key. This lets a
                 // row whose key is null still be found and updated.
                 if (value == null) {
-                    rowIndex = table.h(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // -1 means no row has this primary key
                 if (rowIndex == -1L) {
@@ -1690,7 +1690,7 @@ public class dg extends FinalExpenseLifeToolSettings
                         // The context must be set before new dg() runs. The constructor reaches
                         // realm$injectObjectContext, which takes the column info, row and flags
                         // from it.
-                        objContext.set(realm, table.e(rowIndex), realm.h().c(FinalExpenseLifeToolSettings.class), false, Collections.<String> emptyList());
+                        objContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(FinalExpenseLifeToolSettings.class), false, Collections.<String> emptyList());
                         realmObject = new dg();
                         // The new proxy is cached against the source object before any field is
                         // copied. A second reference to the same source, reached through a list,
@@ -1727,16 +1727,16 @@ public class dg extends FinalExpenseLifeToolSettings
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A copy made at the same or a shallower depth already went at least as deep as
                 // this call could, so it is returned unchanged.
-                return (FinalExpenseLifeToolSettings) cachedObject.b;
+                return (FinalExpenseLifeToolSettings) cachedObject.object;
             } else {
                 // The copy was made deeper than this call, so its lists were cut off too early.
                 // The same instance is filled in again from this depth, and the recorded depth is
                 // lowered so later visits reuse it.
-                unmanagedObject = (FinalExpenseLifeToolSettings) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (FinalExpenseLifeToolSettings) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         dh unmanagedCopy = (dh) unmanagedObject;
@@ -1777,7 +1777,7 @@ public class dg extends FinalExpenseLifeToolSettings
             for (int i = 0; i < size; i++) {
                 // Elements beyond maxDepth come back as null from au.a and are still added, so the
                 // list keeps the source's length.
-                RealmString item = au.a(managedcompaniesList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedcompaniesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcompaniesList.add(item);
             }
         }
@@ -1792,7 +1792,7 @@ public class dg extends FinalExpenseLifeToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedstatesList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = au.a(managedstatesList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedstatesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedstatesList.add(item);
             }
         }
@@ -1807,7 +1807,7 @@ public class dg extends FinalExpenseLifeToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedavailable_states_listList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = au.a(managedavailable_states_listList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedavailable_states_listList.get(i), nextDepth, maxDepth, cache);
                 unmanagedavailable_states_listList.add(item);
             }
         }
@@ -1826,7 +1826,7 @@ public class dg extends FinalExpenseLifeToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedcompany_statesList.size();
             for (int i = 0; i < size; i++) {
-                CompanyStateFilter item = ao.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache);
+                CompanyStateFilter item = CompanyStateFilterRealmProxy.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcompany_statesList.add(item);
             }
         }
@@ -1846,7 +1846,7 @@ public class dg extends FinalExpenseLifeToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedbenefit_name_optionsList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = au.a(managedbenefit_name_optionsList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedbenefit_name_optionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedbenefit_name_optionsList.add(item);
             }
         }
@@ -1864,7 +1864,7 @@ public class dg extends FinalExpenseLifeToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedaccessible_subscriber_carriersList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = au.a(managedaccessible_subscriber_carriersList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.a(managedaccessible_subscriber_carriersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaccessible_subscriber_carriersList.add(item);
             }
         }
@@ -1913,7 +1913,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 } else {
                     // Nested elements on this path are always copied with update true, whatever
                     // flag the top-level caller passed.
-                    companiesRealmList.set(i, au.a(realm, companiesItem, true, cache));
+                    companiesRealmList.set(i, RealmStringRealmProxy.a(realm, companiesItem, true, cache));
                 }
             }
         } else {
@@ -1927,7 +1927,7 @@ public class dg extends FinalExpenseLifeToolSettings
                     if (cachecompanies != null) {
                         companiesRealmList.add(cachecompanies);
                     } else {
-                        companiesRealmList.add(au.a(realm, companiesItem, true, cache));
+                        companiesRealmList.add(RealmStringRealmProxy.a(realm, companiesItem, true, cache));
                     }
                 }
             }
@@ -1943,7 +1943,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 if (cachestates != null) {
                     statesRealmList.set(i, cachestates);
                 } else {
-                    statesRealmList.set(i, au.a(realm, statesItem, true, cache));
+                    statesRealmList.set(i, RealmStringRealmProxy.a(realm, statesItem, true, cache));
                 }
             }
         } else {
@@ -1955,7 +1955,7 @@ public class dg extends FinalExpenseLifeToolSettings
                     if (cachestates != null) {
                         statesRealmList.add(cachestates);
                     } else {
-                        statesRealmList.add(au.a(realm, statesItem, true, cache));
+                        statesRealmList.add(RealmStringRealmProxy.a(realm, statesItem, true, cache));
                     }
                 }
             }
@@ -1971,7 +1971,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 if (cacheavailable_states_list != null) {
                     available_states_listRealmList.set(i, cacheavailable_states_list);
                 } else {
-                    available_states_listRealmList.set(i, au.a(realm, available_states_listItem, true, cache));
+                    available_states_listRealmList.set(i, RealmStringRealmProxy.a(realm, available_states_listItem, true, cache));
                 }
             }
         } else {
@@ -1983,7 +1983,7 @@ public class dg extends FinalExpenseLifeToolSettings
                     if (cacheavailable_states_list != null) {
                         available_states_listRealmList.add(cacheavailable_states_list);
                     } else {
-                        available_states_listRealmList.add(au.a(realm, available_states_listItem, true, cache));
+                        available_states_listRealmList.add(RealmStringRealmProxy.a(realm, available_states_listItem, true, cache));
                     }
                 }
             }
@@ -2003,7 +2003,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 if (cachecompany_states != null) {
                     company_statesRealmList.set(i, cachecompany_states);
                 } else {
-                    company_statesRealmList.set(i, ao.a(realm, company_statesItem, true, cache));
+                    company_statesRealmList.set(i, CompanyStateFilterRealmProxy.a(realm, company_statesItem, true, cache));
                 }
             }
         } else {
@@ -2015,7 +2015,7 @@ public class dg extends FinalExpenseLifeToolSettings
                     if (cachecompany_states != null) {
                         company_statesRealmList.add(cachecompany_states);
                     } else {
-                        company_statesRealmList.add(ao.a(realm, company_statesItem, true, cache));
+                        company_statesRealmList.add(CompanyStateFilterRealmProxy.a(realm, company_statesItem, true, cache));
                     }
                 }
             }
@@ -2036,7 +2036,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 if (cachebenefit_name_options != null) {
                     benefit_name_optionsRealmList.set(i, cachebenefit_name_options);
                 } else {
-                    benefit_name_optionsRealmList.set(i, au.a(realm, benefit_name_optionsItem, true, cache));
+                    benefit_name_optionsRealmList.set(i, RealmStringRealmProxy.a(realm, benefit_name_optionsItem, true, cache));
                 }
             }
         } else {
@@ -2048,7 +2048,7 @@ public class dg extends FinalExpenseLifeToolSettings
                     if (cachebenefit_name_options != null) {
                         benefit_name_optionsRealmList.add(cachebenefit_name_options);
                     } else {
-                        benefit_name_optionsRealmList.add(au.a(realm, benefit_name_optionsItem, true, cache));
+                        benefit_name_optionsRealmList.add(RealmStringRealmProxy.a(realm, benefit_name_optionsItem, true, cache));
                     }
                 }
             }
@@ -2067,7 +2067,7 @@ public class dg extends FinalExpenseLifeToolSettings
                 if (cacheaccessible_subscriber_carriers != null) {
                     accessible_subscriber_carriersRealmList.set(i, cacheaccessible_subscriber_carriers);
                 } else {
-                    accessible_subscriber_carriersRealmList.set(i, au.a(realm, accessible_subscriber_carriersItem, true, cache));
+                    accessible_subscriber_carriersRealmList.set(i, RealmStringRealmProxy.a(realm, accessible_subscriber_carriersItem, true, cache));
                 }
             }
         } else {
@@ -2079,7 +2079,7 @@ public class dg extends FinalExpenseLifeToolSettings
                     if (cacheaccessible_subscriber_carriers != null) {
                         accessible_subscriber_carriersRealmList.add(cacheaccessible_subscriber_carriers);
                     } else {
-                        accessible_subscriber_carriersRealmList.add(au.a(realm, accessible_subscriber_carriersItem, true, cache));
+                        accessible_subscriber_carriersRealmList.add(RealmStringRealmProxy.a(realm, accessible_subscriber_carriersItem, true, cache));
                     }
                 }
             }
@@ -2241,7 +2241,7 @@ public class dg extends FinalExpenseLifeToolSettings
     }
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -2252,8 +2252,8 @@ public class dg extends FinalExpenseLifeToolSettings
     @Override
     public int hashCode() {
         String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().b().g();
-        long rowIndex = c.getRow$realm().c();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         // Standard 17/31 fold. For example, with a null path and table name and a row index of 5,
         // the result is (17*31)*31 + 5 = 16342.
@@ -2280,13 +2280,13 @@ public class dg extends FinalExpenseLifeToolSettings
         // not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().b().g();
-        String otherTableName = aFinalExpenseLifeToolSettings.c.getRow$realm().b().g();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aFinalExpenseLifeToolSettings.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Only after path and table match does the row index decide equality. The same index in
         // another file or table is a different object.
-        if (c.getRow$realm().c() != aFinalExpenseLifeToolSettings.c.getRow$realm().c()) return false;
+        if (c.getRow$realm().getIndex() != aFinalExpenseLifeToolSettings.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

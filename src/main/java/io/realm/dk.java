@@ -5,7 +5,7 @@ import com.sydalin.csgmarketadvisor.models.RealmString;
 import com.sydalin.csgmarketadvisor.models.csg_settings.MedSuppToolSettings;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -171,7 +171,7 @@ public class dk extends MedSuppToolSettings
      */
     @SuppressWarnings("cast")
     @Override
-    public void injectDependencies() {
+    public void realm$injectObjectContext() {
         // Only the first call does any work, so a second call cannot rebind this proxy to another
         // row.
         if (this.proxyState != null) {
@@ -1464,7 +1464,7 @@ public class dk extends MedSuppToolSettings
                     if (cachecompanies != null) {
                         companiesRealmList.add(cachecompanies);
                     } else {
-                        companiesRealmList.add(au.a(realm, companiesItem, update, cache));
+                        companiesRealmList.add(RealmStringRealmProxy.a(realm, companiesItem, update, cache));
                     }
                 }
             }
@@ -1479,7 +1479,7 @@ public class dk extends MedSuppToolSettings
                     if (cachestates != null) {
                         statesRealmList.add(cachestates);
                     } else {
-                        statesRealmList.add(au.a(realm, statesItem, update, cache));
+                        statesRealmList.add(RealmStringRealmProxy.a(realm, statesItem, update, cache));
                     }
                 }
             }
@@ -1494,7 +1494,7 @@ public class dk extends MedSuppToolSettings
                     if (cachecompany_states != null) {
                         company_statesRealmList.add(cachecompany_states);
                     } else {
-                        company_statesRealmList.add(ao.a(realm, company_statesItem, update, cache));
+                        company_statesRealmList.add(CompanyStateFilterRealmProxy.a(realm, company_statesItem, update, cache));
                     }
                 }
             }
@@ -1580,7 +1580,7 @@ public class dk extends MedSuppToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedcompaniesList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedcompaniesList.add(au.a(managedcompaniesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedcompaniesList.add(RealmStringRealmProxy.a(managedcompaniesList.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1593,7 +1593,7 @@ public class dk extends MedSuppToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedstatesList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedstatesList.add(au.a(managedstatesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedstatesList.add(RealmStringRealmProxy.a(managedstatesList.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1606,7 +1606,7 @@ public class dk extends MedSuppToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedcompany_statesList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedcompany_statesList.add(ao.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedcompany_statesList.add(CompanyStateFilterRealmProxy.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1664,7 +1664,7 @@ public class dk extends MedSuppToolSettings
                     // Linked items are always copied in update mode here, whatever the caller
                     // asked for, so existing linked rows with the same key are updated rather than
                     // inserted twice.
-                    companiesRealmList.set(i, au.a(realm, companiesItem, true, cache));
+                    companiesRealmList.set(i, RealmStringRealmProxy.a(realm, companiesItem, true, cache));
                 }
             }
         } else {
@@ -1678,7 +1678,7 @@ public class dk extends MedSuppToolSettings
                     if (companiesItem != null) {
                         companiesRealmList.add(companiesItem);
                     } else {
-                        companiesRealmList.add(au.a(realm, companiesList.get(i), true, cache));
+                        companiesRealmList.add(RealmStringRealmProxy.a(realm, companiesList.get(i), true, cache));
                     }
                 }
             }
@@ -1695,7 +1695,7 @@ public class dk extends MedSuppToolSettings
                 if (cachestates != null) {
                     statesRealmList.set(i, cachestates);
                 } else {
-                    statesRealmList.set(i, au.a(realm, statesItem, true, cache));
+                    statesRealmList.set(i, RealmStringRealmProxy.a(realm, statesItem, true, cache));
                 }
             }
         } else {
@@ -1707,7 +1707,7 @@ public class dk extends MedSuppToolSettings
                     if (statesItem != null) {
                         statesRealmList.add(statesItem);
                     } else {
-                        statesRealmList.add(au.a(realm, statesList.get(i), true, cache));
+                        statesRealmList.add(RealmStringRealmProxy.a(realm, statesList.get(i), true, cache));
                     }
                 }
             }
@@ -1724,7 +1724,7 @@ public class dk extends MedSuppToolSettings
                 if (cachecompany_states != null) {
                     company_statesRealmList.set(i, cachecompany_states);
                 } else {
-                    company_statesRealmList.set(i, ao.a(realm, company_statesItem, true, cache));
+                    company_statesRealmList.set(i, CompanyStateFilterRealmProxy.a(realm, company_statesItem, true, cache));
                 }
             }
         } else {
@@ -1736,7 +1736,7 @@ public class dk extends MedSuppToolSettings
                     if (company_statesItem != null) {
                         company_statesRealmList.add(company_statesItem);
                     } else {
-                        company_statesRealmList.add(ao.a(realm, company_statesList.get(i), true, cache));
+                        company_statesRealmList.add(CompanyStateFilterRealmProxy.a(realm, company_statesList.get(i), true, cache));
                     }
                 }
             }

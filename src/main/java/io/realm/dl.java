@@ -29,12 +29,12 @@ public interface dl {
     /**
      * The three list fields use x<...> of model types rather than plain Java lists.
      */
-    x<CompanyStateFilter> realmGet$company_states();
-    void realmSet$company_states(x<CompanyStateFilter> company_states);
-    x<RealmString> realmGet$companies();
-    void realmSet$companies(x<RealmString> companies);
-    x<RealmString> realmGet$states();
-    void realmSet$states(x<RealmString> states);
+    RealmList<CompanyStateFilter> realmGet$company_states();
+    void realmSet$company_states(RealmList<CompanyStateFilter> company_states);
+    RealmList<RealmString> realmGet$companies();
+    void realmSet$companies(RealmList<RealmString> companies);
+    RealmList<RealmString> realmGet$states();
+    void realmSet$states(RealmList<RealmString> states);
     public Boolean realmGet$client_side_company_filtering();
     public void realmSet$client_side_company_filtering(Boolean client_side_company_filtering);
     /**

@@ -5,7 +5,7 @@ import com.sydalin.csgmarketadvisor.models.RealmString;
 import com.sydalin.csgmarketadvisor.models.csg_settings.MedicareAdvantageToolSettings;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -93,43 +93,43 @@ public class dm extends MedicareAdvantageToolSettings
             super(32);
             // Each lookup names its column twice. The names must match those declared by the
             // builder in b(), letter for letter.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MedicareAdvantageToolSettings");
-            this.a = this.a("key", "key", objectSchemaInfo);
-            this.b = this.a("created_date", "created_date", objectSchemaInfo);
-            this.c = this.a("last_modified", "last_modified", objectSchemaInfo);
-            this.d = this.a("my_companies", "my_companies", objectSchemaInfo);
-            this.e = this.a("expand_quotes", "expand_quotes", objectSchemaInfo);
-            this.f = this.a("expand_tag_lists", "expand_tag_lists", objectSchemaInfo);
-            this.g = this.a("show_text_preview", "show_text_preview", objectSchemaInfo);
-            this.h = this.a("market_analytics", "market_analytics", objectSchemaInfo);
-            this.i = this.a("rate_type", "rate_type", objectSchemaInfo);
-            this.j = this.a("apply_discounts", "apply_discounts", objectSchemaInfo);
-            this.k = this.a("apply_fees", "apply_fees", objectSchemaInfo);
-            this.l = this.a("export_plan_details", "export_plan_details", objectSchemaInfo);
-            this.m = this.a("show_export_modal", "show_export_modal", objectSchemaInfo);
-            this.n = this.a("hide_filter_quotes", "hide_filter_quotes", objectSchemaInfo);
-            this.o = this.a("client_side_company_filtering", "client_side_company_filtering", objectSchemaInfo);
-            this.p = this.a("companies", "companies", objectSchemaInfo);
-            this.q = this.a("states", "states", objectSchemaInfo);
-            this.r = this.a("product_analysis", "product_analysis", objectSchemaInfo);
-            this.s = this.a("has_product_analysis_report_permission", "has_product_analysis_report_permission", objectSchemaInfo);
-            this.t = this.a("enable_pdl", "enable_pdl", objectSchemaInfo);
-            this.u = this.a("company_states", "company_states", objectSchemaInfo);
-            this.v = this.a("age_selection_min", "age_selection_min", objectSchemaInfo);
-            this.w = this.a("age_selection_max", "age_selection_max", objectSchemaInfo);
-            this.x = this.a("face_value_min", "face_value_min", objectSchemaInfo);
-            this.y = this.a("face_value_max", "face_value_max", objectSchemaInfo);
-            this.z = this.a("benefit_name_options", "benefit_name_options", objectSchemaInfo);
-            this.A = this.a("hide_sort_by", "hide_sort_by", objectSchemaInfo);
-            this.B = this.a("area_search_method", "area_search_method", objectSchemaInfo);
-            this.C = this.a("accessible_subscriber_carriers", "accessible_subscriber_carriers", objectSchemaInfo);
-            this.D = this.a("plan_btn_text", "plan_btn_text", objectSchemaInfo);
-            this.E = this.a("plan_btn_link", "plan_btn_link", objectSchemaInfo);
-            this.F = this.a("has_plan_btn", "has_plan_btn", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedicareAdvantageToolSettings");
+            this.a = this.addColumnDetails("key", "key", objectSchemaInfo);
+            this.b = this.addColumnDetails("created_date", "created_date", objectSchemaInfo);
+            this.c = this.addColumnDetails("last_modified", "last_modified", objectSchemaInfo);
+            this.d = this.addColumnDetails("my_companies", "my_companies", objectSchemaInfo);
+            this.e = this.addColumnDetails("expand_quotes", "expand_quotes", objectSchemaInfo);
+            this.f = this.addColumnDetails("expand_tag_lists", "expand_tag_lists", objectSchemaInfo);
+            this.g = this.addColumnDetails("show_text_preview", "show_text_preview", objectSchemaInfo);
+            this.h = this.addColumnDetails("market_analytics", "market_analytics", objectSchemaInfo);
+            this.i = this.addColumnDetails("rate_type", "rate_type", objectSchemaInfo);
+            this.j = this.addColumnDetails("apply_discounts", "apply_discounts", objectSchemaInfo);
+            this.k = this.addColumnDetails("apply_fees", "apply_fees", objectSchemaInfo);
+            this.l = this.addColumnDetails("export_plan_details", "export_plan_details", objectSchemaInfo);
+            this.m = this.addColumnDetails("show_export_modal", "show_export_modal", objectSchemaInfo);
+            this.n = this.addColumnDetails("hide_filter_quotes", "hide_filter_quotes", objectSchemaInfo);
+            this.o = this.addColumnDetails("client_side_company_filtering", "client_side_company_filtering", objectSchemaInfo);
+            this.p = this.addColumnDetails("companies", "companies", objectSchemaInfo);
+            this.q = this.addColumnDetails("states", "states", objectSchemaInfo);
+            this.r = this.addColumnDetails("product_analysis", "product_analysis", objectSchemaInfo);
+            this.s = this.addColumnDetails("has_product_analysis_report_permission", "has_product_analysis_report_permission", objectSchemaInfo);
+            this.t = this.addColumnDetails("enable_pdl", "enable_pdl", objectSchemaInfo);
+            this.u = this.addColumnDetails("company_states", "company_states", objectSchemaInfo);
+            this.v = this.addColumnDetails("age_selection_min", "age_selection_min", objectSchemaInfo);
+            this.w = this.addColumnDetails("age_selection_max", "age_selection_max", objectSchemaInfo);
+            this.x = this.addColumnDetails("face_value_min", "face_value_min", objectSchemaInfo);
+            this.y = this.addColumnDetails("face_value_max", "face_value_max", objectSchemaInfo);
+            this.z = this.addColumnDetails("benefit_name_options", "benefit_name_options", objectSchemaInfo);
+            this.A = this.addColumnDetails("hide_sort_by", "hide_sort_by", objectSchemaInfo);
+            this.B = this.addColumnDetails("area_search_method", "area_search_method", objectSchemaInfo);
+            this.C = this.addColumnDetails("accessible_subscriber_carriers", "accessible_subscriber_carriers", objectSchemaInfo);
+            this.D = this.addColumnDetails("plan_btn_text", "plan_btn_text", objectSchemaInfo);
+            this.E = this.addColumnDetails("plan_btn_link", "plan_btn_link", objectSchemaInfo);
+            this.F = this.addColumnDetails("has_plan_btn", "has_plan_btn", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo srcInfo, ColumnInfo dstInfo) {
+        protected final void copy(ColumnInfo srcInfo, ColumnInfo dstInfo) {
             a_2 src = (a_2) srcInfo;
             a_2 dst = (a_2) dstInfo;
             dst.a = src.a;
@@ -168,27 +168,27 @@ public class dm extends MedicareAdvantageToolSettings
     }
 
     dm() {
-        this.c.g();
+        this.c.setConstructionFinished();
     }
 
     @Override
-    public void c() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
         // Reads the realm, row and column info from the context held in BaseRealm.f. The static
         // update path fills that context just before new dm().
-        BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.b = (a_2) realmContext.c();
+        BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.b = (a_2) realmContext.getColumnInfo();
         this.c = new ProxyState<MedicareAdvantageToolSettings>(this);
-        this.c.a(realmContext.a());
-        this.c.a(realmContext.b());
-        this.c.a(realmContext.d());
-        this.c.a(realmContext.e());
+        this.c.setRealm$realm(realmContext.getRealm());
+        this.c.setRow$realm(realmContext.getRow());
+        this.c.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        this.c.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.c;
     }
 
@@ -196,17 +196,17 @@ public class dm extends MedicareAdvantageToolSettings
     public String realmGet$key() {
         // this.c.a().d() is called first in every accessor, getters and setters alike, before the
         // row is touched. New accessors should keep that order.
-        this.c.a().d();
-        return this.c.b().l(this.b.a);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.a);
     }
 
     @Override
     public void realmSet$key(String value) {
-        if (this.c.f()) {
+        if (this.c.isUnderConstruction()) {
             // the key is already set when the row is created
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         // Outside that branch, any call on a managed object throws, even with the current value.
         // For that reason the copy and update paths never call this setter.
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
@@ -214,472 +214,472 @@ public class dm extends MedicareAdvantageToolSettings
 
     @Override
     public Date realmGet$created_date() {
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         // The null test comes before the read, so an unset date returns null and never reaches k.
-        if (this.c.b().b(this.b.b)) {
+        if (this.c.getRow$realm().isNull(this.b.b)) {
             return null;
         }
-        return this.c.b().k(this.b.b);
+        return this.c.getRow$realm().getDate(this.b.b);
     }
 
     @Override
     public void realmSet$created_date(Date value) {
-        if (this.c.f()) {
+        if (this.c.isUnderConstruction()) {
             // In the branch where this.c.f() holds, a false this.c.c() drops the value without
             // error. Otherwise the write goes through the row's table, with the row index and a
             // trailing true. Every non-key setter in this class follows this same shape.
-            if (!this.c.c()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.b, row.c(), true);
+                row.getTable().setNull(this.b.b, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.b, row.c(), value, true);
+            row.getTable().setDate(this.b.b, row.getIndex(), value, true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.b);
+            this.c.getRow$realm().setNull(this.b.b);
             return;
         }
-        this.c.b().a(this.b.b, value);
+        this.c.getRow$realm().setDate(this.b.b, value);
     }
 
     @Override
     public Date realmGet$last_modified() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.c)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.c)) {
             return null;
         }
-        return this.c.b().k(this.b.c);
+        return this.c.getRow$realm().getDate(this.b.c);
     }
 
     @Override
     public void realmSet$last_modified(Date value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.c, row.c(), true);
+                row.getTable().setNull(this.b.c, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.c, row.c(), value, true);
+            row.getTable().setDate(this.b.c, row.getIndex(), value, true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.c);
+            this.c.getRow$realm().setNull(this.b.c);
             return;
         }
-        this.c.b().a(this.b.c, value);
+        this.c.getRow$realm().setDate(this.b.c, value);
     }
 
     @Override
     public Boolean realmGet$my_companies() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.d)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.d)) {
             return null;
         }
         // Boolean getters return null when the null test holds and otherwise box the value from h;
         // the same shape repeats for every Boolean column.
-        return this.c.b().h(this.b.d);
+        return this.c.getRow$realm().getBoolean(this.b.d);
     }
 
     @Override
     public void realmSet$my_companies(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.d, row.c(), true);
+                row.getTable().setNull(this.b.d, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.d, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.d, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.d);
+            this.c.getRow$realm().setNull(this.b.d);
             return;
         }
-        this.c.b().a(this.b.d, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.d, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$expand_quotes() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.e)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.e)) {
             return null;
         }
-        return this.c.b().h(this.b.e);
+        return this.c.getRow$realm().getBoolean(this.b.e);
     }
 
     @Override
     public void realmSet$expand_quotes(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.e, row.c(), true);
+                row.getTable().setNull(this.b.e, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.e, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.e, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.e);
+            this.c.getRow$realm().setNull(this.b.e);
             return;
         }
-        this.c.b().a(this.b.e, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.e, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$expand_tag_lists() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.f)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.f)) {
             return null;
         }
-        return this.c.b().h(this.b.f);
+        return this.c.getRow$realm().getBoolean(this.b.f);
     }
 
     @Override
     public void realmSet$expand_tag_lists(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.f, row.c(), true);
+                row.getTable().setNull(this.b.f, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.f, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.f, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.f);
+            this.c.getRow$realm().setNull(this.b.f);
             return;
         }
-        this.c.b().a(this.b.f, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.f, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$show_text_preview() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.g)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.g)) {
             return null;
         }
-        return this.c.b().h(this.b.g);
+        return this.c.getRow$realm().getBoolean(this.b.g);
     }
 
     @Override
     public void realmSet$show_text_preview(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.g, row.c(), true);
+                row.getTable().setNull(this.b.g, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.g, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.g, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.g);
+            this.c.getRow$realm().setNull(this.b.g);
             return;
         }
-        this.c.b().a(this.b.g, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.g, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$market_analytics() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.h)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.h)) {
             return null;
         }
-        return this.c.b().h(this.b.h);
+        return this.c.getRow$realm().getBoolean(this.b.h);
     }
 
     @Override
     public void realmSet$market_analytics(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.h, row.c(), true);
+                row.getTable().setNull(this.b.h, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.h, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.h, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.h);
+            this.c.getRow$realm().setNull(this.b.h);
             return;
         }
-        this.c.b().a(this.b.h, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.h, value.booleanValue());
     }
 
     @Override
     public String realmGet$rate_type() {
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         // Unlike the Boolean, Date and Integer getters, the String getters make no separate null
         // test before reading.
-        return this.c.b().l(this.b.i);
+        return this.c.getRow$realm().getString(this.b.i);
     }
 
     @Override
     public void realmSet$rate_type(String value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.i, row.c(), true);
+                row.getTable().setNull(this.b.i, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.i, row.c(), value, true);
+            row.getTable().setString(this.b.i, row.getIndex(), value, true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.i);
+            this.c.getRow$realm().setNull(this.b.i);
             return;
         }
-        this.c.b().a(this.b.i, value);
+        this.c.getRow$realm().setString(this.b.i, value);
     }
 
     @Override
     public Boolean realmGet$apply_discounts() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.j)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.j)) {
             return null;
         }
-        return this.c.b().h(this.b.j);
+        return this.c.getRow$realm().getBoolean(this.b.j);
     }
 
     @Override
     public void realmSet$apply_discounts(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.j, row.c(), true);
+                row.getTable().setNull(this.b.j, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.j, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.j, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.j);
+            this.c.getRow$realm().setNull(this.b.j);
             return;
         }
-        this.c.b().a(this.b.j, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.j, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$apply_fees() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.k)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.k)) {
             return null;
         }
-        return this.c.b().h(this.b.k);
+        return this.c.getRow$realm().getBoolean(this.b.k);
     }
 
     @Override
     public void realmSet$apply_fees(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.k, row.c(), true);
+                row.getTable().setNull(this.b.k, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.k, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.k, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.k);
+            this.c.getRow$realm().setNull(this.b.k);
             return;
         }
-        this.c.b().a(this.b.k, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.k, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$export_plan_details() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.l)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.l)) {
             return null;
         }
-        return this.c.b().h(this.b.l);
+        return this.c.getRow$realm().getBoolean(this.b.l);
     }
 
     @Override
     public void realmSet$export_plan_details(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.l, row.c(), true);
+                row.getTable().setNull(this.b.l, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.l, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.l, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.l);
+            this.c.getRow$realm().setNull(this.b.l);
             return;
         }
-        this.c.b().a(this.b.l, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.l, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$show_export_modal() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.m)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.m)) {
             return null;
         }
-        return this.c.b().h(this.b.m);
+        return this.c.getRow$realm().getBoolean(this.b.m);
     }
 
     @Override
     public void realmSet$show_export_modal(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.m, row.c(), true);
+                row.getTable().setNull(this.b.m, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.m, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.m, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.m);
+            this.c.getRow$realm().setNull(this.b.m);
             return;
         }
-        this.c.b().a(this.b.m, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.m, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$hide_filter_quotes() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.n)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.n)) {
             return null;
         }
-        return this.c.b().h(this.b.n);
+        return this.c.getRow$realm().getBoolean(this.b.n);
     }
 
     @Override
     public void realmSet$hide_filter_quotes(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.n, row.c(), true);
+                row.getTable().setNull(this.b.n, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.n, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.n, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.n);
+            this.c.getRow$realm().setNull(this.b.n);
             return;
         }
-        this.c.b().a(this.b.n, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.n, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$client_side_company_filtering() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.o)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.o)) {
             return null;
         }
-        return this.c.b().h(this.b.o);
+        return this.c.getRow$realm().getBoolean(this.b.o);
     }
 
     @Override
     public void realmSet$client_side_company_filtering(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.o, row.c(), true);
+                row.getTable().setNull(this.b.o, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.o, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.o, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.o);
+            this.c.getRow$realm().setNull(this.b.o);
             return;
         }
-        this.c.b().a(this.b.o, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.o, value.booleanValue());
     }
 
     @Override
     public RealmList<RealmString> realmGet$companies() {
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (this.d != null) {
             return this.d;
         }
         // The wrapper is made on first access and kept in d, so later calls return the same
         // RealmList instance, bound to this row and to this.c.a().
-        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.c.b().d(this.b.p), this.c.a());
+        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.c.getRow$realm().getModelList(this.b.p), this.c.getRealm$realm());
         this.d = realmList;
         return this.d;
     }
 
     @Override
     public void realmSet$companies(RealmList<RealmString> values) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field whose name is found in this.c.d() is left unchanged. The string must match
             // the schema name "companies" exactly for this test to apply.
-            if (this.c.d().contains("companies")) {
+            if (this.c.getExcludeFields$realm().contains("companies")) {
                 return;
             }
             // Unmanaged items are copied into the realm through realm.a. Null items and items that
             // are already managed are kept as they are, in the same order, so positions still line
             // up with the caller's list.
-            if (values != null && !values.a()) {
-                Realm realm = (Realm) this.c.a();
+            if (values != null && !values.isManaged()) {
+                Realm realm = (Realm) this.c.getRealm$realm();
                 RealmList realmList = new RealmList();
                 Iterator<RealmString> it = values.iterator();
                 while (it.hasNext()) {
@@ -688,18 +688,18 @@ public class dm extends MedicareAdvantageToolSettings
                         realmList.add(realmModel);
                         continue;
                     }
-                    realmList.add(realm.a(realmModel));
+                    realmList.add(realm.copyToRealm(realmModel));
                 }
                 values = realmList;
             }
         }
-        this.c.a().d();
-        OsList osList = this.c.b().d(this.b.p);
+        this.c.getRealm$realm().checkIfValid();
+        OsList osList = this.c.getRow$realm().getModelList(this.b.p);
         // Equal sizes write each row index in place at position i. Any other size, and a null
         // values, call osList.b() first and then the single-argument b for each item. Example: 3
         // items over a stored 3 take three indexed writes; 3 items over a stored 2 take osList.b()
         // and then three single-argument calls.
-        if (values != null && values.size() == osList.c()) {
+        if (values != null && values.size() == osList.size()) {
             int i = 0;
             int count = values.size();
             while (i < count) {
@@ -707,13 +707,13 @@ public class dm extends MedicareAdvantageToolSettings
                 // Outside the this.c.f() branch nothing converts unmanaged items. Every item must
                 // therefore already be a RealmObjectProxy here, or the cast throws
                 // ClassCastException.
-                this.c.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.c.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 ++i;
             }
             return;
         }
-        osList.b();
+        osList.removeAll();
         // A null values ends here, after osList.b() has run.
         if (values == null) {
             return;
@@ -722,37 +722,37 @@ public class dm extends MedicareAdvantageToolSettings
         int count = values.size();
         while (i < count) {
             RealmModel linkedObject = (RealmModel) values.get(i);
-            this.c.a(linkedObject);
-            osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+            this.c.checkValidObject(linkedObject);
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             ++i;
         }
     }
 
     @Override
     public RealmList<RealmString> realmGet$states() {
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (this.e != null) {
             return this.e;
         }
         // The wrapper is cached in e after the first call.
-        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.c.b().d(this.b.q), this.c.a());
+        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.c.getRow$realm().getModelList(this.b.q), this.c.getRealm$realm());
         this.e = realmList;
         return this.e;
     }
 
     @Override
     public void realmSet$states(RealmList<RealmString> values) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name string must match the schema name "states" exactly, as in the other list
             // setters.
-            if (this.c.d().contains("states")) {
+            if (this.c.getExcludeFields$realm().contains("states")) {
                 return;
             }
-            if (values != null && !values.a()) {
-                Realm realm = (Realm) this.c.a();
+            if (values != null && !values.isManaged()) {
+                Realm realm = (Realm) this.c.getRealm$realm();
                 RealmList realmList = new RealmList();
                 Iterator<RealmString> it = values.iterator();
                 while (it.hasNext()) {
@@ -761,27 +761,27 @@ public class dm extends MedicareAdvantageToolSettings
                         realmList.add(realmModel);
                         continue;
                     }
-                    realmList.add(realm.a(realmModel));
+                    realmList.add(realm.copyToRealm(realmModel));
                 }
                 values = realmList;
             }
         }
-        this.c.a().d();
-        OsList osList = this.c.b().d(this.b.q);
+        this.c.getRealm$realm().checkIfValid();
+        OsList osList = this.c.getRow$realm().getModelList(this.b.q);
         // This follows the same size rule as companies: equal sizes are written in place, anything
         // else goes through osList.b() and then appends.
-        if (values != null && values.size() == osList.c()) {
+        if (values != null && values.size() == osList.size()) {
             int i = 0;
             int count = values.size();
             while (i < count) {
                 RealmModel linkedObject = (RealmModel) values.get(i);
-                this.c.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.c.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 ++i;
             }
             return;
         }
-        osList.b();
+        osList.removeAll();
         if (values == null) {
             return;
         }
@@ -789,130 +789,130 @@ public class dm extends MedicareAdvantageToolSettings
         int count = values.size();
         while (i < count) {
             RealmModel linkedObject = (RealmModel) values.get(i);
-            this.c.a(linkedObject);
-            osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+            this.c.checkValidObject(linkedObject);
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             ++i;
         }
     }
 
     @Override
     public Boolean realmGet$product_analysis() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.r)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.r)) {
             return null;
         }
-        return this.c.b().h(this.b.r);
+        return this.c.getRow$realm().getBoolean(this.b.r);
     }
 
     @Override
     public void realmSet$product_analysis(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.r, row.c(), true);
+                row.getTable().setNull(this.b.r, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.r, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.r, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.r);
+            this.c.getRow$realm().setNull(this.b.r);
             return;
         }
-        this.c.b().a(this.b.r, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.r, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$has_product_analysis_report_permission() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.s)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.s)) {
             return null;
         }
-        return this.c.b().h(this.b.s);
+        return this.c.getRow$realm().getBoolean(this.b.s);
     }
 
     @Override
     public void realmSet$has_product_analysis_report_permission(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.s, row.c(), true);
+                row.getTable().setNull(this.b.s, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.s, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.s, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.s);
+            this.c.getRow$realm().setNull(this.b.s);
             return;
         }
-        this.c.b().a(this.b.s, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.s, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$enable_pdl() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.t)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.t)) {
             return null;
         }
-        return this.c.b().h(this.b.t);
+        return this.c.getRow$realm().getBoolean(this.b.t);
     }
 
     @Override
     public void realmSet$enable_pdl(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.t, row.c(), true);
+                row.getTable().setNull(this.b.t, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.t, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.t, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.t);
+            this.c.getRow$realm().setNull(this.b.t);
             return;
         }
-        this.c.b().a(this.b.t, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.t, value.booleanValue());
     }
 
     @Override
     public RealmList<CompanyStateFilter> realmGet$company_states() {
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (this.f != null) {
             return this.f;
         }
         // The wrapper is cached in f after the first call; its element class is
         // CompanyStateFilter, not RealmString.
-        RealmList<CompanyStateFilter> realmList = new RealmList<CompanyStateFilter>(CompanyStateFilter.class, this.c.b().d(this.b.u), this.c.a());
+        RealmList<CompanyStateFilter> realmList = new RealmList<CompanyStateFilter>(CompanyStateFilter.class, this.c.getRow$realm().getModelList(this.b.u), this.c.getRealm$realm());
         this.f = realmList;
         return this.f;
     }
 
     @Override
     public void realmSet$company_states(RealmList<CompanyStateFilter> values) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name string must match the schema name "company_states" exactly.
-            if (this.c.d().contains("company_states")) {
+            if (this.c.getExcludeFields$realm().contains("company_states")) {
                 return;
             }
-            if (values != null && !values.a()) {
-                Realm realm = (Realm) this.c.a();
+            if (values != null && !values.isManaged()) {
+                Realm realm = (Realm) this.c.getRealm$realm();
                 RealmList realmList = new RealmList();
                 Iterator<CompanyStateFilter> it = values.iterator();
                 while (it.hasNext()) {
@@ -921,25 +921,25 @@ public class dm extends MedicareAdvantageToolSettings
                         realmList.add(realmModel);
                         continue;
                     }
-                    realmList.add(realm.a(realmModel));
+                    realmList.add(realm.copyToRealm(realmModel));
                 }
                 values = realmList;
             }
         }
-        this.c.a().d();
-        OsList osList = this.c.b().d(this.b.u);
-        if (values != null && values.size() == osList.c()) {
+        this.c.getRealm$realm().checkIfValid();
+        OsList osList = this.c.getRow$realm().getModelList(this.b.u);
+        if (values != null && values.size() == osList.size()) {
             int i = 0;
             int count = values.size();
             while (i < count) {
                 RealmModel linkedObject = (RealmModel) values.get(i);
-                this.c.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.c.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 ++i;
             }
             return;
         }
-        osList.b();
+        osList.removeAll();
         if (values == null) {
             return;
         }
@@ -947,165 +947,165 @@ public class dm extends MedicareAdvantageToolSettings
         int count = values.size();
         while (i < count) {
             RealmModel linkedObject = (RealmModel) values.get(i);
-            this.c.a(linkedObject);
-            osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+            this.c.checkValidObject(linkedObject);
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             ++i;
         }
     }
 
     @Override
     public Integer realmGet$age_selection_min() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.v)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.v)) {
             return null;
         }
         // The cast keeps only the low 32 bits of the stored value: 4294967297 would read back as
         // 1. Values written through this class come from intValue(), so they always fit.
-        return (int) this.c.b().g(this.b.v);
+        return (int) this.c.getRow$realm().getLong(this.b.v);
     }
 
     @Override
     public void realmSet$age_selection_min(Integer value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.v, row.c(), true);
+                row.getTable().setNull(this.b.v, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.v, row.c(), value.intValue(), true);
+            row.getTable().setLong(this.b.v, row.getIndex(), value.intValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.v);
+            this.c.getRow$realm().setNull(this.b.v);
             return;
         }
-        this.c.b().a(this.b.v, value.intValue());
+        this.c.getRow$realm().setLong(this.b.v, value.intValue());
     }
 
     @Override
     public Integer realmGet$age_selection_max() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.w)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.w)) {
             return null;
         }
         // This uses the same narrowing cast as age_selection_min.
-        return (int) this.c.b().g(this.b.w);
+        return (int) this.c.getRow$realm().getLong(this.b.w);
     }
 
     @Override
     public void realmSet$age_selection_max(Integer value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.w, row.c(), true);
+                row.getTable().setNull(this.b.w, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.w, row.c(), value.intValue(), true);
+            row.getTable().setLong(this.b.w, row.getIndex(), value.intValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.w);
+            this.c.getRow$realm().setNull(this.b.w);
             return;
         }
-        this.c.b().a(this.b.w, value.intValue());
+        this.c.getRow$realm().setLong(this.b.w, value.intValue());
     }
 
     @Override
     public Integer realmGet$face_value_min() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.x)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.x)) {
             return null;
         }
         // This uses the same narrowing cast; face_value_min holds values written with intValue().
-        return (int) this.c.b().g(this.b.x);
+        return (int) this.c.getRow$realm().getLong(this.b.x);
     }
 
     @Override
     public void realmSet$face_value_min(Integer value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.x, row.c(), true);
+                row.getTable().setNull(this.b.x, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.x, row.c(), value.intValue(), true);
+            row.getTable().setLong(this.b.x, row.getIndex(), value.intValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.x);
+            this.c.getRow$realm().setNull(this.b.x);
             return;
         }
-        this.c.b().a(this.b.x, value.intValue());
+        this.c.getRow$realm().setLong(this.b.x, value.intValue());
     }
 
     @Override
     public Integer realmGet$face_value_max() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.y)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.y)) {
             return null;
         }
         // This uses the same narrowing cast as the other Integer getters.
-        return (int) this.c.b().g(this.b.y);
+        return (int) this.c.getRow$realm().getLong(this.b.y);
     }
 
     @Override
     public void realmSet$face_value_max(Integer value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.y, row.c(), true);
+                row.getTable().setNull(this.b.y, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.y, row.c(), value.intValue(), true);
+            row.getTable().setLong(this.b.y, row.getIndex(), value.intValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.y);
+            this.c.getRow$realm().setNull(this.b.y);
             return;
         }
-        this.c.b().a(this.b.y, value.intValue());
+        this.c.getRow$realm().setLong(this.b.y, value.intValue());
     }
 
     @Override
     public RealmList<RealmString> realmGet$benefit_name_options() {
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (this.g != null) {
             return this.g;
         }
         // The wrapper is cached in g after the first call.
-        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.c.b().d(this.b.z), this.c.a());
+        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.c.getRow$realm().getModelList(this.b.z), this.c.getRealm$realm());
         this.g = realmList;
         return this.g;
     }
 
     @Override
     public void realmSet$benefit_name_options(RealmList<RealmString> values) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name string must match the schema name "benefit_name_options" exactly.
-            if (this.c.d().contains("benefit_name_options")) {
+            if (this.c.getExcludeFields$realm().contains("benefit_name_options")) {
                 return;
             }
-            if (values != null && !values.a()) {
-                Realm realm = (Realm) this.c.a();
+            if (values != null && !values.isManaged()) {
+                Realm realm = (Realm) this.c.getRealm$realm();
                 RealmList realmList = new RealmList();
                 Iterator<RealmString> it = values.iterator();
                 while (it.hasNext()) {
@@ -1114,25 +1114,25 @@ public class dm extends MedicareAdvantageToolSettings
                         realmList.add(realmModel);
                         continue;
                     }
-                    realmList.add(realm.a(realmModel));
+                    realmList.add(realm.copyToRealm(realmModel));
                 }
                 values = realmList;
             }
         }
-        this.c.a().d();
-        OsList osList = this.c.b().d(this.b.z);
-        if (values != null && values.size() == osList.c()) {
+        this.c.getRealm$realm().checkIfValid();
+        OsList osList = this.c.getRow$realm().getModelList(this.b.z);
+        if (values != null && values.size() == osList.size()) {
             int i = 0;
             int count = values.size();
             while (i < count) {
                 RealmModel linkedObject = (RealmModel) values.get(i);
-                this.c.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.c.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 ++i;
             }
             return;
         }
-        osList.b();
+        osList.removeAll();
         if (values == null) {
             return;
         }
@@ -1140,95 +1140,95 @@ public class dm extends MedicareAdvantageToolSettings
         int count = values.size();
         while (i < count) {
             RealmModel linkedObject = (RealmModel) values.get(i);
-            this.c.a(linkedObject);
-            osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+            this.c.checkValidObject(linkedObject);
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             ++i;
         }
     }
 
     @Override
     public Boolean realmGet$hide_sort_by() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.A)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.A)) {
             return null;
         }
-        return this.c.b().h(this.b.A);
+        return this.c.getRow$realm().getBoolean(this.b.A);
     }
 
     @Override
     public void realmSet$hide_sort_by(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.A, row.c(), true);
+                row.getTable().setNull(this.b.A, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.A, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.A, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.A);
+            this.c.getRow$realm().setNull(this.b.A);
             return;
         }
-        this.c.b().a(this.b.A, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.A, value.booleanValue());
     }
 
     @Override
     public String realmGet$area_search_method() {
-        this.c.a().d();
-        return this.c.b().l(this.b.B);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.B);
     }
 
     @Override
     public void realmSet$area_search_method(String value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.B, row.c(), true);
+                row.getTable().setNull(this.b.B, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.B, row.c(), value, true);
+            row.getTable().setString(this.b.B, row.getIndex(), value, true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.B);
+            this.c.getRow$realm().setNull(this.b.B);
             return;
         }
-        this.c.b().a(this.b.B, value);
+        this.c.getRow$realm().setString(this.b.B, value);
     }
 
     @Override
     public RealmList<RealmString> realmGet$accessible_subscriber_carriers() {
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (this.h != null) {
             return this.h;
         }
         // The wrapper is cached in h after the first call.
-        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.c.b().d(this.b.C), this.c.a());
+        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.c.getRow$realm().getModelList(this.b.C), this.c.getRealm$realm());
         this.h = realmList;
         return this.h;
     }
 
     @Override
     public void realmSet$accessible_subscriber_carriers(RealmList<RealmString> values) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name string must match the schema name "accessible_subscriber_carriers" exactly.
-            if (this.c.d().contains("accessible_subscriber_carriers")) {
+            if (this.c.getExcludeFields$realm().contains("accessible_subscriber_carriers")) {
                 return;
             }
-            if (values != null && !values.a()) {
-                Realm realm = (Realm) this.c.a();
+            if (values != null && !values.isManaged()) {
+                Realm realm = (Realm) this.c.getRealm$realm();
                 RealmList realmList = new RealmList();
                 Iterator<RealmString> it = values.iterator();
                 while (it.hasNext()) {
@@ -1237,25 +1237,25 @@ public class dm extends MedicareAdvantageToolSettings
                         realmList.add(realmModel);
                         continue;
                     }
-                    realmList.add(realm.a(realmModel));
+                    realmList.add(realm.copyToRealm(realmModel));
                 }
                 values = realmList;
             }
         }
-        this.c.a().d();
-        OsList osList = this.c.b().d(this.b.C);
-        if (values != null && values.size() == osList.c()) {
+        this.c.getRealm$realm().checkIfValid();
+        OsList osList = this.c.getRow$realm().getModelList(this.b.C);
+        if (values != null && values.size() == osList.size()) {
             int i = 0;
             int count = values.size();
             while (i < count) {
                 RealmModel linkedObject = (RealmModel) values.get(i);
-                this.c.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).d().b().c());
+                this.c.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 ++i;
             }
             return;
         }
-        osList.b();
+        osList.removeAll();
         if (values == null) {
             return;
         }
@@ -1263,97 +1263,97 @@ public class dm extends MedicareAdvantageToolSettings
         int count = values.size();
         while (i < count) {
             RealmModel linkedObject = (RealmModel) values.get(i);
-            this.c.a(linkedObject);
-            osList.b(((RealmObjectProxy) linkedObject).d().b().c());
+            this.c.checkValidObject(linkedObject);
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             ++i;
         }
     }
 
     @Override
     public String realmGet$plan_btn_text() {
-        this.c.a().d();
-        return this.c.b().l(this.b.D);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.D);
     }
 
     @Override
     public void realmSet$plan_btn_text(String value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.D, row.c(), true);
+                row.getTable().setNull(this.b.D, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.D, row.c(), value, true);
+            row.getTable().setString(this.b.D, row.getIndex(), value, true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.D);
+            this.c.getRow$realm().setNull(this.b.D);
             return;
         }
-        this.c.b().a(this.b.D, value);
+        this.c.getRow$realm().setString(this.b.D, value);
     }
 
     @Override
     public String realmGet$plan_btn_link() {
-        this.c.a().d();
-        return this.c.b().l(this.b.E);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.E);
     }
 
     @Override
     public void realmSet$plan_btn_link(String value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.E, row.c(), true);
+                row.getTable().setNull(this.b.E, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.E, row.c(), value, true);
+            row.getTable().setString(this.b.E, row.getIndex(), value, true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.E);
+            this.c.getRow$realm().setNull(this.b.E);
             return;
         }
-        this.c.b().a(this.b.E, value);
+        this.c.getRow$realm().setString(this.b.E, value);
     }
 
     @Override
     public Boolean realmGet$has_plan_btn() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.F)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.F)) {
             return null;
         }
-        return this.c.b().h(this.b.F);
+        return this.c.getRow$realm().getBoolean(this.b.F);
     }
 
     @Override
     public void realmSet$has_plan_btn(Boolean value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.F, row.c(), true);
+                row.getTable().setNull(this.b.F, row.getIndex(), true);
                 return;
             }
-            row.b().a(this.b.F, row.c(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.b.F, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.F);
+            this.c.getRow$realm().setNull(this.b.F);
             return;
         }
-        this.c.b().a(this.b.F, value.booleanValue());
+        this.c.getRow$realm().setBoolean(this.b.F, value.booleanValue());
     }
 
     private static OsObjectSchemaInfo b() {
@@ -1361,41 +1361,41 @@ public class dm extends MedicareAdvantageToolSettings
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedicareAdvantageToolSettings", 32, 0);
         // key is the only column whose two middle flags are true. It is also the column the update
         // path searches by.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("created_date", RealmFieldType.DATE, false, false, false);
-        builder.a("last_modified", RealmFieldType.DATE, false, false, false);
-        builder.a("my_companies", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("expand_quotes", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("expand_tag_lists", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("show_text_preview", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("market_analytics", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("rate_type", RealmFieldType.STRING, false, false, false);
-        builder.a("apply_discounts", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("apply_fees", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("export_plan_details", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("show_export_modal", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("hide_filter_quotes", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("client_side_company_filtering", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("last_modified", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("my_companies", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("expand_quotes", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("expand_tag_lists", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("show_text_preview", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("market_analytics", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("rate_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("apply_discounts", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("apply_fees", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("export_plan_details", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("show_export_modal", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("hide_filter_quotes", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("client_side_company_filtering", RealmFieldType.BOOLEAN, false, false, false);
         // List columns name their element class as a string, "RealmString" or
         // "CompanyStateFilter", in place of the flags.
-        builder.a("companies", RealmFieldType.LIST, "RealmString");
-        builder.a("states", RealmFieldType.LIST, "RealmString");
-        builder.a("product_analysis", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("has_product_analysis_report_permission", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("enable_pdl", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("company_states", RealmFieldType.LIST, "CompanyStateFilter");
-        builder.a("age_selection_min", RealmFieldType.INTEGER, false, false, false);
-        builder.a("age_selection_max", RealmFieldType.INTEGER, false, false, false);
-        builder.a("face_value_min", RealmFieldType.INTEGER, false, false, false);
-        builder.a("face_value_max", RealmFieldType.INTEGER, false, false, false);
-        builder.a("benefit_name_options", RealmFieldType.LIST, "RealmString");
-        builder.a("hide_sort_by", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("area_search_method", RealmFieldType.STRING, false, false, false);
-        builder.a("accessible_subscriber_carriers", RealmFieldType.LIST, "RealmString");
-        builder.a("plan_btn_text", RealmFieldType.STRING, false, false, false);
-        builder.a("plan_btn_link", RealmFieldType.STRING, false, false, false);
-        builder.a("has_plan_btn", RealmFieldType.BOOLEAN, false, false, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("companies", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("states", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("product_analysis", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("has_product_analysis_report_permission", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("enable_pdl", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedLinkProperty("company_states", RealmFieldType.LIST, "CompanyStateFilter");
+        builder.addPersistedProperty("age_selection_min", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("age_selection_max", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("face_value_min", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("face_value_max", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("benefit_name_options", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("hide_sort_by", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("area_search_method", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("accessible_subscriber_carriers", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedProperty("plan_btn_text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("plan_btn_link", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("has_plan_btn", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo a() {
@@ -1414,21 +1414,21 @@ public class dm extends MedicareAdvantageToolSettings
             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.d().a() != null) {
-                BaseRealm otherRealm = proxy.d().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Copying from a realm instance whose c differs from this one throws; the message
                 // speaks of other threads.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object that already belongs to a realm with the same e() is returned as is,
                 // with no copy and no cache entry.
-                if (otherRealm.e().equals(realm.e())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache is consulted only after the realm tests, so an object from a mismatched
         // instance throws even if it was cached.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1438,15 +1438,15 @@ public class dm extends MedicareAdvantageToolSettings
         dm realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.c(MedicareAdvantageToolSettings.class);
-            long keyColumn = ((a_2) realm.h().c(MedicareAdvantageToolSettings.class)).a;
+            Table table = realm.getTable(MedicareAdvantageToolSettings.class);
+            long keyColumn = ((a_2) realm.getSchema().getColumnInfo(MedicareAdvantageToolSettings.class)).a;
             String key = ((dn) object).realmGet$key();
             long rowIndex;
             // A null key takes its own lookup, table.h, instead of the string lookup table.a.
             if (key == null) {
-                rowIndex = table.h(keyColumn);
+                rowIndex = table.findFirstNull(keyColumn);
             } else {
-                rowIndex = table.a(keyColumn, key);
+                rowIndex = table.findFirstString(keyColumn, key);
             }
             // A row index of -1 leads to b, which creates a new row with this key. Passing update
             // as false leads there too.
@@ -1458,13 +1458,13 @@ public class dm extends MedicareAdvantageToolSettings
                     // its realm, row and column info from the holder in BaseRealm.f, the same one
                     // objectContext came from. objectContext.f() sits in finally, so it runs even
                     // when building the proxy throws.
-                    objectContext.a(realm, table.e(rowIndex), realm.h().c(MedicareAdvantageToolSettings.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MedicareAdvantageToolSettings.class), false, Collections.emptyList());
                     realmObject = new dm();
                     // The proxy goes into the cache before any field is copied. A nested copy that
                     // reaches the same source object then gets this proxy back.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -1490,7 +1490,7 @@ public class dm extends MedicareAdvantageToolSettings
         // The key is handed over when the row is created, because realmSet$key throws on a managed
         // object outside the branch where this.c.f() holds. None of the field copies below touch
         // key.
-        MedicareAdvantageToolSettings realmObject = (MedicareAdvantageToolSettings) realm.a(modelClass, key, false, excludeFields);
+        MedicareAdvantageToolSettings realmObject = (MedicareAdvantageToolSettings) realm.createObjectInternal(modelClass, key, false, excludeFields);
         // Registered before the lists are copied, so a list item that leads back to newObject
         // resolves to this new object instead of a second one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1523,7 +1523,7 @@ public class dm extends MedicareAdvantageToolSettings
                 } else {
                     // Items not found in the cache go through au.a with the caller's update flag
                     // and the same cache.
-                    companiesTarget.add(au.a(realm, item, update, cache));
+                    companiesTarget.add(RealmStringRealmProxy.a(realm, item, update, cache));
                 }
             }
         }
@@ -1537,7 +1537,7 @@ public class dm extends MedicareAdvantageToolSettings
                 if (cachedItem != null) {
                     statesTarget.add(cachedItem);
                 } else {
-                    statesTarget.add(au.a(realm, item, update, cache));
+                    statesTarget.add(RealmStringRealmProxy.a(realm, item, update, cache));
                 }
             }
         }
@@ -1556,7 +1556,7 @@ public class dm extends MedicareAdvantageToolSettings
                 } else {
                     // CompanyStateFilter items go through ao.a rather than au.a, with the same
                     // flag and cache.
-                    companyStatesTarget.add(ao.a(realm, item, update, cache));
+                    companyStatesTarget.add(CompanyStateFilterRealmProxy.a(realm, item, update, cache));
                 }
             }
         }
@@ -1574,7 +1574,7 @@ public class dm extends MedicareAdvantageToolSettings
                 if (cachedItem != null) {
                     benefitNameOptionsTarget.add(cachedItem);
                 } else {
-                    benefitNameOptionsTarget.add(au.a(realm, item, update, cache));
+                    benefitNameOptionsTarget.add(RealmStringRealmProxy.a(realm, item, update, cache));
                 }
             }
         }
@@ -1590,7 +1590,7 @@ public class dm extends MedicareAdvantageToolSettings
                 if (cachedItem != null) {
                     carriersTarget.add(cachedItem);
                 } else {
-                    carriersTarget.add(au.a(realm, item, update, cache));
+                    carriersTarget.add(RealmStringRealmProxy.a(realm, item, update, cache));
                 }
             }
         }
@@ -1618,11 +1618,11 @@ public class dm extends MedicareAdvantageToolSettings
                 // reused as the same instance, its recorded depth is lowered to currentDepth, and
                 // its fields are filled again below, so lists that were cut off last time get
                 // copied now.
-                if (currentDepth >= cachedObject.a) {
-                    return (MedicareAdvantageToolSettings) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (MedicareAdvantageToolSettings) cachedObject.object;
                 }
-                unmanagedObject = (MedicareAdvantageToolSettings) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MedicareAdvantageToolSettings) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             dn unmanagedCopy = (dn) unmanagedObject;
             dn realmSource = (dn) realmObject;
@@ -1657,7 +1657,7 @@ public class dm extends MedicareAdvantageToolSettings
                 int nextDepth = currentDepth + 1;
                 int size = managedList.size();
                 for (int i = 0; i < size; i++) {
-                    unmanagedList.add(au.a(managedList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedList.add(RealmStringRealmProxy.a(managedList.get(i), nextDepth, maxDepth, cache));
                 }
             }
             if (currentDepth == maxDepth) {
@@ -1669,7 +1669,7 @@ public class dm extends MedicareAdvantageToolSettings
                 int nextDepth = currentDepth + 1;
                 int size = managedList.size();
                 for (int i = 0; i < size; i++) {
-                    unmanagedList.add(au.a(managedList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedList.add(RealmStringRealmProxy.a(managedList.get(i), nextDepth, maxDepth, cache));
                 }
             }
             unmanagedCopy.realmSet$product_analysis(realmSource.realmGet$product_analysis());
@@ -1686,7 +1686,7 @@ public class dm extends MedicareAdvantageToolSettings
                 for (int i = 0; i < size; i++) {
                     // CompanyStateFilter items are copied through ao.a, with the same depth rule
                     // and cache.
-                    unmanagedList.add(ao.a(managedList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedList.add(CompanyStateFilterRealmProxy.a(managedList.get(i), nextDepth, maxDepth, cache));
                 }
             }
             unmanagedCopy.realmSet$age_selection_min(realmSource.realmGet$age_selection_min());
@@ -1702,7 +1702,7 @@ public class dm extends MedicareAdvantageToolSettings
                 int nextDepth = currentDepth + 1;
                 int size = managedList.size();
                 for (int i = 0; i < size; i++) {
-                    unmanagedList.add(au.a(managedList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedList.add(RealmStringRealmProxy.a(managedList.get(i), nextDepth, maxDepth, cache));
                 }
             }
             unmanagedCopy.realmSet$hide_sort_by(realmSource.realmGet$hide_sort_by());
@@ -1716,7 +1716,7 @@ public class dm extends MedicareAdvantageToolSettings
                 int nextDepth = currentDepth + 1;
                 int size = managedList.size();
                 for (int i = 0; i < size; i++) {
-                    unmanagedList.add(au.a(managedList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedList.add(RealmStringRealmProxy.a(managedList.get(i), nextDepth, maxDepth, cache));
                 }
             }
             unmanagedCopy.realmSet$plan_btn_text(realmSource.realmGet$plan_btn_text());
@@ -1765,7 +1765,7 @@ public class dm extends MedicareAdvantageToolSettings
                 } else {
                     // Items are copied here with update passed as true, whatever flag the outer
                     // copy was given; b passes the caller's flag through instead.
-                    companiesTarget.set(i, au.a(realm, item, true, cache));
+                    companiesTarget.set(i, RealmStringRealmProxy.a(realm, item, true, cache));
                 }
             }
         } else {
@@ -1779,7 +1779,7 @@ public class dm extends MedicareAdvantageToolSettings
                     if (cachedItem != null) {
                         companiesTarget.add(cachedItem);
                     } else {
-                        companiesTarget.add(au.a(realm, item, true, cache));
+                        companiesTarget.add(RealmStringRealmProxy.a(realm, item, true, cache));
                     }
                 }
             }
@@ -1796,7 +1796,7 @@ public class dm extends MedicareAdvantageToolSettings
                 if (cachedItem != null) {
                     statesTarget.set(i, cachedItem);
                 } else {
-                    statesTarget.set(i, au.a(realm, item, true, cache));
+                    statesTarget.set(i, RealmStringRealmProxy.a(realm, item, true, cache));
                 }
             }
         } else {
@@ -1808,7 +1808,7 @@ public class dm extends MedicareAdvantageToolSettings
                     if (cachedItem != null) {
                         statesTarget.add(cachedItem);
                     } else {
-                        statesTarget.add(au.a(realm, item, true, cache));
+                        statesTarget.add(RealmStringRealmProxy.a(realm, item, true, cache));
                     }
                 }
             }
@@ -1828,7 +1828,7 @@ public class dm extends MedicareAdvantageToolSettings
                 if (cachedItem != null) {
                     companyStatesTarget.set(i, cachedItem);
                 } else {
-                    companyStatesTarget.set(i, ao.a(realm, item, true, cache));
+                    companyStatesTarget.set(i, CompanyStateFilterRealmProxy.a(realm, item, true, cache));
                 }
             }
         } else {
@@ -1840,7 +1840,7 @@ public class dm extends MedicareAdvantageToolSettings
                     if (cachedItem != null) {
                         companyStatesTarget.add(cachedItem);
                     } else {
-                        companyStatesTarget.add(ao.a(realm, item, true, cache));
+                        companyStatesTarget.add(CompanyStateFilterRealmProxy.a(realm, item, true, cache));
                     }
                 }
             }
@@ -1860,7 +1860,7 @@ public class dm extends MedicareAdvantageToolSettings
                 if (cachedItem != null) {
                     benefitNameOptionsTarget.set(i, cachedItem);
                 } else {
-                    benefitNameOptionsTarget.set(i, au.a(realm, item, true, cache));
+                    benefitNameOptionsTarget.set(i, RealmStringRealmProxy.a(realm, item, true, cache));
                 }
             }
         } else {
@@ -1872,7 +1872,7 @@ public class dm extends MedicareAdvantageToolSettings
                     if (cachedItem != null) {
                         benefitNameOptionsTarget.add(cachedItem);
                     } else {
-                        benefitNameOptionsTarget.add(au.a(realm, item, true, cache));
+                        benefitNameOptionsTarget.add(RealmStringRealmProxy.a(realm, item, true, cache));
                     }
                 }
             }
@@ -1891,7 +1891,7 @@ public class dm extends MedicareAdvantageToolSettings
                 if (cachedItem != null) {
                     carriersTarget.set(i, cachedItem);
                 } else {
-                    carriersTarget.set(i, au.a(realm, item, true, cache));
+                    carriersTarget.set(i, RealmStringRealmProxy.a(realm, item, true, cache));
                 }
             }
         } else {
@@ -1903,7 +1903,7 @@ public class dm extends MedicareAdvantageToolSettings
                     if (cachedItem != null) {
                         carriersTarget.add(cachedItem);
                     } else {
-                        carriersTarget.add(au.a(realm, item, true, cache));
+                        carriersTarget.add(RealmStringRealmProxy.a(realm, item, true, cache));
                     }
                 }
             }
@@ -1919,9 +1919,9 @@ public class dm extends MedicareAdvantageToolSettings
         // The hash is built from the same three parts equals compares: e() of the realm, the table
         // name and the row index. 527 is 17 * 31. The row index is folded to 32 bits by XOR of its
         // two halves: row 5 gives 5, and row 4294967296 gives 1.
-        String realmName = this.c.a().e();
-        String tableName = this.c.b().b().g();
-        long rowIndex = this.c.b().c();
+        String realmName = this.c.getRealm$realm().getPath();
+        String tableName = this.c.getRow$realm().getTable().getName();
+        long rowIndex = this.c.getRow$realm().getIndex();
         return ((527 + (realmName != null ? realmName.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31 + (int) (rowIndex >>> 32 ^ rowIndex);
     }
 
@@ -1938,18 +1938,18 @@ public class dm extends MedicareAdvantageToolSettings
             return false;
         }
         dm otherProxy = (dm) other;
-        String path = this.c.a().e();
-        String otherPath = otherProxy.c.a().e();
+        String path = this.c.getRealm$realm().getPath();
+        String otherPath = otherProxy.c.getRealm$realm().getPath();
         // Null paths are equal only to each other; the table name below is treated the same way.
         if (path != null) {
             if (!path.equals(otherPath)) return false;
         } else if (otherPath != null) return false;
-        String tableName = this.c.b().b().g();
-        String otherTableName = otherProxy.c.b().b().g();
+        String tableName = this.c.getRow$realm().getTable().getName();
+        String otherTableName = otherProxy.c.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) return false;
         } else if (otherTableName != null) return false;
-        if (this.c.b().c() != otherProxy.c.b().c()) return false;
+        if (this.c.getRow$realm().getIndex() != otherProxy.c.getRow$realm().getIndex()) return false;
         return true;
     }
 

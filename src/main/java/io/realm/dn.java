@@ -16,12 +16,12 @@ public interface dn {
     void realmSet$created_date(Date value);
     Date realmGet$last_modified();
     void realmSet$last_modified(Date value);
-    x<CompanyStateFilter> realmGet$company_states();
-    void realmSet$company_states(x<CompanyStateFilter> company_states);
-    x<RealmString> realmGet$companies();
-    void realmSet$companies(x<RealmString> companies);
-    x<RealmString> realmGet$states();
-    void realmSet$states(x<RealmString> states);
+    RealmList<CompanyStateFilter> realmGet$company_states();
+    void realmSet$company_states(RealmList<CompanyStateFilter> company_states);
+    RealmList<RealmString> realmGet$companies();
+    void realmSet$companies(RealmList<RealmString> companies);
+    RealmList<RealmString> realmGet$states();
+    void realmSet$states(RealmList<RealmString> states);
     Boolean realmGet$client_side_company_filtering();
     void realmSet$client_side_company_filtering(Boolean client_side_company_filtering);
     String realmGet$area_search_method();
@@ -30,10 +30,10 @@ public interface dn {
      * accessible_subscriber_carriers and benefit_name_options are x<RealmString> lists, unlike the
      * String or Boolean fields around them.
      */
-    x<RealmString> realmGet$accessible_subscriber_carriers();
-    void realmSet$accessible_subscriber_carriers(x<RealmString> value);
-    x<RealmString> realmGet$benefit_name_options();
-    void realmSet$benefit_name_options(x<RealmString> value);
+    RealmList<RealmString> realmGet$accessible_subscriber_carriers();
+    void realmSet$accessible_subscriber_carriers(RealmList<RealmString> value);
+    RealmList<RealmString> realmGet$benefit_name_options();
+    void realmSet$benefit_name_options(RealmList<RealmString> value);
     /**
      * Each bound is a nullable Integer set on its own; nothing here enforces min <= max for
      * age_selection or face_value.

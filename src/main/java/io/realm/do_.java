@@ -13,22 +13,22 @@ import java.util.Map;
  * column through the row held by c.
  */
 public class do_ extends UnderwritingSelectedItem
-        implements dp, io.realm.internal.n {
+        implements UnderwritingSelectedItemRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     // Column indices of the UnderwritingSelectedItem table.
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long a;
 
         a_2(OsSchemaInfo schemaInfo) {
             // The 1 is the column count; it must match the one field registered in b() and the
             // fields copied in a(rawSrc, rawDst).
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UnderwritingSelectedItem");
-            this.a = a("selectedItemPosition", "selectedItemPosition", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UnderwritingSelectedItem");
+            this.a = addColumnDetails("selectedItemPosition", "selectedItemPosition", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(io.realm.internal.c rawSrc, io.realm.internal.c rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final do_.a_2 src = (do_.a_2) rawSrc;
             final do_.a_2 dst = (do_.a_2) rawDst;
             // Copies the column index so both holders resolve selectedItemPosition to the same
@@ -43,76 +43,76 @@ public class do_ extends UnderwritingSelectedItem
     private static final OsObjectSchemaInfo a = b();
 
     private do_.a_2 b;
-    private s<UnderwritingSelectedItem> c;
+    private ProxyState<UnderwritingSelectedItem> c;
 
     do_() {
-        c.g();
+        c.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void c() {
+    public void realm$injectObjectContext() {
         // Runs its setup only once: after c is assigned, later calls return at once. Until then b
         // and c are null.
         if (this.c != null) {
             return;
         }
-        final io.realm.a_2.a_3 context = (io.realm.a_2.a_3) io.realm.a_2.f.get();
-        this.b = (do_.a_2) context.c();
-        this.c = new s<UnderwritingSelectedItem>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        final io.realm.BaseRealm.RealmObjectContext context = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+        this.b = (do_.a_2) context.getColumnInfo();
+        this.c = new ProxyState<UnderwritingSelectedItem>(this);
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public s<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
     @Override
     public Integer realmGet$selectedItemPosition() {
         // make sure the owning realm is still usable
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         // The column accepts null, so a null cell is reported as null before the number is read.
-        if (c.b().b(b.a)) {
+        if (c.getRow$realm().isNull(b.a)) {
             return null;
         }
         // The cast keeps only the low 32 bits of the stored long, for example 4294967297L becomes
         // 1.
-        return (int) c.b().g(b.a);
+        return (int) c.getRow$realm().getLong(b.a);
     }
 
     @Override
     public void realmSet$selectedItemPosition(Integer value) {
-        if (c.f()) {
+        if (c.isUnderConstruction()) {
             // while under construction, values are only written when defaults are accepted
-            if (!c.c()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.p row = c.b();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.a, row.c(), true);
+                row.getTable().setNull(b.a, row.getIndex(), true);
             } else {
-                row.b().a(b.a, row.c(), value.intValue(), true);
+                row.getTable().setLong(b.a, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.a);
+            c.getRow$realm().setNull(b.a);
         } else {
-            c.b().a(b.a, value.intValue());
+            c.getRow$realm().setLong(b.a, value.intValue());
         }
     }
 
     private static OsObjectSchemaInfo b() {
         // The 1 must equal the number of fields added below and the super(1) count in a_2.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("UnderwritingSelectedItem", 1, 0);
-        builder.a("selectedItemPosition", RealmFieldType.INTEGER, false, false, false);
-        return builder.a();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UnderwritingSelectedItem", 1, 0);
+        builder.addPersistedProperty("selectedItemPosition", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo a() {
@@ -129,26 +129,26 @@ public class do_ extends UnderwritingSelectedItem
      * returns the earlier copy. A source first seen at depth 3 and met again at depth 1 keeps its
      * copy, records depth 1 and has its fields copied again.
      */
-    public static UnderwritingSelectedItem a(UnderwritingSelectedItem realmObject, int currentDepth, int maxDepth, Map<z, io.realm.internal.n.a_2<z>> cache) {
+    public static UnderwritingSelectedItem a(UnderwritingSelectedItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.n.a_2<z> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         UnderwritingSelectedItem unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new UnderwritingSelectedItem();
-            cache.put(realmObject, new io.realm.internal.n.a_2<z>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (UnderwritingSelectedItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UnderwritingSelectedItem) cachedObject.object;
             }
-            unmanagedObject = (UnderwritingSelectedItem) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UnderwritingSelectedItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
-        dp unmanagedCopy = (dp) unmanagedObject;
-        dp realmSource = (dp) realmObject;
+        UnderwritingSelectedItemRealmProxyInterface unmanagedCopy = (UnderwritingSelectedItemRealmProxyInterface) unmanagedObject;
+        UnderwritingSelectedItemRealmProxyInterface realmSource = (UnderwritingSelectedItemRealmProxyInterface) realmObject;
 
         unmanagedCopy.realmSet$selectedItemPosition(realmSource.realmGet$selectedItemPosition());
 
@@ -156,17 +156,17 @@ public class do_ extends UnderwritingSelectedItem
     }
 
     @SuppressWarnings("cast")
-    public static UnderwritingSelectedItem a(t realm, UnderwritingSelectedItem object, boolean update, Map<z, io.realm.internal.n> cache) {
-        if (object instanceof io.realm.internal.n && ((io.realm.internal.n) object).d().a() != null) {
-            final io.realm.a_2 otherRealm = ((io.realm.internal.n) object).d().a();
-            if (otherRealm.c != realm.c) {
+    public static UnderwritingSelectedItem a(Realm realm, UnderwritingSelectedItem object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.e().equals(realm.e())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        io.realm.a_2.a_3 objectContext = (io.realm.a_2.a_3) io.realm.a_2.f.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
         Object cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UnderwritingSelectedItem) cachedRealmObject;
@@ -178,19 +178,19 @@ public class do_ extends UnderwritingSelectedItem
     /**
      * Always creates a new row; only the cache stops the same source object from getting two rows.
      */
-    public static UnderwritingSelectedItem b(t realm, UnderwritingSelectedItem newObject, boolean update, Map<z, io.realm.internal.n> cache) {
-        io.realm.internal.n cachedRealmObject = cache.get(newObject);
+    public static UnderwritingSelectedItem b(Realm realm, UnderwritingSelectedItem newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UnderwritingSelectedItem) cachedRealmObject;
         }
 
         // The row is cached before any field is copied, so a later lookup of newObject returns
         // this row instead of creating another.
-        UnderwritingSelectedItem realmObject = realm.a(UnderwritingSelectedItem.class, false, Collections.<String>emptyList());
-        cache.put(newObject, (io.realm.internal.n) realmObject);
+        UnderwritingSelectedItem realmObject = realm.createObjectInternal(UnderwritingSelectedItem.class, false, Collections.<String>emptyList());
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
-        dp realmObjectSource = (dp) newObject;
-        dp realmObjectCopy = (dp) realmObject;
+        UnderwritingSelectedItemRealmProxyInterface realmObjectSource = (UnderwritingSelectedItemRealmProxyInterface) newObject;
+        UnderwritingSelectedItemRealmProxyInterface realmObjectCopy = (UnderwritingSelectedItemRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$selectedItemPosition(realmObjectSource.realmGet$selectedItemPosition());
 
@@ -207,22 +207,22 @@ public class do_ extends UnderwritingSelectedItem
         // Two proxies are equal when e(), table name and row index all match, even if they are
         // separate Java objects. The getClass() check means a plain UnderwritingSelectedItem never
         // equals a proxy.
-        String path = c.a().e();
-        String otherPath = aUnderwritingSelectedItem.c.a().e();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aUnderwritingSelectedItem.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().g();
-        String otherTableName = aUnderwritingSelectedItem.c.b().b().g();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aUnderwritingSelectedItem.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return c.b().c() == aUnderwritingSelectedItem.c.b().c();
+        return c.getRow$realm().getIndex() == aUnderwritingSelectedItem.c.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.a().e();
-        String tableName = c.b().b().g();
-        long rowIndex = c.b().c();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -236,7 +236,7 @@ public class do_ extends UnderwritingSelectedItem
     @Override
     public String toString() {
         // Invalid objects return a fixed text and skip reading columns.
-        if (!ab.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("UnderwritingSelectedItem = proxy[");

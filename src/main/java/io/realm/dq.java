@@ -15,10 +15,10 @@ import java.util.Map;
  * condition.
  */
 public class dq extends FinalExpenseLifeUnderwritingCategory
-        implements dr, io.realm.internal.n {
+        implements FinalExpenseLifeUnderwritingCategoryRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     // Column indices of the FinalExpenseLifeUnderwritingCategory table: key, category, condition.
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long a;
         long b;
         long c;
@@ -27,14 +27,14 @@ public class dq extends FinalExpenseLifeUnderwritingCategory
             // The 3 must match the three fields registered in b() and the three indices copied
             // below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FinalExpenseLifeUnderwritingCategory");
-            this.a = a("key", "key", objectSchemaInfo);
-            this.b = a("category", "category", objectSchemaInfo);
-            this.c = a("condition", "condition", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FinalExpenseLifeUnderwritingCategory");
+            this.a = addColumnDetails("key", "key", objectSchemaInfo);
+            this.b = addColumnDetails("category", "category", objectSchemaInfo);
+            this.c = addColumnDetails("condition", "condition", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(io.realm.internal.c rawSrc, io.realm.internal.c rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final dq.a_2 src = (dq.a_2) rawSrc;
             final dq.a_2 dst = (dq.a_2) rawDst;
             dst.a = src.a;
@@ -46,45 +46,45 @@ public class dq extends FinalExpenseLifeUnderwritingCategory
     private static final OsObjectSchemaInfo a = b();
 
     private dq.a_2 b;
-    private s<FinalExpenseLifeUnderwritingCategory> c;
+    private ProxyState<FinalExpenseLifeUnderwritingCategory> c;
 
     dq() {
-        c.g();
+        c.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void c() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
-        final io.realm.a_2.a_3 context = (io.realm.a_2.a_3) io.realm.a_2.f.get();
-        this.b = (dq.a_2) context.c();
-        this.c = new s<FinalExpenseLifeUnderwritingCategory>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        final io.realm.BaseRealm.RealmObjectContext context = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+        this.b = (dq.a_2) context.getColumnInfo();
+        this.c = new ProxyState<FinalExpenseLifeUnderwritingCategory>(this);
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public s<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
     @Override
     public String realmGet$key() {
-        c.a().d();
-        return c.b().l(b.a);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.a);
     }
 
     @Override
     public void realmSet$key(String value) {
         // This is the primary key and it has already been set
-        if (c.f()) {
+        if (c.isUnderConstruction()) {
             return;
         }
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         // Outside the c.f() case this always throws, even when the value is unchanged, so key can
         // only be given when the row is created, as b does.
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
@@ -92,72 +92,72 @@ public class dq extends FinalExpenseLifeUnderwritingCategory
 
     @Override
     public String realmGet$category() {
-        c.a().d();
-        return c.b().l(b.b);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.b);
     }
 
     @Override
     public void realmSet$category(String value) {
-        if (c.f()) {
+        if (c.isUnderConstruction()) {
             // while under construction, values are only written when defaults are accepted
-            if (!c.c()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.p row = c.b();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.b, row.c(), true);
+                row.getTable().setNull(b.b, row.getIndex(), true);
             } else {
-                row.b().a(b.b, row.c(), value, true);
+                row.getTable().setString(b.b, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.b);
+            c.getRow$realm().setNull(b.b);
         } else {
-            c.b().a(b.b, value);
+            c.getRow$realm().setString(b.b, value);
         }
     }
 
     @Override
     public String realmGet$condition() {
-        c.a().d();
-        return c.b().l(b.c);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.c);
     }
 
     @Override
     public void realmSet$condition(String value) {
-        if (c.f()) {
+        if (c.isUnderConstruction()) {
             // while under construction, values are only written when defaults are accepted
-            if (!c.c()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.p row = c.b();
+            io.realm.internal.Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.c, row.c(), true);
+                row.getTable().setNull(b.c, row.getIndex(), true);
             } else {
-                row.b().a(b.c, row.c(), value, true);
+                row.getTable().setString(b.c, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.a().d();
+        c.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.b().c(b.c);
+            c.getRow$realm().setNull(b.c);
         } else {
-            c.b().a(b.c, value);
+            c.getRow$realm().setString(b.c, value);
         }
     }
 
     private static OsObjectSchemaInfo b() {
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("FinalExpenseLifeUnderwritingCategory", 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FinalExpenseLifeUnderwritingCategory", 3, 0);
         // key is registered with different flags from the other two fields; it is the primary key
         // that realmSet$key protects.
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("category", RealmFieldType.STRING, false, false, false);
-        builder.a("condition", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("category", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("condition", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo a() {
@@ -168,26 +168,26 @@ public class dq extends FinalExpenseLifeUnderwritingCategory
         return new dq.a_2(schemaInfo);
     }
 
-    public static FinalExpenseLifeUnderwritingCategory a(FinalExpenseLifeUnderwritingCategory realmObject, int currentDepth, int maxDepth, Map<z, io.realm.internal.n.a_2<z>> cache) {
+    public static FinalExpenseLifeUnderwritingCategory a(FinalExpenseLifeUnderwritingCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.n.a_2<z> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         FinalExpenseLifeUnderwritingCategory unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new FinalExpenseLifeUnderwritingCategory();
-            cache.put(realmObject, new io.realm.internal.n.a_2<z>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (FinalExpenseLifeUnderwritingCategory) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FinalExpenseLifeUnderwritingCategory) cachedObject.object;
             }
-            unmanagedObject = (FinalExpenseLifeUnderwritingCategory) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (FinalExpenseLifeUnderwritingCategory) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
-        dr unmanagedCopy = (dr) unmanagedObject;
-        dr realmSource = (dr) realmObject;
+        FinalExpenseLifeUnderwritingCategoryRealmProxyInterface unmanagedCopy = (FinalExpenseLifeUnderwritingCategoryRealmProxyInterface) unmanagedObject;
+        FinalExpenseLifeUnderwritingCategoryRealmProxyInterface realmSource = (FinalExpenseLifeUnderwritingCategoryRealmProxyInterface) realmObject;
         // The target is a plain FinalExpenseLifeUnderwritingCategory, not a dq, so the key setter
         // that throws in this class is not the one called.
         unmanagedCopy.realmSet$key(realmSource.realmGet$key());
@@ -198,17 +198,17 @@ public class dq extends FinalExpenseLifeUnderwritingCategory
     }
 
     @SuppressWarnings("cast")
-    public static FinalExpenseLifeUnderwritingCategory a(t realm, FinalExpenseLifeUnderwritingCategory object, boolean update, Map<z, io.realm.internal.n> cache) {
-        if (object instanceof io.realm.internal.n && ((io.realm.internal.n) object).d().a() != null) {
-            final io.realm.a_2 otherRealm = ((io.realm.internal.n) object).d().a();
-            if (otherRealm.c != realm.c) {
+    public static FinalExpenseLifeUnderwritingCategory a(Realm realm, FinalExpenseLifeUnderwritingCategory object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.e().equals(realm.e())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        io.realm.a_2.a_3 objectContext = (io.realm.a_2.a_3) io.realm.a_2.f.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
         Object cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FinalExpenseLifeUnderwritingCategory) cachedRealmObject;
@@ -219,14 +219,14 @@ public class dq extends FinalExpenseLifeUnderwritingCategory
         // With update set, the row is looked up by key first, and a null key has its own lookup
         // through h. The object is updated in place if found and inserted through b otherwise.
         if (canUpdate) {
-            Table table = realm.c(FinalExpenseLifeUnderwritingCategory.class);
-            long pkColumnIndex = ((dq.a_2) realm.h().c(FinalExpenseLifeUnderwritingCategory.class)).a;
+            Table table = realm.getTable(FinalExpenseLifeUnderwritingCategory.class);
+            long pkColumnIndex = ((dq.a_2) realm.getSchema().getColumnInfo(FinalExpenseLifeUnderwritingCategory.class)).a;
             long rowIndex;
-            String value = ((dr) object).realmGet$key();
+            String value = ((FinalExpenseLifeUnderwritingCategoryRealmProxyInterface) object).realmGet$key();
             if (value == null) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row with this primary key exists yet
             if (rowIndex != -1L) {
@@ -234,11 +234,11 @@ public class dq extends FinalExpenseLifeUnderwritingCategory
                     // objectContext.f() sits in finally, so it runs even when building the proxy
                     // throws. The new proxy is cached under the source object before its fields
                     // are overwritten.
-                    objectContext.a(realm, table.e(rowIndex), realm.h().c(FinalExpenseLifeUnderwritingCategory.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(FinalExpenseLifeUnderwritingCategory.class), false, Collections.<String>emptyList());
                     realmObject = new dq();
-                    cache.put(object, (io.realm.internal.n) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 // Clearing canUpdate sends a key with no row to the insert path; update is still
@@ -254,19 +254,19 @@ public class dq extends FinalExpenseLifeUnderwritingCategory
         }
     }
 
-    public static FinalExpenseLifeUnderwritingCategory b(t realm, FinalExpenseLifeUnderwritingCategory newObject, boolean update, Map<z, io.realm.internal.n> cache) {
-        io.realm.internal.n cachedRealmObject = cache.get(newObject);
+    public static FinalExpenseLifeUnderwritingCategory b(Realm realm, FinalExpenseLifeUnderwritingCategory newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FinalExpenseLifeUnderwritingCategory) cachedRealmObject;
         }
 
         // key has to be supplied at creation because its setter rejects any later change. Only
         // category and condition are copied afterwards.
-        FinalExpenseLifeUnderwritingCategory realmObject = realm.a(FinalExpenseLifeUnderwritingCategory.class, ((dr) newObject).realmGet$key(), false, Collections.<String>emptyList());
-        cache.put(newObject, (io.realm.internal.n) realmObject);
+        FinalExpenseLifeUnderwritingCategory realmObject = realm.createObjectInternal(FinalExpenseLifeUnderwritingCategory.class, ((FinalExpenseLifeUnderwritingCategoryRealmProxyInterface) newObject).realmGet$key(), false, Collections.<String>emptyList());
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
-        dr realmObjectSource = (dr) newObject;
-        dr realmObjectCopy = (dr) realmObject;
+        FinalExpenseLifeUnderwritingCategoryRealmProxyInterface realmObjectSource = (FinalExpenseLifeUnderwritingCategoryRealmProxyInterface) newObject;
+        FinalExpenseLifeUnderwritingCategoryRealmProxyInterface realmObjectCopy = (FinalExpenseLifeUnderwritingCategoryRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$category(realmObjectSource.realmGet$category());
         realmObjectCopy.realmSet$condition(realmObjectSource.realmGet$condition());
@@ -278,9 +278,9 @@ public class dq extends FinalExpenseLifeUnderwritingCategory
      * Overwrites category and condition on an existing row with the source values, nulls included.
      * key is left alone because it identifies the row.
      */
-    static FinalExpenseLifeUnderwritingCategory a(t realm, FinalExpenseLifeUnderwritingCategory realmObject, FinalExpenseLifeUnderwritingCategory newObject, Map<z, io.realm.internal.n> cache) {
-        dr realmObjectTarget = (dr) realmObject;
-        dr realmObjectSource = (dr) newObject;
+    static FinalExpenseLifeUnderwritingCategory a(Realm realm, FinalExpenseLifeUnderwritingCategory realmObject, FinalExpenseLifeUnderwritingCategory newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        FinalExpenseLifeUnderwritingCategoryRealmProxyInterface realmObjectTarget = (FinalExpenseLifeUnderwritingCategoryRealmProxyInterface) realmObject;
+        FinalExpenseLifeUnderwritingCategoryRealmProxyInterface realmObjectSource = (FinalExpenseLifeUnderwritingCategoryRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$category(realmObjectSource.realmGet$category());
         realmObjectTarget.realmSet$condition(realmObjectSource.realmGet$condition());
         return realmObject;
@@ -288,7 +288,7 @@ public class dq extends FinalExpenseLifeUnderwritingCategory
 
     @Override
     public String toString() {
-        if (!ab.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Prints fields in schema order: key, category, condition, with null shown as "null".
@@ -310,9 +310,9 @@ public class dq extends FinalExpenseLifeUnderwritingCategory
 
     @Override
     public int hashCode() {
-        String realmName = c.a().e();
-        String tableName = c.b().b().g();
-        long rowIndex = c.b().c();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -332,15 +332,15 @@ public class dq extends FinalExpenseLifeUnderwritingCategory
 
         dq aFinalExpenseLifeUnderwritingCategory = (dq) o;
 
-        String path = c.a().e();
-        String otherPath = aFinalExpenseLifeUnderwritingCategory.c.a().e();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aFinalExpenseLifeUnderwritingCategory.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().g();
-        String otherTableName = aFinalExpenseLifeUnderwritingCategory.c.b().b().g();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aFinalExpenseLifeUnderwritingCategory.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return c.b().c() == aFinalExpenseLifeUnderwritingCategory.c.b().c();
+        return c.getRow$realm().getIndex() == aFinalExpenseLifeUnderwritingCategory.c.getRow$realm().getIndex();
     }
 
 }

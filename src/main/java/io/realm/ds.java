@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class ds extends com.sydalin
         .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting
-        implements RealmObjectProxy, dt {
+        implements RealmObjectProxy, FinalExpenseLifeUnderwritingRealmProxyInterface {
 
     private static final OsObjectSchemaInfo a = b();
 
@@ -51,24 +51,24 @@ public class ds extends com.sydalin
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FinalExpenseLifeUnderwriting");
-            this.a = this.a("key", "key", objectSchemaInfo);
-            this.b = this.a("created_date", "created_date", objectSchemaInfo);
-            this.c = this.a("last_modified", "last_modified", objectSchemaInfo);
-            this.d = this.a("naic", "naic", objectSchemaInfo);
-            this.e = this.a("benefit_name", "benefit_name", objectSchemaInfo);
-            this.f = this.a("plan_name", "plan_name", objectSchemaInfo);
-            this.g = this.a("state", "state", objectSchemaInfo);
-            this.h = this.a("category", "category", objectSchemaInfo);
-            this.i = this.a("condition", "condition", objectSchemaInfo);
-            this.j = this.a("criteria", "criteria", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FinalExpenseLifeUnderwriting");
+            this.a = this.addColumnDetails("key", "key", objectSchemaInfo);
+            this.b = this.addColumnDetails("created_date", "created_date", objectSchemaInfo);
+            this.c = this.addColumnDetails("last_modified", "last_modified", objectSchemaInfo);
+            this.d = this.addColumnDetails("naic", "naic", objectSchemaInfo);
+            this.e = this.addColumnDetails("benefit_name", "benefit_name", objectSchemaInfo);
+            this.f = this.addColumnDetails("plan_name", "plan_name", objectSchemaInfo);
+            this.g = this.addColumnDetails("state", "state", objectSchemaInfo);
+            this.h = this.addColumnDetails("category", "category", objectSchemaInfo);
+            this.i = this.addColumnDetails("condition", "condition", objectSchemaInfo);
+            this.j = this.addColumnDetails("criteria", "criteria", objectSchemaInfo);
         }
 
         /**
          * Copies every index from one instance to another. A field added to this class must also
          * be copied here, or the destination keeps a stale index.
          */
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2)rawSrc;
             final a_2 dst = (a_2)rawDst;
             dst.a = src.a;
@@ -89,7 +89,7 @@ public class ds extends com.sydalin
      * runs.
      */
     ds() {
-        this.c.g();
+        this.c.setConstructionFinished();
     }
 
     /**
@@ -97,20 +97,20 @@ public class ds extends com.sydalin
      * settings from the thread's current object context, so that context must be populated before
      * this is called.
      */
-    public void c() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
-        this.b = (a_2)context.c();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        this.b = (a_2)context.getColumnInfo();
         this.c = new ProxyState<FinalExpenseLifeUnderwriting>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -118,8 +118,8 @@ public class ds extends com.sydalin
      * The key is read without a null check. Any null handling is left to the row getter.
      */
     public String realmGet$key() {
-        this.c.a().d();
-        return this.c.b().l(this.b.a);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.a);
     }
 
     /**
@@ -127,10 +127,10 @@ public class ds extends com.sydalin
      * Afterwards, any attempt to change it throws, even if the value is the same.
      */
     public void realmSet$key(String value) {
-        if (this.c.f()) {
+        if (this.c.isUnderConstruction()) {
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
@@ -139,11 +139,11 @@ public class ds extends com.sydalin
      * only when a value is present.
      */
     public Date realmGet$created_date() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.b)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.b)) {
             return null;
         }
-        return (java.util.Date) this.c.b().k(this.b.b);
+        return (java.util.Date) this.c.getRow$realm().getDate(this.b.b);
     }
 
     /**
@@ -153,234 +153,234 @@ public class ds extends com.sydalin
      * value.
      */
     public void realmSet$created_date(Date value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.b, row.c(), true);
+                row.getTable().setNull(this.b.b, row.getIndex(), true);
             } else {
-                row.b().a(this.b.b, row.c(), value, true);
+                row.getTable().setDate(this.b.b, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.b);
+            this.c.getRow$realm().setNull(this.b.b);
         } else {
-            this.c.b().a(this.b.b, value);
+            this.c.getRow$realm().setDate(this.b.b, value);
         }
     }
 
     public Date realmGet$last_modified() {
-        this.c.a().d();
-        if (this.c.b().b(this.b.c)) {
+        this.c.getRealm$realm().checkIfValid();
+        if (this.c.getRow$realm().isNull(this.b.c)) {
             return null;
         }
-        return (java.util.Date) this.c.b().k(this.b.c);
+        return (java.util.Date) this.c.getRow$realm().getDate(this.b.c);
     }
 
     public void realmSet$last_modified(Date value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.c, row.c(), true);
+                row.getTable().setNull(this.b.c, row.getIndex(), true);
             } else {
-                row.b().a(this.b.c, row.c(), value, true);
+                row.getTable().setDate(this.b.c, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.c);
+            this.c.getRow$realm().setNull(this.b.c);
         } else {
-            this.c.b().a(this.b.c, value);
+            this.c.getRow$realm().setDate(this.b.c, value);
         }
     }
 
     public String realmGet$naic() {
-        this.c.a().d();
-        return this.c.b().l(this.b.d);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.d);
     }
 
     public void realmSet$naic(String value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.d, row.c(), true);
+                row.getTable().setNull(this.b.d, row.getIndex(), true);
             } else {
-                row.b().a(this.b.d, row.c(), value, true);
+                row.getTable().setString(this.b.d, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.d);
+            this.c.getRow$realm().setNull(this.b.d);
         } else {
-            this.c.b().a(this.b.d, value);
+            this.c.getRow$realm().setString(this.b.d, value);
         }
     }
 
     public String realmGet$benefit_name() {
-        this.c.a().d();
-        return this.c.b().l(this.b.e);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.e);
     }
 
     public void realmSet$benefit_name(String value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.e, row.c(), true);
+                row.getTable().setNull(this.b.e, row.getIndex(), true);
             } else {
-                row.b().a(this.b.e, row.c(), value, true);
+                row.getTable().setString(this.b.e, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.e);
+            this.c.getRow$realm().setNull(this.b.e);
         } else {
-            this.c.b().a(this.b.e, value);
+            this.c.getRow$realm().setString(this.b.e, value);
         }
     }
 
     public String realmGet$plan_name() {
-        this.c.a().d();
-        return this.c.b().l(this.b.f);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.f);
     }
 
     public void realmSet$plan_name(String value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.f, row.c(), true);
+                row.getTable().setNull(this.b.f, row.getIndex(), true);
             } else {
-                row.b().a(this.b.f, row.c(), value, true);
+                row.getTable().setString(this.b.f, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.f);
+            this.c.getRow$realm().setNull(this.b.f);
         } else {
-            this.c.b().a(this.b.f, value);
+            this.c.getRow$realm().setString(this.b.f, value);
         }
     }
 
     public String realmGet$state() {
-        this.c.a().d();
-        return this.c.b().l(this.b.g);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.g);
     }
 
     public void realmSet$state(String value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.g, row.c(), true);
+                row.getTable().setNull(this.b.g, row.getIndex(), true);
             } else {
-                row.b().a(this.b.g, row.c(), value, true);
+                row.getTable().setString(this.b.g, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.g);
+            this.c.getRow$realm().setNull(this.b.g);
         } else {
-            this.c.b().a(this.b.g, value);
+            this.c.getRow$realm().setString(this.b.g, value);
         }
     }
 
     public String realmGet$category() {
-        this.c.a().d();
-        return this.c.b().l(this.b.h);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.h);
     }
 
     public void realmSet$category(String value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.h, row.c(), true);
+                row.getTable().setNull(this.b.h, row.getIndex(), true);
             } else {
-                row.b().a(this.b.h, row.c(), value, true);
+                row.getTable().setString(this.b.h, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.h);
+            this.c.getRow$realm().setNull(this.b.h);
         } else {
-            this.c.b().a(this.b.h, value);
+            this.c.getRow$realm().setString(this.b.h, value);
         }
     }
 
     public String realmGet$condition() {
-        this.c.a().d();
-        return this.c.b().l(this.b.i);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.i);
     }
 
     public void realmSet$condition(String value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.i, row.c(), true);
+                row.getTable().setNull(this.b.i, row.getIndex(), true);
             } else {
-                row.b().a(this.b.i, row.c(), value, true);
+                row.getTable().setString(this.b.i, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.i);
+            this.c.getRow$realm().setNull(this.b.i);
         } else {
-            this.c.b().a(this.b.i, value);
+            this.c.getRow$realm().setString(this.b.i, value);
         }
     }
 
     public String realmGet$criteria() {
-        this.c.a().d();
-        return this.c.b().l(this.b.j);
+        this.c.getRealm$realm().checkIfValid();
+        return this.c.getRow$realm().getString(this.b.j);
     }
 
     public void realmSet$criteria(String value) {
-        if (this.c.f()) {
-            if (!this.c.c()) {
+        if (this.c.isUnderConstruction()) {
+            if (!this.c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.b();
+            Row row = this.c.getRow$realm();
             if (value == null) {
-                row.b().a(this.b.j, row.c(), true);
+                row.getTable().setNull(this.b.j, row.getIndex(), true);
             } else {
-                row.b().a(this.b.j, row.c(), value, true);
+                row.getTable().setString(this.b.j, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.a().d();
+        this.c.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.b().c(this.b.j);
+            this.c.getRow$realm().setNull(this.b.j);
         } else {
-            this.c.b().a(this.b.j, value);
+            this.c.getRow$realm().setString(this.b.j, value);
         }
     }
 
@@ -411,17 +411,17 @@ public class ds extends com.sydalin
             // the recorded depth is lowered, because a shallower visit can reach further before
             // hitting maxDepth. For example, an entry first cached at depth 3 and then reached at
             // depth 1 is refilled, and the cache records 1.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 return (com.sydalin
-                .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting)cachedObject.b;
+                .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting)cachedObject.object;
             } else {
                 unmanagedObject = (com.sydalin
-                .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting)cachedObject.b;
-                cachedObject.a = currentDepth;
+                .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        dt unmanagedCopy = (dt) unmanagedObject;
-        dt realmSource = (dt) realmObject;
+        FinalExpenseLifeUnderwritingRealmProxyInterface unmanagedCopy = (FinalExpenseLifeUnderwritingRealmProxyInterface) unmanagedObject;
+        FinalExpenseLifeUnderwritingRealmProxyInterface realmSource = (FinalExpenseLifeUnderwritingRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$key(realmSource.realmGet$key());
         unmanagedCopy.realmSet$created_date(realmSource.realmGet$created_date());
         unmanagedCopy.realmSet$last_modified(realmSource.realmGet$last_modified());
@@ -445,8 +445,8 @@ public class ds extends com.sydalin
              .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting realmObject, com.sydalin
                                                    .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting newObject, Map<RealmModel, RealmObjectProxy>
                                                            cache) {
-        dt realmObjectTarget = (dt) realmObject;
-        dt realmObjectSource = (dt) newObject;
+        FinalExpenseLifeUnderwritingRealmProxyInterface realmObjectTarget = (FinalExpenseLifeUnderwritingRealmProxyInterface) realmObject;
+        FinalExpenseLifeUnderwritingRealmProxyInterface realmObjectSource = (FinalExpenseLifeUnderwritingRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$created_date(realmObjectSource.realmGet$created_date());
         realmObjectTarget.realmSet$last_modified(realmObjectSource.realmGet$last_modified());
         realmObjectTarget.realmSet$naic(realmObjectSource.realmGet$naic());
@@ -515,9 +515,9 @@ public class ds extends com.sydalin
      */
     @Override
     public int hashCode() {
-        String realmName = c.a().e();
-        String tableName = c.b().b().g();
-        long rowIndex = c.b().c();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -537,16 +537,16 @@ public class ds extends com.sydalin
 
         ds aFinalExpenseLifeUnderwriting = (ds)o;
 
-        String path = c.a().e();
-        String otherPath = aFinalExpenseLifeUnderwriting.c.a().e();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aFinalExpenseLifeUnderwriting.c.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().g();
-        String otherTableName = aFinalExpenseLifeUnderwriting.c.b().b().g();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aFinalExpenseLifeUnderwriting.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (c.b().c() != aFinalExpenseLifeUnderwriting.c.b().c()) return false;
+        if (c.getRow$realm().getIndex() != aFinalExpenseLifeUnderwriting.c.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -559,17 +559,17 @@ public class ds extends com.sydalin
     .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting a(Realm realm, com.sydalin
              .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting object, boolean update, Map<RealmModel, RealmObjectProxy>
                                                            cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).d().a() != null) {
-            final io.realm.BaseRealm realm$ = ((RealmObjectProxy)object).d().a();
-            if (realm$.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final io.realm.BaseRealm realm$ = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            if (realm$.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (realm$.e().equals(realm.e())) {
+            if (realm$.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.sydalin
@@ -582,16 +582,16 @@ public class ds extends com.sydalin
             // null key. If a row is found, a proxy is bound to it; otherwise the method falls back
             // to creating a new object.
             if (canUpdate) {
-                Table table = realm.c(com.sydalin
+                Table table = realm.getTable(com.sydalin
                 .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting.class);
-                long pkColumnIndex = ((a_2)realm.h().c(com.sydalin
+                long pkColumnIndex = ((a_2)realm.getSchema().getColumnInfo(com.sydalin
                 .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting.class)).a;
                 long rowIndex;
-                String value = ((dt)object).realmGet$key();
+                String value = ((FinalExpenseLifeUnderwritingRealmProxyInterface)object).realmGet$key();
                 if (value == null) {
-                    rowIndex = table.h(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // -1 means no row has this primary key
                 if (rowIndex == -1L) {
@@ -601,14 +601,14 @@ public class ds extends com.sydalin
                         // The context is filled only long enough for the new ds() to pick it up in
                         // c(). The finally block clears it even if construction throws, so the
                         // thread is not left holding this row.
-                        objectContext.a(realm, table.e(rowIndex), realm.h().c(com.sydalin
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.sydalin
                           .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting.class), false, Collections.<String> emptyList());
                         realmObject = new ds();
                         // The object is cached before its fields are copied, so a later visit to
                         // the same source maps to this proxy.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 }
             }
@@ -635,11 +635,11 @@ public class ds extends com.sydalin
         } else {
             com.sydalin
             .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting realmObject = (com.sydalin
-            .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting) realm.a(com.sydalin
-                                                        .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting.class, ((dt)newObject).realmGet$key(), false, Collections.<String> emptyList());
+            .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting) realm.createObjectInternal(com.sydalin
+                                                        .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting.class, ((FinalExpenseLifeUnderwritingRealmProxyInterface)newObject).realmGet$key(), false, Collections.<String> emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            dt realmObjectSource = (dt) newObject;
-            dt realmObjectCopy = (dt) realmObject;
+            FinalExpenseLifeUnderwritingRealmProxyInterface realmObjectSource = (FinalExpenseLifeUnderwritingRealmProxyInterface) newObject;
+            FinalExpenseLifeUnderwritingRealmProxyInterface realmObjectCopy = (FinalExpenseLifeUnderwritingRealmProxyInterface) realmObject;
             realmObjectCopy.realmSet$created_date(realmObjectSource.realmGet$created_date());
             realmObjectCopy.realmSet$last_modified(realmObjectSource.realmGet$last_modified());
             realmObjectCopy.realmSet$naic(realmObjectSource.realmGet$naic());
@@ -669,16 +669,16 @@ public class ds extends com.sydalin
     @SuppressWarnings("cast")
     private static OsObjectSchemaInfo b() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FinalExpenseLifeUnderwriting", 10, 0);
-        builder.a("key", RealmFieldType.STRING, true, true, false);
-        builder.a("created_date", RealmFieldType.DATE, false, false, false);
-        builder.a("last_modified", RealmFieldType.DATE, false, false, false);
-        builder.a("naic", RealmFieldType.STRING, false, false, false);
-        builder.a("benefit_name", RealmFieldType.STRING, false, false, false);
-        builder.a("plan_name", RealmFieldType.STRING, false, false, false);
-        builder.a("state", RealmFieldType.STRING, false, false, false);
-        builder.a("category", RealmFieldType.STRING, false, false, false);
-        builder.a("condition", RealmFieldType.STRING, false, false, false);
-        builder.a("criteria", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("last_modified", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("naic", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("benefit_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("plan_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("category", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("condition", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("criteria", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 }

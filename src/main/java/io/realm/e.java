@@ -5,19 +5,19 @@ import io.realm.internal.OsList;
 import java.util.Date;
 import java.util.Locale;
 
-final class e extends m {
+final class e extends ManagedListOperator {
 
     e(BaseRealm realm, OsList osList, Class clazz) {
         super(realm, osList, clazz);
     }
 
     public Date a(int i) {
-        return (Date) b.f(i);
+        return (Date) osList.getValue(i);
     }
 
     @Override
-    public void a(int i, Object value) {
-        b.a(i, (Date) value);
+    public void insertValue(int i, Object value) {
+        osList.insertDate(i, (Date) value);
     }
 
     /**
@@ -25,7 +25,7 @@ final class e extends m {
      * naming both the expected and the actual type.
      */
     @Override
-    protected void a(Object value) {
+    protected void checkValidValue(Object value) {
         if (value == null) {
             return;
         }
@@ -36,18 +36,18 @@ final class e extends m {
 
 
     @Override
-    public Object b(int i) {
+    public Object get(int i) {
         return this.a(i);
     }
 
     @Override
-    protected void b(int index, Object value) {
-        b.b(index, (Date) value);
+    protected void setValue(int index, Object value) {
+        osList.setDate(index, (Date) value);
     }
 
     @Override
-    public void b(Object value) {
-        b.a((Date) value);
+    public void appendValue(Object value) {
+        osList.addDate((Date) value);
     }
 
 }

@@ -2,9 +2,9 @@ package com.sydalin.csgmarketadvisor;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.i;
-import android.support.v4.app.n;
-import android.support.v4.app.r;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import com.sydalin.csgmarketadvisor.lib.MedSuppPlanDetailsViewHelper;
 import com.sydalin.csgmarketadvisor.view_builder.item_builder.ItemBuilder;
@@ -94,7 +95,7 @@ public class MedSuppPlanDetailsActivity extends CSGAppCompatActivity {
 	/**
      * A fragment showing the details of one plan part.
      */
-    public static class PlaceholderFragment extends i {
+    public static class PlaceholderFragment extends Fragment {
     	
         /**
          * The fragment argument representing the section number for a
@@ -149,13 +150,13 @@ public class MedSuppPlanDetailsActivity extends CSGAppCompatActivity {
             }            
 
             // The first row holds the column headings; every later row has the same four columns.
-            LinearLayout headerRowLinearLayout = ItemBuilder.labelFourColTextViewLinearLayout(this.getContext(), true, "Services", "Medicare Pays", planPaysHeader, youPayHeader);	                
+            RelativeLayout headerRowLinearLayout = ItemBuilder.labelFourColTextViewLinearLayout(this.getContext(), true, "Services", "Medicare Pays", planPaysHeader, youPayHeader);	                
             medSuppPlanDetailsLinearLayout.addView(headerRowLinearLayout);            
             
             for(String key: partObjectKeys) {
             	JSONArray keyArray = MedSuppPlanDetailsViewHelper.getArray(partObject, key);
             	// Each key of the part becomes a bold group row with three blank columns.
-            	LinearLayout groupHeaderLinearLayout = ItemBuilder.labelFourColTextViewLinearLayout(this.getContext(), true, key, "", "", "");
+            	RelativeLayout groupHeaderLinearLayout = ItemBuilder.labelFourColTextViewLinearLayout(this.getContext(), true, key, "", "", "");
             	medSuppPlanDetailsLinearLayout.addView(groupHeaderLinearLayout);
             	
             	for(Integer i=0;i<keyArray.length();i++) {
@@ -167,7 +168,7 @@ public class MedSuppPlanDetailsActivity extends CSGAppCompatActivity {
             		String planPays = MedSuppPlanDetailsViewHelper.getString(j, 2);
             		String youPay = MedSuppPlanDetailsViewHelper.getString(j, 3);            		
             		
-            		LinearLayout itemDetailsLinearLayout = ItemBuilder.labelFourColTextViewLinearLayout(this.getContext(), false, service, medicarePays, planPays, youPay);
+            		RelativeLayout itemDetailsLinearLayout = ItemBuilder.labelFourColTextViewLinearLayout(this.getContext(), false, service, medicarePays, planPays, youPay);
             		medSuppPlanDetailsLinearLayout.addView(itemDetailsLinearLayout);
             	}
             }
@@ -180,17 +181,17 @@ public class MedSuppPlanDetailsActivity extends CSGAppCompatActivity {
      * A pager adapter that returns a fragment corresponding to
      * one of the sections/tabs/pages.
      */
-    public class SectionsPagerAdapter extends r {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
     	
     	private MedSuppPlanDetailsViewHelper medSuppPlanDetailsViewHelper;
 
-        public SectionsPagerAdapter(n fm,	MedSuppPlanDetailsViewHelper medSuppPlanDetailsViewHelper) {
+        public SectionsPagerAdapter(FragmentManager fm,	MedSuppPlanDetailsViewHelper medSuppPlanDetailsViewHelper) {
             super(fm);
             this.medSuppPlanDetailsViewHelper = medSuppPlanDetailsViewHelper;
         }        
 
         @Override
-        public i getItem(int position) {
+        public Fragment getItem(int position) {
             // getItem is called to instantiate the fragment for the given page.
             return PlaceholderFragment.newInstance(position, medSuppPlanDetailsViewHelper);
         }

@@ -3,7 +3,7 @@ package com.sydalin.csgmarketadvisor;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 
-import com.google.android.gms.analytics.e;
+import com.google.android.gms.analytics.HitBuilders;
 
 /**
  * Hosts a plan detail fragment, forwarding the "quoteKey" and "className" extras to it as
@@ -16,8 +16,8 @@ public class MedicareAdvantagePlanDetailsActivity extends CSGAppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_medicare_advantage_plan_details);	      
-        mTracker.a(this.getClass().toString());
-        mTracker.a(new e.c().a());		
+        mTracker.setScreenName(this.getClass().toString());
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());		
         
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
@@ -35,9 +35,9 @@ public class MedicareAdvantagePlanDetailsActivity extends CSGAppCompatActivity {
         f.setArguments(planBundle);
 
         // Adds the fragment into plan_detail_container and commits it.
-        getSupportFragmentManager().a()
-                .a(R.id.plan_detail_container, f)
-                .c();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.plan_detail_container, f)
+                .commit();
 
 	}
 	

@@ -17,9 +17,9 @@ import com.sydalin.csgmarketadvisor.models.MelissaData;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CollectionBase;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingInterface;
 import com.sydalin.csgmarketadvisor.view_builder.quote_detail_activity.QuoteDetailActivityBuilder;
-import com.google.android.gms.analytics.e;
+import com.google.android.gms.analytics.HitBuilders;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * A fragment representing a single Quote detail screen.
  */
-public class QuoteDetailFragment<E extends ab & UnderwritingInterface> extends CSGFragment {
+public class QuoteDetailFragment<E extends RealmObject & UnderwritingInterface> extends CSGFragment {
 
     /**
      * The fragment argument representing the item ID that this fragment
@@ -59,7 +59,7 @@ public class QuoteDetailFragment<E extends ab & UnderwritingInterface> extends C
 
         private final Context mContext;
         private final Bundle mBundle;
-        private List<ab> underwriting = null;
+        private List<RealmObject> underwriting = null;
         private CSGUnderwritingControllerBase underwritingController;
         private String underwritingClassName = null;
         private QuoteDetailActivityBuilder mQuoteDetailActivityBuilder;
@@ -109,7 +109,7 @@ public class QuoteDetailFragment<E extends ab & UnderwritingInterface> extends C
                 e.printStackTrace();
             } catch (InvocationTargetException e) {
                 e.printStackTrace();
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 e.printStackTrace();
             }
         }
@@ -228,7 +228,7 @@ public class QuoteDetailFragment<E extends ab & UnderwritingInterface> extends C
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 e.printStackTrace();
             }
 
@@ -289,8 +289,8 @@ public class QuoteDetailFragment<E extends ab & UnderwritingInterface> extends C
 
             // This sits inside the try block, so tracking happens only when the builder was
             // constructed.
-            mTracker.a(detailActivityBuilder.getClass().toString());
-            mTracker.a(new e.c().a());
+            mTracker.setScreenName(detailActivityBuilder.getClass().toString());
+            mTracker.send(new HitBuilders.ScreenViewBuilder().build());
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
@@ -299,7 +299,7 @@ public class QuoteDetailFragment<E extends ab & UnderwritingInterface> extends C
             e.printStackTrace();
         } catch (InvocationTargetException e) {
             e.printStackTrace();
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         }
 

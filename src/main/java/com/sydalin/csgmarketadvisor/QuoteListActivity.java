@@ -40,7 +40,7 @@ import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingSelected
 import com.sydalin.csgmarketadvisor.view_builder.quote_list_activity.QuoteListActivityBuilder;
 import com.google.android.gms.analytics.HitBuilders;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 import io.realm.RealmList;
 
 import java.lang.reflect.InvocationTargetException;
@@ -56,8 +56,8 @@ import java.util.List;
  * item details. On tablets, the activity presents the list of items and
  * item details side-by-side using two vertical panes.
  */
-public class QuoteListActivity<E extends ab & NDBInterface & CSGQuoteInterface & UnderwritingInterface,
-        F extends ab & CSGSettingsInterface> extends CSGAppCompatActivity implements DialogInterface.OnDismissListener
+public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteInterface & UnderwritingInterface,
+        F extends RealmObject & CSGSettingsInterface> extends CSGAppCompatActivity implements DialogInterface.OnDismissListener
 
 {
     /**
@@ -374,7 +374,7 @@ public class QuoteListActivity<E extends ab & NDBInterface & CSGQuoteInterface &
      */
     public E noQuotesFoundQuote()
     {
-        ab noQuotesFoundItem = null;
+        RealmObject noQuotesFoundItem = null;
         if (className.equals("MedSuppTool"))
         {
             noQuotesFoundItem = new MedSuppTool();
@@ -411,8 +411,8 @@ public class QuoteListActivity<E extends ab & NDBInterface & CSGQuoteInterface &
 
 
         // Reports a screen view for this activity to analytics.
-        mTracker.a(this.getClass().toString());
-        mTracker.a(new HitBuilders.c().a());
+        mTracker.setScreenName(this.getClass().toString());
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -532,9 +532,9 @@ public class QuoteListActivity<E extends ab & NDBInterface & CSGQuoteInterface &
             if (getSupportFragmentManager()
                     .findFragmentByTag("quoteDetailFragment") != null)
             {
-                FragmentTransaction ft = getSupportFragmentManager().a();
-                ft.b(R.id.quote_detail_container, new PlaceHolderFragment());
-                ft.c();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.quote_detail_container, new PlaceHolderFragment());
+                ft.commit();
             }
         }
     }
@@ -703,9 +703,9 @@ public class QuoteListActivity<E extends ab & NDBInterface & CSGQuoteInterface &
                             QuoteDetailFragment fragment = new QuoteDetailFragment();
                             fragment.setArguments(arguments);
 
-                            getSupportFragmentManager().a()
-                                    .b(R.id.quote_detail_container, fragment, "quoteDetailFragment")
-                                    .c();
+                            getSupportFragmentManager().beginTransaction()
+                                    .replace(R.id.quote_detail_container, fragment, "quoteDetailFragment")
+                                    .commit();
                         } else {
                             Context context = v.getContext();
                             Intent intent = new Intent(context, QuoteDetailActivity.class);

@@ -131,13 +131,13 @@ public class RequestAccountActivity extends CSGAppCompatActivity {
         }
         // An empty message means every rule passed, so no snackbar is shown.
         if(message.length() > 0){
-            Snackbar snackbar = Snackbar.a(findViewById(R.id.request_account_linear_layout), message, Snackbar.LENGTH_LONG);
-            View snackbarView = snackbar.a();
-            CoordinatorLayout.e lp = (CoordinatorLayout.e) snackbarView.getLayoutParams();
+            Snackbar snackbar = Snackbar.make(findViewById(R.id.request_account_linear_layout), message, Snackbar.LENGTH_LONG);
+            View snackbarView = snackbar.getView();
+            CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) snackbarView.getLayoutParams();
             // Moves the snackbar to the top of its coordinator layout instead of the bottom.
-            lp.c_3 = Gravity.TOP;
+            lp.gravity = Gravity.TOP;
             snackbarView.setLayoutParams(lp);
-            snackbar.b();
+            snackbar.show();
         }
         return r;
     }

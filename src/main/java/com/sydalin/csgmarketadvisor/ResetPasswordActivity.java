@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.Snackbar;
-import android.support.v7.app.d;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -18,7 +18,7 @@ import com.sydalin.csgmarketadvisor.controllers.underwriting.CSGPasswordReset;
 /**
  * A screen that requests a password reset email.
  */
-public class ResetPasswordActivity extends d {
+public class ResetPasswordActivity extends AppCompatActivity {
 
     /**
      * The password reset task.
@@ -33,7 +33,7 @@ public class ResetPasswordActivity extends d {
         setContentView(R.layout.activity_reset_password);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Button resetPasword = (Button) findViewById(R.id.password_reset_button);
         resetPasword.setOnTouchListener(resetPasswordListener());
@@ -96,29 +96,29 @@ public class ResetPasswordActivity extends d {
             // Unboxing the result; a null from reset would throw here.
             if (success) {
                 // The success snackbar stays until closed; closing it also finishes this screen.
-                final Snackbar s = Snackbar.a(findViewById(R.id.password_reset_form), "Please check your email for a link to reset your password.", Snackbar.LENGTH_INDEFINITE);
+                final Snackbar s = Snackbar.make(findViewById(R.id.password_reset_form), "Please check your email for a link to reset your password.", Snackbar.LENGTH_INDEFINITE);
                 snackbar = s;
 
-                snackbar.a("Close", new View.OnClickListener() {
+                snackbar.setAction("Close", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        s.c();
+                        s.dismiss();
                         finish();
                     }
                 });
             }
             else {
                 // Any false result from reset is reported as an unknown email address.
-                snackbar = Snackbar.a(findViewById(R.id.password_reset_form), "This email address does not exist.", Snackbar.LENGTH_LONG);
+                snackbar = Snackbar.make(findViewById(R.id.password_reset_form), "This email address does not exist.", Snackbar.LENGTH_LONG);
             }
 
-            View snackbarView = snackbar.a();
-            CoordinatorLayout.e lp = (CoordinatorLayout.e) snackbarView.getLayoutParams();
+            View snackbarView = snackbar.getView();
+            CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) snackbarView.getLayoutParams();
             // Places the snackbar at the top of its coordinator layout instead of the bottom.
-            lp.c_3 = Gravity.TOP;
+            lp.gravity = Gravity.TOP;
             snackbarView.setLayoutParams(lp);
 
-            snackbar.b();
+            snackbar.show();
         }
 
 

@@ -2,11 +2,11 @@ package com.sydalin.csgmarketadvisor;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.y;
+import android.support.v4.app.NavUtils;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
-import com.google.android.gms.analytics.e;
+import com.google.android.gms.analytics.HitBuilders;
 
 public class SearchQuoteDetailActivity extends CSGAppCompatActivity {
 
@@ -16,16 +16,16 @@ public class SearchQuoteDetailActivity extends CSGAppCompatActivity {
         setContentView(R.layout.activity_searchquote_detail);
 
         // Report the screen view.
-        mTracker.a(getClass().toString());
-        mTracker.a(new e.c().a());
+        mTracker.setScreenName(getClass().toString());
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Show the Up button in the action bar.
-        android.support.v7.app.a_2 actionBar = getSupportActionBar();
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Only on a fresh start; after recreation the fragment manager restores the existing
@@ -36,7 +36,7 @@ public class SearchQuoteDetailActivity extends CSGAppCompatActivity {
             arguments.putString("androidId", getIntent().getStringExtra("androidId"));
             SearchQuoteDetailFragment fragment = new SearchQuoteDetailFragment();
             fragment.setArguments(arguments);
-            getSupportFragmentManager().a().b(R.id.searchquote_detail_container, fragment).c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.searchquote_detail_container, fragment).commit();
         }
     }
 
@@ -44,11 +44,11 @@ public class SearchQuoteDetailActivity extends CSGAppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == android.R.id.home) {
-            Intent i = y.a(this);
+            Intent i = NavUtils.getParentActivityIntent(this);
             // CLEAR_TOP with SINGLE_TOP goes back to the existing parent instance instead of
             // stacking a new one.
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            y.b(this, i);
+            NavUtils.navigateUpTo(this, i);
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -29,7 +29,7 @@ import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppPlanName;
 import com.sydalin.csgmarketadvisor.models.csg_session.Product;
 import com.sydalin.csgmarketadvisor.view_builder.item_builder.ItemBuilder;
 import com.sydalin.csgmarketadvisor.view_builder.search_quote_detail_activity.SearchQuoteDetailBuilder;
-import com.google.android.gms.analytics.e;
+import com.google.android.gms.analytics.HitBuilders;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -187,10 +187,10 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                 Class[] parameterTypes = new Class[]{Context.class, LinearLayout.class, Product.class};
                 // When no builder exists for this class name, the warning is logged and the screen
                 // stays empty with no listeners attached.
-                SearchQuoteDetailBuilder builder = CSGClassHelper.getInstance(clazz, className, args, parameterTypes);
+                SearchQuoteDetailBuilder builder = (SearchQuoteDetailBuilder) CSGClassHelper.getInstance(clazz, className, args, parameterTypes);
 
-                mTracker.a(builder.getClass().toString());
-                mTracker.a(new e.c().a());
+                mTracker.setScreenName(builder.getClass().toString());
+                mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
                 // render() must run before the listeners are attached, because the ZIP field and
                 // the quote button are found inside the views it builds.
@@ -217,7 +217,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 e.printStackTrace();
             } catch (InvocationTargetException e) {
                 e.printStackTrace();
@@ -409,7 +409,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                 }
 
                 // Create a LinearLayout to append to filter view
-                String def = ((RealmString) melissaData.getCounty_names().c()).getValue();
+                String def = ((RealmString) melissaData.getCounty_names().first()).getValue();
                 mll.addView(ItemBuilder.labelSpinnerLinearLayout(mContext, "County", "county", stateCountiesMap, def, true), ViewHelper.getIndexOfChild(mll, rl));
                 mll.removeViewAt(ViewHelper.getIndexOfChild(mll, rl) + 1);
                 if (!className.equals("MedSuppTool")) {
@@ -454,7 +454,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                 Class[] parameterTypes = new Class[]{String.class, String.class, Boolean.class};
                 // If the class cannot be made, toolSearchQuote stays null and doInBackground
                 // throws when it calls getQuoteList.
-                toolSearchQuote = CSGClassHelper.getInstance(clazz, className, args, parameterTypes);
+                toolSearchQuote = (CSGQuoteListBase) CSGClassHelper.getInstance(clazz, className, args, parameterTypes);
             } catch (ClassNotFoundException e) {
                 Log.i("Class Not Found", className);
                 e.printStackTrace();
@@ -464,7 +464,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                 e.printStackTrace();
             } catch (InvocationTargetException e) {
                 e.printStackTrace();
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 e.printStackTrace();
             }
         }

@@ -6,13 +6,15 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sydalin.csgmarketadvisor.models.csg_session.Product;
 import com.sydalin.csgmarketadvisor.models.csg_session.Session;
-import com.google.android.gms.analytics.e;
+import com.google.android.gms.analytics.HitBuilders;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,8 +40,8 @@ public class SearchQuoteListActivity extends CSGAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_searchquote_list);
 
-        mTracker.a(this.getClass().toString());
-        mTracker.a(new e.c().a());
+        mTracker.setScreenName(this.getClass().toString());
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -52,6 +54,37 @@ public class SearchQuoteListActivity extends CSGAppCompatActivity {
             // should be in two-pane mode.
             mTwoPane = true;
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.search_quote_list_menu, menu);
+        boolean isAdmin = Session.isPortalAdmin();
+        menu.findItem(R.id.pending_users_button).setVisible(isAdmin);
+        menu.findItem(R.id.add_account_button).setVisible(isAdmin);
+        menu.findItem(R.id.portal_users_button).setVisible(isAdmin);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.disclaimer_button) {
+            startActivity(new Intent(this, DisclaimerActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.pending_users_button) {
+            startActivity(new Intent(this, ManagePendingUsersActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.add_account_button) {
+            startActivity(new Intent(this, PortalAddAccountActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.portal_users_button) {
+            startActivity(new Intent(this, PortalUsersActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /**
@@ -136,7 +169,7 @@ public class SearchQuoteListActivity extends CSGAppCompatActivity {
                         arguments.putString(SearchQuoteDetailFragment.ARG_ITEM_ID, holder.mItem.getAndroidId() );
                         SearchQuoteDetailFragment fragment = new SearchQuoteDetailFragment();
                         fragment.setArguments(arguments);
-                        getSupportFragmentManager().a().b(R.id.searchquote_detail_container, fragment).c();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.searchquote_detail_container, fragment).commit();
                     } else {
                         Context context = view.getContext();
                         Intent intent = new Intent(context, SearchQuoteDetailActivity.class);

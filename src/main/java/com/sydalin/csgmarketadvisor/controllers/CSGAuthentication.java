@@ -9,6 +9,7 @@ import okhttp3.Response;
 import android.content.Context;
 
 import com.sydalin.csgmarketadvisor.R;
+import com.sydalin.csgmarketadvisor.models.csg_session.Portal;
 import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
@@ -100,7 +101,7 @@ public class CSGAuthentication {
                 // any earlier session.
                 Session.createSession(jsonBody);
                 Session session = Session.getSession();
-                String portalUrl = session.getPortal();
+                Portal portalUrl = session.getPortal();
                 retValue = true;
 
             } else {

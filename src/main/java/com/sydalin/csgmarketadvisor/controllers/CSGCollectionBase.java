@@ -9,7 +9,7 @@ import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CollectionBase;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -56,7 +56,7 @@ public abstract class CSGCollectionBase {
      * Collects the key of each fetched quote, and returns an empty list when nothing has been
      * fetched.
      */
-    public <E extends ab &NDBInterface&CSGQuoteInterface> ArrayList<String> getQuoteKeys(){
+    public <E extends RealmObject &NDBInterface&CSGQuoteInterface> ArrayList<String> getQuoteKeys(){
         ArrayList<String> csgQuoteKeys = new ArrayList<String>();
         List<?> quoteObjects = getCollectionResults();
 
@@ -104,13 +104,13 @@ public abstract class CSGCollectionBase {
     }
 
     /********************************* Private Methods *******************************/
-    private ab newModel() {
+    private RealmObject newModel() {
         Object[] argObjects = {};
         Class[] argType = {};
-        ab obj = null;
+        RealmObject obj = null;
 
         try {
-            obj = ((ab) CSGClassHelper.getInstance(CSGCollectionBase.class,modelClass.getName(), argObjects, argType));
+            obj = ((RealmObject) CSGClassHelper.getInstance(CSGCollectionBase.class,modelClass.getName(), argObjects, argType));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
@@ -127,7 +127,7 @@ public abstract class CSGCollectionBase {
     }
     /********************************* Public Methods *******************************/
 
-    public <E extends ab> List<E> getCollection(){
+    public <E extends RealmObject> List<E> getCollection(){
 
         // The request must run first, because isValidResponse reads its response.
         getCsgRequest().get();
@@ -147,7 +147,7 @@ public abstract class CSGCollectionBase {
     /**
      * Every bundle value is read as a string, so entries of other types are sent as null values.
      */
-    public <E extends ab> List<E> getCollection(Bundle bundle) {
+    public <E extends RealmObject> List<E> getCollection(Bundle bundle) {
         List<AbstractMap.SimpleEntry<String,String>> queryParameters = new ArrayList();
         for (String key:bundle.keySet()) {
             String value = bundle.getString(key);
@@ -159,7 +159,7 @@ public abstract class CSGCollectionBase {
         return getCollection();
     }
 
-    public <E extends ab> List<E> getCollection(List<AbstractMap.SimpleEntry<String,String>> bundle) {
+    public <E extends RealmObject> List<E> getCollection(List<AbstractMap.SimpleEntry<String,String>> bundle) {
 
         getCsgRequest().setQueryParameters(bundle);
         return getCollection();
@@ -178,7 +178,7 @@ public abstract class CSGCollectionBase {
         return retValue;
     }
 
-    public <E extends ab> List<E> storeList(String jsonString){
+    public <E extends RealmObject> List<E> storeList(String jsonString){
 
         List<E> list = CollectionBase.addEntities(modelClass, jsonString);
         return list;

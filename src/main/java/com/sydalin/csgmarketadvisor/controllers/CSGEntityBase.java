@@ -6,7 +6,7 @@ import com.sydalin.csgmarketadvisor.models.CSGLoginActivity;
 import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.EntityBase;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 
 import java.io.IOException;
 import java.util.AbstractMap.SimpleEntry;
@@ -43,9 +43,9 @@ public class CSGEntityBase {
      * Issues a GET with whatever query parameters the request already holds; returns null unless
      * the status was 200.
      */
-    public <E extends ab> ab getEntity(){
+    public <E extends RealmObject> RealmObject getEntity(){
 
-        ab returnObject = null;
+        RealmObject returnObject = null;
 
         getCsgRequest().get();
 
@@ -62,7 +62,7 @@ public class CSGEntityBase {
      * Every Bundle value is turned into a string with toString, so a key mapped to null throws
      * here.
      */
-    public <E extends ab> ab getEntity(Bundle params){
+    public <E extends RealmObject> RealmObject getEntity(Bundle params){
 
         List<SimpleEntry<String, String>> queryParams = new ArrayList<>();
         for(String key : params.keySet()){
@@ -76,7 +76,7 @@ public class CSGEntityBase {
         return getEntity();
     }
 
-    public <E extends ab> ab getEntity(List<SimpleEntry<String, String>> params){
+    public <E extends RealmObject> RealmObject getEntity(List<SimpleEntry<String, String>> params){
         getCsgRequest().setQueryParameters(params);
 
         return getEntity();
@@ -89,7 +89,7 @@ public class CSGEntityBase {
     /**
      * The instance is cast unchecked; the key is null until getEntity has stored something.
      */
-    public <E extends ab & NDBInterface> String getEntityKey(){
+    public <E extends RealmObject & NDBInterface> String getEntityKey(){
 
         String entityKey = null;
 
@@ -115,11 +115,11 @@ public class CSGEntityBase {
         String responseBody = null;
 
         try {
-            responseBody = getCsgRequest().getResponse().e().d();
+            responseBody = getCsgRequest().getResponse().body().string();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            getCsgRequest().getResponse().e().close();
+            getCsgRequest().getResponse().body().close();
         }
 
         return responseBody;
@@ -133,9 +133,9 @@ public class CSGEntityBase {
 
         Boolean validResponse = false;
 
-        if (getCsgRequest().getResponse().b() == 200) {
+        if (getCsgRequest().getResponse().code() == 200) {
             validResponse = true;
-        } else if (getCsgRequest().getResponse().b() == 403){
+        } else if (getCsgRequest().getResponse().code() == 403){
             CSGLoginActivity.expireCSGLoginActivity();
         }
 
@@ -157,9 +157,9 @@ public class CSGEntityBase {
     /**
      * Stores the raw response text through EntityBase under the model class given at construction.
      */
-    public <E extends ab> ab storeEntity(String responseBody){
+    public <E extends RealmObject> RealmObject storeEntity(String responseBody){
 
-        ab returnObject = null;
+        RealmObject returnObject = null;
 
         returnObject = EntityBase.addEntity(entityModelClass, responseBody);
 

@@ -94,13 +94,13 @@ public class CSGRequest {
 
     private String buildUrl(){
 
-        HttpUrl.Builder requestBuilder = HttpUrl.e(getScheme() + "://" + getHost() + getPath()).n();
+        HttpUrl.Builder requestBuilder = HttpUrl.parse(getScheme() + "://" + getHost() + getPath()).newBuilder();
 
         for(SimpleEntry<String, String> param : getQueryParameters()){
-            requestBuilder.a(param.getKey(), param.getValue());
+            requestBuilder.addQueryParameter(param.getKey(), param.getValue());
         }
 
-        return requestBuilder.c().toString();
+        return requestBuilder.build().toString();
     }
 
     /**
@@ -117,7 +117,7 @@ public class CSGRequest {
 
                 Gson gson = new Gson();
                 requestPayload = gson.toJson(params);
-                requestFormat = MediaType.a("application/json; charset=utf-8");
+                requestFormat = MediaType.parse("application/json; charset=utf-8");
 
                 break;
             case URLENCODED:
@@ -138,11 +138,11 @@ public class CSGRequest {
                         e.printStackTrace();
                     }
                 }
-                requestFormat = MediaType.a("application/x-www-form-urlencoded; charset=utf-8");
+                requestFormat = MediaType.parse("application/x-www-form-urlencoded; charset=utf-8");
                 requestPayload = requestBodyBuilder.toString();
         }
 
-        requestBody = RequestBody.a(requestFormat, requestPayload);
+        requestBody = RequestBody.create(requestFormat, requestPayload);
         return requestBody;
     }
 
@@ -185,15 +185,15 @@ public class CSGRequest {
         }
 
         request = new Request.Builder()
-                .a(queryURL)
-                .a("x-api-token", Session.getSession().getToken())
-                .b()
-                .c();
+                .url(queryURL)
+                .header("x-api-token", Session.getSession().getToken())
+                .delete()
+                .build();
 
         // On an IOException the earlier response is kept, so getResponse can still return the
         // result of a previous call.
         try {
-            response = client.a(request).a();
+            response = client.newCall(request).execute();
             setResponse(response);
         } catch (IOException e) {
             e.printStackTrace();
@@ -229,13 +229,13 @@ public class CSGRequest {
         }
 
         request = new Request.Builder()
-                .a(queryURL)
-                .a("x-api-token", Session.getSession().getToken())
-                .a()
-                .c();
+                .url(queryURL)
+                .header("x-api-token", Session.getSession().getToken())
+                .get()
+                .build();
 
         try {
-            response = client.a(request).a();
+            response = client.newCall(request).execute();
             setResponse(response);
         } catch (IOException e) {
             e.printStackTrace();
@@ -270,11 +270,11 @@ public class CSGRequest {
 
         String responseBody = null;
         try {
-            responseBody = getResponse().e().d();
+            responseBody = getResponse().body().string();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            getResponse().e().close();
+            getResponse().body().close();
         }
 
         return responseBody;
@@ -296,19 +296,19 @@ public class CSGRequest {
         // Without a session the request is sent with no x-api-token header.
         if (Session.getSession() != null) {
                request = new Request.Builder()
-                    .a(queryURL)
-                    .a("x-api-token", Session.getSession().getToken())
-                    .a(reqBody)
-                    .c();
+                    .url(queryURL)
+                    .header("x-api-token", Session.getSession().getToken())
+                    .post(reqBody)
+                    .build();
         } else {
             request = new Request.Builder()
-                    .a(queryURL)
-                    .a(reqBody)
-                    .c();
+                    .url(queryURL)
+                    .post(reqBody)
+                    .build();
         }
 
         try {
-            response = client.a(request).a();
+            response = client.newCall(request).execute();
             setResponse(response);
         } catch (IOException e) {
             e.printStackTrace();
@@ -329,13 +329,13 @@ public class CSGRequest {
         RequestBody reqBody = generateRequestBody(getContentType(), params);
 
             request = new Request.Builder()
-                    .a(queryURL)
-                    .a("x-api-token", Session.getSession().getToken())
-                    .c(reqBody)
-                    .c();
+                    .url(queryURL)
+                    .header("x-api-token", Session.getSession().getToken())
+                    .put(reqBody)
+                    .build();
 
         try {
-            response = client.a(request).a();
+            response = client.newCall(request).execute();
             setResponse(response);
         } catch (IOException e) {
             e.printStackTrace();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.sydalin.csgmarketadvisor.models.MelissaData;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 
 public class MelissaDataController extends CSGEntityBase{
 
@@ -35,9 +35,9 @@ public class MelissaDataController extends CSGEntityBase{
      * none is found.
      */
     @Override
-    public <E extends ab> ab getEntity(Bundle params) {
+    public <E extends RealmObject> RealmObject getEntity(Bundle params) {
 
-        ab melissaData = MelissaData.getByZip5(params.getString("zip5"));
+        RealmObject melissaData = MelissaData.getByZip5(params.getString("zip5"));
 
         if (melissaData != null){
             return melissaData;

@@ -6,7 +6,7 @@ import com.sydalin.csgmarketadvisor.models.fel_prescription_drug_lookup.Prescrip
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -69,7 +69,7 @@ public class PDLController extends CSGCollectionBase {
     /**
      * Always returns null; no local lookup is done.
      */
-    public <E extends ab> List<E> getCollectionFromRealm(String query){
+    public <E extends RealmObject> List<E> getCollectionFromRealm(String query){
         return null;
     }
 

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import io.realm.RealmList;
-import io.realm.ab;
+import io.realm.RealmObject;
 
 import java.lang.reflect.Type;
 import java.util.AbstractMap.SimpleEntry;
@@ -40,7 +40,7 @@ public class PlanNamesController extends CSGCollectionBase {
      * set.
      */
     @Override
-    public <E extends ab> List<E> getCollection() {
+    public <E extends RealmObject> List<E> getCollection() {
 
         List<E> returnList = new RealmList<>();
         String state = null;
@@ -83,7 +83,7 @@ public class PlanNamesController extends CSGCollectionBase {
      * are found. A missing or empty state gives null, and zip5 is read here but never used.
      */
     @Override
-    public <E extends ab> List<E> getCollection(Bundle params) {
+    public <E extends RealmObject> List<E> getCollection(Bundle params) {
         String zip5 = params.getString("zip5");
         String state = params.getString("state");
 
@@ -100,7 +100,7 @@ public class PlanNamesController extends CSGCollectionBase {
         return null;
     }
 
-    public <E extends ab> List<E> getCollectionFromRealm(String query){
+    public <E extends RealmObject> List<E> getCollectionFromRealm(String query){
 
         List<MedSuppPlanName> list = MedSuppPlanName.getAllMedSuppPlanNames(query);
 

@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken;
 
 import io.realm.Realm;
 import io.realm.RealmList;
-import io.realm.ab;
+import io.realm.RealmObject;
 
 import java.lang.reflect.Type;
 import java.util.Date;
@@ -41,14 +41,14 @@ public class CSGGson {
                 .registerTypeAdapter(Date.class, new CSGGsonDateFormatAdapter())
                 .registerTypeAdapter(listT, new CSGGsonStringRealmListConverter())
                 .registerTypeAdapter(listD, new CSGGsonDoubleRealmListConverter())
-                .a(new ExclusionStrategy() {
+                .setExclusionStrategies(new ExclusionStrategy() {
                     @Override public boolean shouldSkipField(FieldAttributes f) {
 
                         // A field named androidId is kept whatever its declared class, because
                         // this check runs before the class-based skip below.
                         if (f.getName().equals("androidId")) { return false; }
 
-                        if (f.a().equals(ab.class)) { return true; }
+                        if (f.getDeclaringClass().equals(RealmObject.class)) { return true; }
                         return false;
                     }
 
@@ -62,20 +62,20 @@ public class CSGGson {
      * Parses json into klazz, writes it to Realm inside a transaction, then reads it back before
      * closing the Realm instance.
      */
-    public <E extends ab> E createObjectFromJson(Class<E> klazz, String json) {
+    public <E extends RealmObject> E createObjectFromJson(Class<E> klazz, String json) {
         Realm realm = CSGApplication.getEncryptedRealmInstance();
 
         E specificClass = this.fromJson(json, klazz);
 
-        realm.b();
-        specificClass = realm.b(specificClass);
-        realm.c();
+        realm.beginTransaction();
+        specificClass = realm.copyToRealmOrUpdate(specificClass);
+        realm.commitTransaction();
 
 
 
         // This second conversion runs after the transaction ends and before close, so the returned
         // object stays usable once the Realm is closed.
-        specificClass = realm.c(specificClass);
+        specificClass = realm.copyFromRealm(specificClass);
 
         realm.close();
 
@@ -86,19 +86,19 @@ public class CSGGson {
      * The list version of createObjectFromJson; ListOfSomething supplies the List<klazz> type that
      * Gson needs to parse a JSON array.
      */
-    public <E extends ab> List<E> createObjectsFromJson(Class<E> klazz, String json) {
+    public <E extends RealmObject> List<E> createObjectsFromJson(Class<E> klazz, String json) {
         Realm realm = CSGApplication.getEncryptedRealmInstance();
 
         List<E> specificClass = (List<E>) this.fromJson(json, new ListOfSomething(klazz));
 
 
-        realm.b();
-        List<E> aListOfSomething = realm.a(specificClass);
-        realm.c();
+        realm.beginTransaction();
+        List<E> aListOfSomething = realm.copyToRealm(specificClass);
+        realm.commitTransaction();
 
         // Done after the commit and before close, so the returned list is not tied to the closed
         // Realm.
-        aListOfSomething = realm.b(aListOfSomething);
+        aListOfSomething = realm.copyFromRealm(aListOfSomething);
 
         realm.close();
 

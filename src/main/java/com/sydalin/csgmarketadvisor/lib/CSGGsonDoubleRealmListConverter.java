@@ -29,7 +29,7 @@ public class CSGGsonDoubleRealmListConverter implements JsonDeserializer<RealmLi
         JsonArray jArray = json.getAsJsonArray();
         for (JsonElement obj : jArray) {
             RealmDouble rd = new RealmDouble();
-            rd.setValue(obj.d());
+            rd.setValue(obj.getAsDouble());
             list.add(rd);
         }
 

@@ -4,6 +4,7 @@ import com.sydalin.csgmarketadvisor.CSGApplication;
 import com.sydalin.csgmarketadvisor.lib.CSGGson;
 
 import io.realm.Realm;
+import io.realm.al;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 
@@ -12,7 +13,7 @@ import java.util.UUID;
 /**
  * Stored portal branding and contact settings; each new instance gets a random UUID key.
  */
-public class BasicPortal extends RealmObject {
+public class BasicPortal extends RealmObject implements al {
 
     private String key;
 
@@ -95,63 +96,203 @@ public class BasicPortal extends RealmObject {
 
     /************************************ Getter Methods *************************************/
 
-    public String getClient_user_management() { return client_user_management; }
-    public String getCompany_image() { return company_image; }
-    public String getCompany_name() { return company_name; }
-    public String getContact_email() { return contact_email; }
-    public String getContact_phone() { return contact_phone; }
-    public Boolean getDefault_portal() { return default_portal; }
-    public String getDisplay_name() { return display_name; }
-    public String getKey() { return key; }
-    public String getNav_bar_color() { return nav_bar_color; }
-    public String getNav_text_color() { return nav_text_color; }
-    public String getSecondary_color() { return secondary_color; }
-    public String getSecondary_text_color() { return secondary_text_color; }
-    public String getSidebar_brand_heading_tall() { return sidebar_brand_heading_tall; }
-    public String getTitle_text_color() { return title_text_color; }
+    public String getClient_user_management() { return realmGet$client_user_management(); }
+    public String getCompany_image() { return realmGet$company_image(); }
+    public String getCompany_name() { return realmGet$company_name(); }
+    public String getContact_email() { return realmGet$contact_email(); }
+    public String getContact_phone() { return realmGet$contact_phone(); }
+    public Boolean getDefault_portal() { return realmGet$default_portal(); }
+    public String getDisplay_name() { return realmGet$display_name(); }
+    public String getKey() { return realmGet$key(); }
+    public String getNav_bar_color() { return realmGet$nav_bar_color(); }
+    public String getNav_text_color() { return realmGet$nav_text_color(); }
+    public String getSecondary_color() { return realmGet$secondary_color(); }
+    public String getSecondary_text_color() { return realmGet$secondary_text_color(); }
+    public String getSidebar_brand_heading_tall() { return realmGet$sidebar_brand_heading_tall(); }
+    public String getTitle_text_color() { return realmGet$title_text_color(); }
 
     /************************************ Setter Methods *************************************/
 
     public void setClient_user_management(String client_user_management) {
-        this.client_user_management = client_user_management;
+        realmSet$client_user_management(client_user_management);
     }
     public void setCompany_image(String company_image) {
-        this.company_image = company_image;
+        realmSet$company_image(company_image);
     }
     public void setCompany_name(String company_name) {
-        this.company_name = company_name;
+        realmSet$company_name(company_name);
     }
     public void setContact_email(String contact_email) {
-        this.contact_email = contact_email;
+        realmSet$contact_email(contact_email);
     }
     public void setContact_phone(String contact_phone) {
-        this.contact_phone = contact_phone;
+        realmSet$contact_phone(contact_phone);
     }
     public void setDefault_portal(Boolean default_portal) {
-        this.default_portal = default_portal;
+        realmSet$default_portal(default_portal);
     }
     public void setDisplay_name(String display_name) {
-        this.display_name = display_name;
+        realmSet$display_name(display_name);
     }
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
     public void setNav_bar_color(String nav_bar_color) {
-        this.nav_bar_color = nav_bar_color;
+        realmSet$nav_bar_color(nav_bar_color);
     }
     public void setNav_text_color(String nav_text_color) {
-        this.nav_text_color = nav_text_color;
+        realmSet$nav_text_color(nav_text_color);
     }
     public void setSecondary_color(String secondary_color) {
-        this.secondary_color = secondary_color;
+        realmSet$secondary_color(secondary_color);
     }
     public void setSecondary_text_color(String secondary_text_color) {
-        this.secondary_text_color = secondary_text_color;
+        realmSet$secondary_text_color(secondary_text_color);
     }
     public void setSidebar_brand_heading_tall(String sidebar_brand_heading_tall) {
-        this.sidebar_brand_heading_tall = sidebar_brand_heading_tall;
+        realmSet$sidebar_brand_heading_tall(sidebar_brand_heading_tall);
     }
     public void setTitle_text_color(String title_text_color) {
-        this.title_text_color = title_text_color;
+        realmSet$title_text_color(title_text_color);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$company_name() {
+        return company_name;
+    }
+
+    @Override
+    public void realmSet$company_name(String value) {
+        this.company_name = value;
+    }
+
+    @Override
+    public String realmGet$display_name() {
+        return display_name;
+    }
+
+    @Override
+    public void realmSet$display_name(String value) {
+        this.display_name = value;
+    }
+
+    @Override
+    public String realmGet$client_user_management() {
+        return client_user_management;
+    }
+
+    @Override
+    public void realmSet$client_user_management(String value) {
+        this.client_user_management = value;
+    }
+
+    @Override
+    public String realmGet$company_image() {
+        return company_image;
+    }
+
+    @Override
+    public void realmSet$company_image(String value) {
+        this.company_image = value;
+    }
+
+    @Override
+    public String realmGet$nav_bar_color() {
+        return nav_bar_color;
+    }
+
+    @Override
+    public void realmSet$nav_bar_color(String value) {
+        this.nav_bar_color = value;
+    }
+
+    @Override
+    public String realmGet$nav_text_color() {
+        return nav_text_color;
+    }
+
+    @Override
+    public void realmSet$nav_text_color(String value) {
+        this.nav_text_color = value;
+    }
+
+    @Override
+    public String realmGet$title_text_color() {
+        return title_text_color;
+    }
+
+    @Override
+    public void realmSet$title_text_color(String value) {
+        this.title_text_color = value;
+    }
+
+    @Override
+    public String realmGet$secondary_color() {
+        return secondary_color;
+    }
+
+    @Override
+    public void realmSet$secondary_color(String value) {
+        this.secondary_color = value;
+    }
+
+    @Override
+    public String realmGet$secondary_text_color() {
+        return secondary_text_color;
+    }
+
+    @Override
+    public void realmSet$secondary_text_color(String value) {
+        this.secondary_text_color = value;
+    }
+
+    @Override
+    public String realmGet$contact_email() {
+        return contact_email;
+    }
+
+    @Override
+    public void realmSet$contact_email(String value) {
+        this.contact_email = value;
+    }
+
+    @Override
+    public String realmGet$contact_phone() {
+        return contact_phone;
+    }
+
+    @Override
+    public void realmSet$contact_phone(String value) {
+        this.contact_phone = value;
+    }
+
+    @Override
+    public String realmGet$sidebar_brand_heading_tall() {
+        return sidebar_brand_heading_tall;
+    }
+
+    @Override
+    public void realmSet$sidebar_brand_heading_tall(String value) {
+        this.sidebar_brand_heading_tall = value;
+    }
+
+    @Override
+    public Boolean realmGet$default_portal() {
+        return default_portal;
+    }
+
+    @Override
+    public void realmSet$default_portal(Boolean value) {
+        this.default_portal = value;
     }
 }

@@ -3,6 +3,7 @@ package com.sydalin.csgmarketadvisor.models;
 import com.sydalin.csgmarketadvisor.CSGApplication;
 
 import io.realm.Realm;
+import io.realm.an;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 
@@ -12,7 +13,7 @@ import java.util.Date;
  * Single record of the last login email and when that login expires, kept in the unencrypted
  * Realm.
  */
-public class CSGLoginActivity extends RealmObject {
+public class CSGLoginActivity extends RealmObject implements an {
 
     private String email;
     private Date expiresAt;
@@ -40,7 +41,7 @@ public class CSGLoginActivity extends RealmObject {
         csgLoginActivity.setExpiresAt(expiresAt);
 
         unencryptedRealm.beginTransaction();
-        unencryptedRealm.a(csgLoginActivity);
+        unencryptedRealm.copyToRealm(csgLoginActivity);
         unencryptedRealm.commitTransaction();
 
         unencryptedRealm.close();
@@ -90,11 +91,31 @@ public class CSGLoginActivity extends RealmObject {
 
     /************************************ Getter Methods *************************************/
 
-    public String getEmail() { return email; }
-    public Date getExpiresAt() { return expiresAt; }
+    public String getEmail() { return realmGet$email(); }
+    public Date getExpiresAt() { return realmGet$expiresAt(); }
 
     /************************************ Setter Methods *************************************/
 
-    public void setEmail(String email) { this.email = email; };
-    public void setExpiresAt(Date expiresAt) { this.expiresAt = expiresAt; };
+    public void setEmail(String email) { realmSet$email(email); };
+    public void setExpiresAt(Date expiresAt) { realmSet$expiresAt(expiresAt); };
+
+    @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    @Override
+    public Date realmGet$expiresAt() {
+        return expiresAt;
+    }
+
+    @Override
+    public void realmSet$expiresAt(Date value) {
+        this.expiresAt = value;
+    }
 }

@@ -19,10 +19,10 @@ public class CSGRealm {
         encryptionKey) {
 
         return new RealmConfiguration.Builder()
-            .a("encrypted_realm")
-            .a(encryptionKey.getBytes())
-            .a()
-            .b();
+            .name("encrypted_realm")
+            .encryptionKey(encryptionKey.getBytes())
+            .deleteRealmIfMigrationNeeded()
+            .build();
     }
 
     /**
@@ -32,8 +32,8 @@ public class CSGRealm {
      */
     public static RealmConfiguration unencryptedRealmConfiguration(Context context) {
         return new RealmConfiguration.Builder()
-            .a("unencrypted_realm")
-            .a()
-            .b();
+            .name("unencrypted_realm")
+            .deleteRealmIfMigrationNeeded()
+            .build();
     }
 }

@@ -1,12 +1,13 @@
 package com.sydalin.csgmarketadvisor.models;
 
 import io.realm.RealmList;
+import io.realm.ap;
 import io.realm.RealmObject;
 
 /**
  * Lists the states, as abbreviations, in which a company applies.
  */
-public class CompanyStateFilter extends RealmObject {
+public class CompanyStateFilter extends RealmObject implements ap {
 
     private String company_key;
     private String company_name;
@@ -18,15 +19,45 @@ public class CompanyStateFilter extends RealmObject {
 
     /************************************ Getter Methods *************************************/
 
-    public String getCompany_key() { return company_key; }
-    public String getCompany_name() { return company_name; }
-    public RealmList<RealmString> getState_abbr() { return state_abbr; }
+    public String getCompany_key() { return realmGet$company_key(); }
+    public String getCompany_name() { return realmGet$company_name(); }
+    public RealmList<RealmString> getState_abbr() { return realmGet$state_abbr(); }
 
     /************************************ Setter Methods *************************************/
 
-    public void setCompany_key(String company_key) { this.company_key = company_key; }
-    public void setCompany_name(String company_name) { this.company_name = company_name; }
+    public void setCompany_key(String company_key) { realmSet$company_key(company_key); }
+    public void setCompany_name(String company_name) { realmSet$company_name(company_name); }
     public void setState_abbr(RealmList<RealmString> state_abbr) {
-        this.state_abbr = state_abbr;
+        realmSet$state_abbr(state_abbr);
+    }
+
+    @Override
+    public String realmGet$company_key() {
+        return company_key;
+    }
+
+    @Override
+    public void realmSet$company_key(String value) {
+        this.company_key = value;
+    }
+
+    @Override
+    public String realmGet$company_name() {
+        return company_name;
+    }
+
+    @Override
+    public void realmSet$company_name(String value) {
+        this.company_name = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$state_abbr() {
+        return state_abbr;
+    }
+
+    @Override
+    public void realmSet$state_abbr(RealmList<RealmString> value) {
+        this.state_abbr = value;
     }
 }

@@ -1,6 +1,7 @@
 package com.sydalin.csgmarketadvisor.models;
 
 import io.realm.RealmList;
+import io.realm.av;
 import io.realm.RealmObject;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Wraps one string so it can be stored in a RealmList.
  */
-public class RealmString extends RealmObject {
+public class RealmString extends RealmObject implements av {
 
     private String value;
 
@@ -27,10 +28,20 @@ public class RealmString extends RealmObject {
     }
 
     public String getValue() {
-        return value;
+        return realmGet$value();
     }
 
     public void setValue(String value) {
+        realmSet$value(value);
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
         this.value = value;
     }
 }

@@ -1,28 +1,49 @@
 package com.sydalin.csgmarketadvisor.models;
 
+import io.realm.at;
 import io.realm.RealmObject;
 
 /**
  * One key and value pair stored as a Realm object.
  */
-public class RealmStringMap extends RealmObject {
+public class RealmStringMap extends RealmObject implements at {
 
     private String key;
     private String value;
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public String getValue() {
-        return value;
+        return realmGet$value();
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setValue(String value) {
+        realmSet$value(value);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
         this.value = value;
     }
 }

@@ -3,6 +3,7 @@ package com.sydalin.csgmarketadvisor.models;
 import com.sydalin.csgmarketadvisor.CSGApplication;
 
 import io.realm.Realm;
+import io.realm.ax;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 
@@ -16,7 +17,7 @@ import java.util.List;
  Class created to track the Riders selected.
  */
 
-public class RiderSelectedItem extends RealmObject {
+public class RiderSelectedItem extends RealmObject implements ax {
   private String tool;
   private Integer selectedItemPosition;
   private String selectedRiderCode;
@@ -30,10 +31,10 @@ public class RiderSelectedItem extends RealmObject {
   public static void clear() {
     Realm realm = CSGApplication.getEncryptedRealmInstance();
     RealmResults<RiderSelectedItem> riderSelectedItems =
-        realm.b(RiderSelectedItem.class).b();
-    realm.b();
-    riderSelectedItems.a();
-    realm.c();
+        realm.where(RiderSelectedItem.class).findAll();
+    realm.beginTransaction();
+    riderSelectedItems.deleteAllFromRealm();
+    realm.commitTransaction();
     realm.close();
   }
 
@@ -43,12 +44,12 @@ public class RiderSelectedItem extends RealmObject {
    */
   public static void add(String tool, Integer selectedItemPosition, String selectedRiderCode) {
     Realm realm = CSGApplication.getEncryptedRealmInstance();
-    realm.b();
-    RiderSelectedItem riderSelectedItem = realm.a(RiderSelectedItem.class);
+    realm.beginTransaction();
+    RiderSelectedItem riderSelectedItem = realm.createObject(RiderSelectedItem.class);
     riderSelectedItem.setTool(tool);
     riderSelectedItem.setSelectedItemPosition(selectedItemPosition);
     riderSelectedItem.setSelectedRiderCode(selectedRiderCode);
-    realm.c();
+    realm.commitTransaction();
     realm.close();
   }
 
@@ -59,10 +60,10 @@ public class RiderSelectedItem extends RealmObject {
   public static void remove(String tool, Integer selectedItemPosition, String selectedRiderCode) {
     Realm realm = CSGApplication.getEncryptedRealmInstance();
     RealmResults<RiderSelectedItem> riderSelectedItems =
-        realm.b(RiderSelectedItem.class).a("tool", tool).a("selectedItemPosition", selectedItemPosition).b();
-    realm.b();
-    riderSelectedItems.a();
-    realm.c();
+        realm.where(RiderSelectedItem.class).equalTo("tool", tool).equalTo("selectedItemPosition", selectedItemPosition).findAll();
+    realm.beginTransaction();
+    riderSelectedItems.deleteAllFromRealm();
+    realm.commitTransaction();
     realm.close();
   }
 
@@ -82,8 +83,8 @@ public class RiderSelectedItem extends RealmObject {
     Boolean hasRider = false;
     Realm realm = CSGApplication.getEncryptedRealmInstance();
     RiderSelectedItem riderSelectedItem =
-        realm.b(RiderSelectedItem.class).a("tool", tool).a("selectedItemPosition",
-            selectedItemPosition).c();
+        realm.where(RiderSelectedItem.class).equalTo("tool", tool).equalTo("selectedItemPosition",
+            selectedItemPosition).findFirst();
     if (riderSelectedItem != null) {
       hasRider = true;
     }
@@ -99,11 +100,11 @@ public class RiderSelectedItem extends RealmObject {
     List<String> selectedRiderCodes = new ArrayList<String>();
     Realm realm = CSGApplication.getEncryptedRealmInstance();
     RealmResults<RiderSelectedItem> riderSelectedItems =
-        realm.b(RiderSelectedItem.class).a("tool", tool).b();
+        realm.where(RiderSelectedItem.class).equalTo("tool", tool).findAll();
     List<RiderSelectedItem> detachedRiderSelectedItems = new ArrayList<RiderSelectedItem>();
     if (riderSelectedItems.size() > 0) {
       // Copying is skipped when nothing matched, leaving the empty list.
-      detachedRiderSelectedItems = realm.b(riderSelectedItems);
+      detachedRiderSelectedItems = realm.copyFromRealm(riderSelectedItems);
     }
     realm.close();
     for (RiderSelectedItem selectedRider : detachedRiderSelectedItems) {
@@ -119,10 +120,10 @@ public class RiderSelectedItem extends RealmObject {
     List<Integer> selectedRiders = new ArrayList<Integer>();
     Realm realm = CSGApplication.getEncryptedRealmInstance();
     RealmResults<RiderSelectedItem> riderSelectedItems =
-        realm.b(RiderSelectedItem.class).a("tool", tool).b();
+        realm.where(RiderSelectedItem.class).equalTo("tool", tool).findAll();
     List<RiderSelectedItem> detachedRiderSelectedItems = new ArrayList<RiderSelectedItem>();
     if (riderSelectedItems.size() > 0) {
-      detachedRiderSelectedItems = realm.b(riderSelectedItems);
+      detachedRiderSelectedItems = realm.copyFromRealm(riderSelectedItems);
     }
     realm.close();
     for (RiderSelectedItem selectedRider : detachedRiderSelectedItems) {
@@ -296,26 +297,56 @@ public class RiderSelectedItem extends RealmObject {
   }
 
   public void setTool(String tool) {
-    this.tool = tool;
+    realmSet$tool(tool);
   }
 
   public void setSelectedItemPosition(Integer selectedItemPosition) {
-    this.selectedItemPosition = selectedItemPosition;
+    realmSet$selectedItemPosition(selectedItemPosition);
   }
 
   public void setSelectedRiderCode(String selectedRiderCode) {
-    this.selectedRiderCode = selectedRiderCode;
+    realmSet$selectedRiderCode(selectedRiderCode);
   }
 
   public String getTool() {
-    return tool;
+    return realmGet$tool();
   }
 
   public Integer getSelectedItemPosition() {
-    return selectedItemPosition;
+    return realmGet$selectedItemPosition();
   }
 
   public String getSelectedRiderCode() {
-    return selectedRiderCode;
+    return realmGet$selectedRiderCode();
   }
+
+    @Override
+    public String realmGet$tool() {
+        return tool;
+    }
+
+    @Override
+    public void realmSet$tool(String value) {
+        this.tool = value;
+    }
+
+    @Override
+    public Integer realmGet$selectedItemPosition() {
+        return selectedItemPosition;
+    }
+
+    @Override
+    public void realmSet$selectedItemPosition(Integer value) {
+        this.selectedItemPosition = value;
+    }
+
+    @Override
+    public String realmGet$selectedRiderCode() {
+        return selectedRiderCode;
+    }
+
+    @Override
+    public void realmSet$selectedRiderCode(String value) {
+        this.selectedRiderCode = value;
+    }
 }

@@ -1,11 +1,11 @@
 package com.sydalin.csgmarketadvisor.controllers.portal_admin;
 
-import a.aa;
-import a.ab;
-import a.q;
-import a.v;
-import a.w;
-import a.z;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import android.content.Context;
 import android.support.design.widget.CoordinatorLayout;
@@ -32,7 +32,7 @@ public class PortalRequestAccess {
   String     error      = null;
   private View mCallingView;
   private Boolean    checkCerts = null;
-  v POSTBodyMediaType = v.a("application/x-www-form-urlencoded; charset=utf-8");
+  MediaType POSTBodyMediaType = MediaType.parse("application/x-www-form-urlencoded; charset=utf-8");
 
   public PortalRequestAccess(Context context, View view) {
     ctx = context;
@@ -51,50 +51,50 @@ public class PortalRequestAccess {
    * Returns true only for a 200 response whose "data" value is "true"; every other outcome returns
    * false and, except for 403, usually sets error.
    */
-  public Boolean requestAccess(aa body) {
+  public Boolean requestAccess(RequestBody body) {
     Boolean result = false;
     // The client honours the cert-check flag read from resources.
-    w okclient = CSGOkHTTPClient.get(checkCerts);
+    OkHttpClient okclient = CSGOkHTTPClient.get(checkCerts);
 
     // using okhttp
     String url = scheme + "://" + host + "/v1/portals/" + portalName + "/request_access";
-    z request = new z.a_2().a(url).a("x-client-type", "android_app").a(body).c();
+    Request request = new Request.Builder().url(url).header("x-client-type", "android_app").post(body).build();
     try {
       // do the request
-      ab response = okclient.a(request).a();
-      if (response.b() == 200) {
+      Response response = okclient.newCall(request).execute();
+      if (response.code() == 200) {
         // check the result
-        String result_json = response.e().d();
+        String result_json = response.body().string();
 
-        response.e().close();
+        response.body().close();
         Type type = new TypeToken<Map<String, String>>() {}.getType();
         Map<String, String> resultmap = new Gson().fromJson(result_json, type);
         String status = resultmap.get("data");
         // A 200 body without "data" makes status null and this call throws.
         if (status.equals("true")) return true;
 
-      } else if (response.b() == 400) {// this is an invalid request
-        String result_json = response.e().d();
-        response.e().close();
+      } else if (response.code() == 400) {// this is an invalid request
+        String result_json = response.body().string();
+        response.body().close();
         Type type = new TypeToken<Map<String, String>>() {}.getType();
         Map<String, String> resultmap = new Gson().fromJson(result_json, type);
         error = resultmap.get("detail");
-      } else if (response.b() == 401) {// this is an invalid login
+      } else if (response.code() == 401) {// this is an invalid login
         error = "Incorrect email or password.";
-        response.e().close();
-      } else if (response.b() == 403) {// an account with this email already exists
+        response.body().close();
+      } else if (response.code() == 403) {// an account with this email already exists
         // A 403 only shows a top-anchored snackbar on the calling view; error is left unchanged
         // and the body is not closed.
         Snackbar bar;
-        bar = Snackbar.a(mCallingView, "An account with this email exists.  If this is your account please try another password.", Snackbar.LENGTH_INDEFINITE);
-        View barview = bar.a();
-        CoordinatorLayout.e params = (CoordinatorLayout.e) barview.getLayoutParams();
-        params.c_3 = Gravity.TOP;
+        bar = Snackbar.make(mCallingView, "An account with this email exists.  If this is your account please try another password.", Snackbar.LENGTH_INDEFINITE);
+        View barview = bar.getView();
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) barview.getLayoutParams();
+        params.gravity = Gravity.TOP;
         barview.setLayoutParams(params);
-        bar.b();
+        bar.show();
       } else {// this is an unkown result
-        error = "Unknown error. Response Code: " + response.b();
-        response.e().close();
+        error = "Unknown error. Response Code: " + response.code();
+        response.body().close();
       }
     } catch (IOException e) {
       // An I/O failure returns false without setting error.
@@ -112,7 +112,7 @@ public class PortalRequestAccess {
     String notes = user_cred.notes;
     String current_subscriber = user_cred.currentSubscriber;
 
-    q request_body = new q.a_2().a("email", email_user_email).a("password", email_password).a("notes", notes).a("is_existing_user", current_subscriber).a();
+    FormBody request_body = new FormBody.Builder().add("email", email_user_email).add("password", email_password).add("notes", notes).add("is_existing_user", current_subscriber).build();
     return requestAccess(request_body);
   }
 
@@ -129,7 +129,7 @@ public class PortalRequestAccess {
     String lname = user_cred.lname;
     String phone = user_cred.phone;
 
-    q request_body = new q.a_2().a("email", email_user_email).a("password", email_password).a("notes", notes).a("is_existing_user", current_subscriber).a("fname", fname).a("lname", lname).a("phone", phone).a();
+    FormBody request_body = new FormBody.Builder().add("email", email_user_email).add("password", email_password).add("notes", notes).add("is_existing_user", current_subscriber).add("fname", fname).add("lname", lname).add("phone", phone).build();
 
     return requestAccess(request_body);
   }

@@ -1,10 +1,10 @@
 package com.sydalin.csgmarketadvisor.controllers.portal_admin;
 
-import a.ab;
-import a.q;
-import a.v;
-import a.w;
-import a.z;
+import okhttp3.Response;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import android.content.Context;
 import android.view.View;
@@ -27,7 +27,7 @@ public class PortalValidateProspect {
   String     error      = null;
   private View mCallingView;
   private Boolean    checkCerts = null;
-  v POSTBodyMediaType = v.a("application/x-www-form-urlencoded; charset=utf-8");
+  MediaType POSTBodyMediaType = MediaType.parse("application/x-www-form-urlencoded; charset=utf-8");
 
   public PortalValidateProspect(Context context, View view) {
     portalName = context.getString(R.string.portal_name);
@@ -58,19 +58,19 @@ public class PortalValidateProspect {
     String email_user_email = ((EmailAuthenticationCredentials) credentials).userEmail;
     String json_request = credentials.toJson();
 
-    w okclient = CSGOkHTTPClient.get(checkCerts);
+    OkHttpClient okclient = CSGOkHTTPClient.get(checkCerts);
 
      // using okhttp
 
     String url = scheme + "://" + host + "/v1/auth/validate_prospect";
-      q request_body = new q.a_2().a("user_email", email_user_email).a();
-      z request = new z.a_2().a(url).a("x-client-type", "android_app").a(request_body).c();
+      FormBody request_body = new FormBody.Builder().add("user_email", email_user_email).build();
+      Request request = new Request.Builder().url(url).header("x-client-type", "android_app").post(request_body).build();
       try {
-        ab response = okclient.a(request).a();
-        if (response.b() == 200) {
+        Response response = okclient.newCall(request).execute();
+        if (response.code() == 200) {
           // check the result
-          String result_json = response.e().d();
-          response.e().close();
+          String result_json = response.body().string();
+          response.body().close();
           Type type = new TypeToken<Map<String, String>>() {}.getType();
           Map<String, String> resultmap = new Gson().fromJson(result_json, type);
           // A 200 body without "data" makes status null and the comparison throws.
@@ -80,26 +80,26 @@ public class PortalValidateProspect {
           } else {
             is_prospect  = false;
           }
-        } else if (response.b() == 400) {// this is an invalid request
-          String result_json = response.e().d();
-          response.e().close();
+        } else if (response.code() == 400) {// this is an invalid request
+          String result_json = response.body().string();
+          response.body().close();
           Type type = new TypeToken<Map<String, String>>() {}.getType();
           Map<String, String> resultmap = new Gson().fromJson(result_json, type);
           error = resultmap.get("detail");
           // Overwrites the server detail just read, so after a 400 error holds the request JSON.
           error = json_request;
-         } else if (response.b() == 401) {// this is an invalid login
+         } else if (response.code() == 401) {// this is an invalid login
           error = "Incorrect email or password.";
-          response.e().close();
-         } else if (response.b() == 403 ) {// access is forbidden
-          String result_json = response.e().d();
+          response.body().close();
+         } else if (response.code() == 403 ) {// access is forbidden
+          String result_json = response.body().string();
           Type type = new TypeToken<Map<String, String>>() {}.getType();
           Map<String, String> resultmap = new Gson().fromJson(result_json, type);
           error = resultmap.get("detail");
-          response.e().close();
+          response.body().close();
          } else {// this is an unkown result
-            error = "Unknown error. Response Code: " + response.b();
-          response.e().close();
+            error = "Unknown error. Response Code: " + response.code();
+          response.body().close();
          }
       } catch (IOException e) {
          // An I/O failure returns false without setting error.

@@ -10,7 +10,7 @@ import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.CollectionBase;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -48,14 +48,14 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface{
     }
 
     // Instantiates a new model
-    private ab newModel(){
+    private RealmObject newModel(){
         // Create empty constructor params
         Object[] models_data = new Object[0];
         // Empty argument and type arrays select the no-argument constructor.
         Class[] classes = new Class[0];
 
         try {
-            return (ab) CSGClassHelper.getInstance(CSGQuoteListBase.class,
+            return (RealmObject) CSGClassHelper.getInstance(CSGQuoteListBase.class,
                     quoteModelClass.getName(), models_data, classes);
         }catch (ClassNotFoundException cnfE){
             cnfE.printStackTrace();
@@ -77,7 +77,7 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface{
     }
 
     // Get the list of 'key' strings from the quotes we stored from getQuoteList()
-    public <E extends ab & NDBInterface & CSGQuoteInterface>
+    public <E extends RealmObject & NDBInterface & CSGQuoteInterface>
     ArrayList<String> getQuoteKeys() {
         ArrayList<String> keys = new ArrayList<>();
 
@@ -87,7 +87,7 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface{
         if( quoteList != null )
         {
             // Collect the key of each stored quote
-            for (ab observation : (List<ab>) quoteList) {
+            for (RealmObject observation : (List<RealmObject>) quoteList) {
                 // Each stored quote must also implement CSGQuoteInterface, or this cast fails at
                 // runtime.
                 keys.add((((E) observation).getKey()));
@@ -100,7 +100,7 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface{
     }
 
     // Get the list of quotes via Rest and store them
-    public <E extends ab> List<E> getQuoteList(){
+    public <E extends RealmObject> List<E> getQuoteList(){
         // The request must run before isValidResponse and getResponseBody, which both read its
         // response.
         getCsgRequest().get();
@@ -118,14 +118,14 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface{
 
     // Search the list of quotes based off a criteria then return that criteria list
     @Override
-    public <E extends ab> List<E> getQuoteList(
+    public <E extends RealmObject> List<E> getQuoteList(
             List<AbstractMap.SimpleEntry<String, String>> queryParameters){
         getCsgRequest().setQueryParameters(queryParameters);
         return getQuoteList();
     }
 
     @Override
-    public <E extends ab> List<E> getQuoteList( Bundle bParams )
+    public <E extends RealmObject> List<E> getQuoteList( Bundle bParams )
     {
         List<AbstractMap.SimpleEntry<String, String>> parameters = new ArrayList<AbstractMap.SimpleEntry<String, String>>();
 
@@ -152,7 +152,7 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface{
     public String getResponseBody(){
         String sResponseHeader = null;
         try {
-            sResponseHeader = getCsgRequest().getResponse().e().d();
+            sResponseHeader = getCsgRequest().getResponse().body().string();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -160,7 +160,7 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface{
         finally
         {
             // The body is closed even when reading it fails, so a failed read returns null.
-            getCsgRequest().getResponse().e().close();
+            getCsgRequest().getResponse().body().close();
         }
         return sResponseHeader;
     }
@@ -171,11 +171,11 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface{
         Boolean isExpired = false;
 
         // Only status 200 counts as valid; any other code returns false.
-        if( getCsgRequest().getResponse().b() == 200 )
+        if( getCsgRequest().getResponse().code() == 200 )
         {
             isExpired = true;
         }
-        else if( getCsgRequest().getResponse().b() == 403 ) {
+        else if( getCsgRequest().getResponse().code() == 403 ) {
             CSGLoginActivity.expireCSGLoginActivity();
         }
 
@@ -195,10 +195,10 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface{
     }
 
     @Override
-    public <E extends ab> List<E> storeQuoteList( String quoteList)
+    public <E extends RealmObject> List<E> storeQuoteList( String quoteList)
     {
         // Parses the JSON body into entities of the model class given to the constructor.
-        return CollectionBase.<E>addEntities(quoteModelClass, quoteList);
+        return CollectionBase.addEntities(quoteModelClass, quoteList);
     }
 
 

@@ -2,7 +2,7 @@ package com.sydalin.csgmarketadvisor.controllers.search_quote;
 
 import android.os.Bundle;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 
 import java.util.AbstractMap;
 import java.util.List;
@@ -30,7 +30,7 @@ public interface CSGQuoteListInterface {
      *
      * @return a list of the stored quotes.
      **/
-    <E extends ab> List<E> storeQuoteList(String requestBody);
+    <E extends RealmObject> List<E> storeQuoteList(String requestBody);
 
     /**
      * Stores/returns the list of matching CSG Quote(s) in the local Realm database using the
@@ -40,7 +40,7 @@ public interface CSGQuoteListInterface {
      *
      * @return a list of matching observations.
      **/
-    <E extends ab> List<E> getQuoteList(Bundle bParams);
+    <E extends RealmObject> List<E> getQuoteList(Bundle bParams);
 
     /**
      * Stores/returns the list of matching CSG Quote(s) in the local Realm database using the
@@ -50,5 +50,5 @@ public interface CSGQuoteListInterface {
      *
      * @return a list of matching quotes.
      **/
-    <E extends ab> List<E> getQuoteList(List<AbstractMap.SimpleEntry<String, String>> queryParameters);
+    <E extends RealmObject> List<E> getQuoteList(List<AbstractMap.SimpleEntry<String, String>> queryParameters);
 }

@@ -3,7 +3,7 @@ package com.sydalin.csgmarketadvisor.controllers.settings;
 import com.sydalin.csgmarketadvisor.controllers.CSGEntityBase;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.EntityBase;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 
 import java.util.Iterator;
 
@@ -31,7 +31,7 @@ public class BaseSettingsController extends CSGEntityBase {
     // This descendant needs special handling to store because its
     // structure is idiosyncratic.
     @Override
-    public <E extends ab> ab storeEntity(String entityJson)
+    public <E extends RealmObject> RealmObject storeEntity(String entityJson)
     {
         // Only the final expense life settings take this path; every other settings type uses the
         // inherited storage.

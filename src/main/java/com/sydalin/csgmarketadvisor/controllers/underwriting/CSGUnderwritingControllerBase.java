@@ -3,13 +3,13 @@ package com.sydalin.csgmarketadvisor.controllers.underwriting;
 import com.sydalin.csgmarketadvisor.controllers.CSGCollectionBase;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingInterface;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 
 /**
  * Base for underwriting controllers; E must be both a Realm model and an UnderwritingInterface so
  * the tool model attached to a controller can be stored and queried.
  */
-public abstract class CSGUnderwritingControllerBase<E extends ab & UnderwritingInterface>
+public abstract class CSGUnderwritingControllerBase<E extends RealmObject & UnderwritingInterface>
         extends CSGCollectionBase
         implements CSGUnderwritingControllerInterface {
     /**

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import io.realm.RealmList;
-import io.realm.ab;
+import io.realm.RealmObject;
 
 import java.lang.reflect.Type;
 import java.util.AbstractMap;
@@ -28,7 +28,7 @@ public class FinalExpenseLifeToolUnderwritingCategoriesController extends CSGUnd
     }
 
     @Override
-    public <E extends ab> List<E> getCollection()
+    public <E extends RealmObject> List<E> getCollection()
     {
         // Returned empty when the response is not valid, so callers never get null here.
         List<FinalExpenseLifeUnderwritingCategory> categoryList = new RealmList<>();
@@ -69,7 +69,7 @@ public class FinalExpenseLifeToolUnderwritingCategoriesController extends CSGUnd
     }
 
     @Override
-    public <E extends ab> List<E> getCollection(Bundle queryParameters)
+    public <E extends RealmObject> List<E> getCollection(Bundle queryParameters)
     {
         // Any cached rows are returned and the query parameters are ignored; the server is called
         // only when Realm is empty.
@@ -79,7 +79,7 @@ public class FinalExpenseLifeToolUnderwritingCategoriesController extends CSGUnd
             return collection;
         }
 
-        List<AbstractMap.Entry<String,String>> parameters = new ArrayList<>();
+        List<AbstractMap.SimpleEntry<String,String>> parameters = new ArrayList<>();
         // Every Bundle value is read as a String; values of other types come through as null.
         for (String key: queryParameters.keySet()) {
             String value = queryParameters.getString(key);
@@ -91,7 +91,7 @@ public class FinalExpenseLifeToolUnderwritingCategoriesController extends CSGUnd
         return getCollection();
     }
 
-    public <E extends ab> List<E> getCollectionFromRealm() {
+    public <E extends RealmObject> List<E> getCollectionFromRealm() {
         FinalExpenseLifeUnderwritingCategory underwritingCategory = new FinalExpenseLifeUnderwritingCategory();
         List<FinalExpenseLifeUnderwritingCategory> categories = underwritingCategory.getUnderwriting();
 

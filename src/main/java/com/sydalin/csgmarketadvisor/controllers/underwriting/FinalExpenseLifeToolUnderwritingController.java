@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalExpenseLifeTool;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class FinalExpenseLifeToolUnderwritingController extends CSGUnderwritingC
     }
 
     @Override
-    public <E extends ab> List<E> getCollection(Bundle queryParameters)
+    public <E extends RealmObject> List<E> getCollection(Bundle queryParameters)
     {
         // Cache lookup uses the same plan_name, benefit_name and naic keys sent to the server.
         List<E> collection = getCollectionFromRealm(queryParameters);
@@ -36,7 +36,7 @@ public class FinalExpenseLifeToolUnderwritingController extends CSGUnderwritingC
             return collection;
         }
 
-        List<AbstractMap.Entry<String,String>> parameters = new ArrayList<>();
+        List<AbstractMap.SimpleEntry<String,String>> parameters = new ArrayList<>();
         for (String key: queryParameters.keySet()) {
             String value = queryParameters.getString(key);
             parameters.add(new AbstractMap.SimpleEntry<>(key, value));
@@ -48,7 +48,7 @@ public class FinalExpenseLifeToolUnderwritingController extends CSGUnderwritingC
         return getCollection();
     }
 
-    public <E extends ab> List<E> getCollectionFromRealm(Bundle queryParameters) {
+    public <E extends RealmObject> List<E> getCollectionFromRealm(Bundle queryParameters) {
         // All three keys must be in the Bundle to match cached rows; missing ones are passed as
         // null.
         List<FinalExpenseLifeUnderwriting> underwritings = FinalExpenseLifeUnderwriting.getUnderwriting(queryParameters.getString("plan_name"), queryParameters.getString("benefit_name"), queryParameters.getString("naic"));

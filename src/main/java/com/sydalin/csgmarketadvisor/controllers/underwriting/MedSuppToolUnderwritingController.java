@@ -7,7 +7,7 @@ import com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnde
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 
 import java.lang.reflect.Type;
 import java.util.AbstractMap;
@@ -27,7 +27,7 @@ public class MedSuppToolUnderwritingController extends CSGUnderwritingController
     }
 
     @Override
-    public <E extends ab> List<E> getCollection()
+    public <E extends RealmObject> List<E> getCollection()
     {
         // Stays null when the response is not valid, so callers must check for null.
         List<MedSuppUnderwriting> underwritingList = null;
@@ -57,7 +57,7 @@ public class MedSuppToolUnderwritingController extends CSGUnderwritingController
     }
 
     @Override
-    public <E extends ab> List<E> getCollection(Bundle queryParameters)
+    public <E extends RealmObject> List<E> getCollection(Bundle queryParameters)
     {
         // Cache lookup matches only on plan_name; other parameters go to the server only when
         // nothing is cached.
@@ -67,7 +67,7 @@ public class MedSuppToolUnderwritingController extends CSGUnderwritingController
             return collection;
         }
 
-        List<AbstractMap.Entry<String,String>> parameters = new ArrayList<>();
+        List<AbstractMap.SimpleEntry<String,String>> parameters = new ArrayList<>();
         for (String key: queryParameters.keySet()) {
             String value = queryParameters.getString(key);
             parameters.add(new AbstractMap.SimpleEntry<>(key, value));
@@ -78,7 +78,7 @@ public class MedSuppToolUnderwritingController extends CSGUnderwritingController
         return getCollection();
     }
 
-    public <E extends ab> List<E> getCollectionFromRealm(Bundle queryParameters) {
+    public <E extends RealmObject> List<E> getCollectionFromRealm(Bundle queryParameters) {
         // A missing plan_name key is passed as null.
         List<MedSuppUnderwriting> underwritings = MedSuppUnderwriting.getUnderwriting(queryParameters.getString("plan_name"));
 

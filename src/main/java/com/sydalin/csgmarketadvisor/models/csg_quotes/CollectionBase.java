@@ -29,20 +29,20 @@ public class CollectionBase {
    */
   public static <E extends RealmObject & NDBInterface> List<E> getEntitiesByKey(Class<E> entityClass, ArrayList<String> entityKeys) {
     Realm rlm = CSGApplication.getEncryptedRealmInstance();
-    RealmQuery<E> query = rlm.b(entityClass);
+    RealmQuery<E> query = rlm.where(entityClass);
     RealmResults<E> results = null;
     List<E> returnEntities = new ArrayList<E>();
 
     if (!entityKeys.isEmpty()) {
-      query = query.a("key", entityKeys.remove(0));
+      query = query.equalTo("key", entityKeys.remove(0));
       for (String key: entityKeys) {
-        query = query.a().a("key", key);
+        query = query.or().equalTo("key", key);
       }
-      results = query.b();
+      results = query.findAll();
     }
 
     if (results != null) {
-      returnEntities = rlm.b(results);
+      returnEntities = rlm.copyFromRealm(results);
     }
     rlm.close();
 

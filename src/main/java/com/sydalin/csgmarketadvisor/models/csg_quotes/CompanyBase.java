@@ -1,6 +1,7 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes;
 
 import io.realm.RealmList;
+import io.realm.az;
 import io.realm.RealmObject;
 
 import java.util.Date;
@@ -9,7 +10,7 @@ import java.util.Date;
  * Company record stored in Realm; field names follow the JSON keys, so renaming them changes both
  * parsing and the Realm schema.
  */
-public class CompanyBase extends RealmObject {
+public class CompanyBase extends RealmObject implements az {
   private String key;
   private String name;
   private String naic;
@@ -45,154 +46,344 @@ public class CompanyBase extends RealmObject {
   private ParentCompany parent_company_base;
 
   public String getKey() {
-    return key;
+    return realmGet$key();
   }
 
   public String getName() {
-    return name;
+    return realmGet$name();
   }
 
   public String getNaic() {
-    return naic;
+    return realmGet$naic();
   }
 
   public Date getLast_modified() {
-    return last_modified;
+    return realmGet$last_modified();
   }
 
   public String getName_full() {
-    return name_full;
+    return realmGet$name_full();
   }
 
   public String getSp_rating() {
-    return sp_rating;
+    return realmGet$sp_rating();
   }
 
   public String getAmbest_rating() {
-    return ambest_rating;
+    return realmGet$ambest_rating();
   }
 
   public String getAmbest_outlook() {
-    return ambest_outlook;
+    return realmGet$ambest_outlook();
   }
 
   public Double getCustomer_satisfaction_ratio() {
-    return customer_satisfaction_ratio;
+    return realmGet$customer_satisfaction_ratio();
   }
 
   public Long getCustomer_satisfaction_total_stars() {
-    return customer_satisfaction_total_stars;
+    return realmGet$customer_satisfaction_total_stars();
   }
 
   public Long getCustomer_satisfaction_total_surveys() {
-    return customer_satisfaction_total_surveys;
+    return realmGet$customer_satisfaction_total_surveys();
   }
 
   public Double getCustomer_complaint_ratio() {
-    return customer_complaint_ratio;
+    return realmGet$customer_complaint_ratio();
   }
 
   public MarketData getMed_supp_national_market_data() {
-    return med_supp_national_market_data;
+    return realmGet$med_supp_national_market_data();
   }
 
   public RealmList<MarketData> getMed_supp_state_market_data() {
-    return med_supp_state_market_data;
+    return realmGet$med_supp_state_market_data();
   }
 
   public String getBusiness_type() {
-    return business_type;
+    return realmGet$business_type();
   }
 
   public Long getEstablished_year() {
-    return established_year;
+    return realmGet$established_year();
   }
 
   public String getType() {
-    return type;
+    return realmGet$type();
   }
 
   public String getParent_company() {
-    return parent_company;
+    return realmGet$parent_company();
   }
 
   public ParentCompany getParent_company_base() {
-    return parent_company_base;
+    return realmGet$parent_company_base();
   }
 
   public void setKey(String key) {
-    this.key = key;
+    realmSet$key(key);
   }
 
   public void setName(String name) {
-    this.name = name;
+    realmSet$name(name);
   }
 
   public void setNaic(String naic) {
-    this.naic = naic;
+    realmSet$naic(naic);
   }
 
   public void setLast_modified(Date last_modified) {
-    this.last_modified = last_modified;
+    realmSet$last_modified(last_modified);
   }
 
   public void setName_full(String name_full) {
-    this.name_full = name_full;
+    realmSet$name_full(name_full);
   }
 
   public void setSp_rating(String sp_rating) {
-    this.sp_rating = sp_rating;
+    realmSet$sp_rating(sp_rating);
   }
 
   public void setAmbest_rating(String ambest_rating) {
-    this.ambest_rating = ambest_rating;
+    realmSet$ambest_rating(ambest_rating);
   }
 
   public void setAmbest_outlook(String ambest_outlook) {
-    this.ambest_outlook = ambest_outlook;
+    realmSet$ambest_outlook(ambest_outlook);
   }
 
   public void setCustomer_satisfaction_ratio(Double customer_satisfaction_ratio) {
-    this.customer_satisfaction_ratio = customer_satisfaction_ratio;
+    realmSet$customer_satisfaction_ratio(customer_satisfaction_ratio);
   }
 
   public void setCustomer_satisfaction_total_stars(Long customer_satisfaction_total_stars) {
-    this.customer_satisfaction_total_stars = customer_satisfaction_total_stars;
+    realmSet$customer_satisfaction_total_stars(customer_satisfaction_total_stars);
   }
 
   public void setCustomer_satisfaction_total_surveys(Long customer_satisfaction_total_surveys) {
-    this.customer_satisfaction_total_surveys = customer_satisfaction_total_surveys;
+    realmSet$customer_satisfaction_total_surveys(customer_satisfaction_total_surveys);
   }
 
   public void setCustomer_complaint_ratio(Double customer_complaint_ratio) {
-    this.customer_complaint_ratio = customer_complaint_ratio;
+    realmSet$customer_complaint_ratio(customer_complaint_ratio);
   }
 
   public void setMed_supp_national_market_data(MarketData med_supp_national_market_data) {
-    this.med_supp_national_market_data = med_supp_national_market_data;
+    realmSet$med_supp_national_market_data(med_supp_national_market_data);
   }
 
   public void setMed_supp_state_market_data(RealmList<MarketData> med_supp_state_market_data) {
-    this.med_supp_state_market_data = med_supp_state_market_data;
+    realmSet$med_supp_state_market_data(med_supp_state_market_data);
   }
 
   public void setBusiness_type(String business_type) {
-    this.business_type = business_type;
+    realmSet$business_type(business_type);
   }
 
   public void setEstablished_year(Long established_year) {
-    this.established_year = established_year;
+    realmSet$established_year(established_year);
   }
 
   public void setType(String type) {
-    this.type = type;
+    realmSet$type(type);
   }
 
   public void setParent_company(String parent_company) {
-    this.parent_company = parent_company;
+    realmSet$parent_company(parent_company);
   }
 
   public void setParent_company_base(ParentCompany parent_company_base) {
-    this.parent_company_base = parent_company_base;
+    realmSet$parent_company_base(parent_company_base);
   }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$naic() {
+        return naic;
+    }
+
+    @Override
+    public void realmSet$naic(String value) {
+        this.naic = value;
+    }
+
+    @Override
+    public Date realmGet$last_modified() {
+        return last_modified;
+    }
+
+    @Override
+    public void realmSet$last_modified(Date value) {
+        this.last_modified = value;
+    }
+
+    @Override
+    public String realmGet$name_full() {
+        return name_full;
+    }
+
+    @Override
+    public void realmSet$name_full(String value) {
+        this.name_full = value;
+    }
+
+    @Override
+    public String realmGet$sp_rating() {
+        return sp_rating;
+    }
+
+    @Override
+    public void realmSet$sp_rating(String value) {
+        this.sp_rating = value;
+    }
+
+    @Override
+    public String realmGet$ambest_rating() {
+        return ambest_rating;
+    }
+
+    @Override
+    public void realmSet$ambest_rating(String value) {
+        this.ambest_rating = value;
+    }
+
+    @Override
+    public String realmGet$ambest_outlook() {
+        return ambest_outlook;
+    }
+
+    @Override
+    public void realmSet$ambest_outlook(String value) {
+        this.ambest_outlook = value;
+    }
+
+    @Override
+    public Double realmGet$customer_satisfaction_ratio() {
+        return customer_satisfaction_ratio;
+    }
+
+    @Override
+    public void realmSet$customer_satisfaction_ratio(Double value) {
+        this.customer_satisfaction_ratio = value;
+    }
+
+    @Override
+    public Long realmGet$customer_satisfaction_total_stars() {
+        return customer_satisfaction_total_stars;
+    }
+
+    @Override
+    public void realmSet$customer_satisfaction_total_stars(Long value) {
+        this.customer_satisfaction_total_stars = value;
+    }
+
+    @Override
+    public Long realmGet$customer_satisfaction_total_surveys() {
+        return customer_satisfaction_total_surveys;
+    }
+
+    @Override
+    public void realmSet$customer_satisfaction_total_surveys(Long value) {
+        this.customer_satisfaction_total_surveys = value;
+    }
+
+    @Override
+    public Double realmGet$customer_complaint_ratio() {
+        return customer_complaint_ratio;
+    }
+
+    @Override
+    public void realmSet$customer_complaint_ratio(Double value) {
+        this.customer_complaint_ratio = value;
+    }
+
+    @Override
+    public MarketData realmGet$med_supp_national_market_data() {
+        return med_supp_national_market_data;
+    }
+
+    @Override
+    public void realmSet$med_supp_national_market_data(MarketData value) {
+        this.med_supp_national_market_data = value;
+    }
+
+    @Override
+    public RealmList<MarketData> realmGet$med_supp_state_market_data() {
+        return med_supp_state_market_data;
+    }
+
+    @Override
+    public void realmSet$med_supp_state_market_data(RealmList<MarketData> value) {
+        this.med_supp_state_market_data = value;
+    }
+
+    @Override
+    public String realmGet$business_type() {
+        return business_type;
+    }
+
+    @Override
+    public void realmSet$business_type(String value) {
+        this.business_type = value;
+    }
+
+    @Override
+    public Long realmGet$established_year() {
+        return established_year;
+    }
+
+    @Override
+    public void realmSet$established_year(Long value) {
+        this.established_year = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$parent_company() {
+        return parent_company;
+    }
+
+    @Override
+    public void realmSet$parent_company(String value) {
+        this.parent_company = value;
+    }
+
+    @Override
+    public ParentCompany realmGet$parent_company_base() {
+        return parent_company_base;
+    }
+
+    @Override
+    public void realmSet$parent_company_base(ParentCompany value) {
+        this.parent_company_base = value;
+    }
 }

@@ -2,7 +2,7 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes;
 
 import com.sydalin.csgmarketadvisor.CSGApplication;
 import com.sydalin.csgmarketadvisor.lib.CSGGson;
-import com.google.a.u;
+import com.google.gson.JsonSyntaxException;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -23,7 +23,7 @@ public class EntityBase {
     // Parse a single object; on failure fall back to the first object of a list
     try {
       returnEntity = gson.createObjectFromJson(entityClass, response);
-    } catch (u e) {
+    } catch (JsonSyntaxException e) {
       List<E> entities = gson.createObjectsFromJson(entityClass, response);
       if (entities.size() > 0) {
         returnEntity = entities.get(0);
@@ -39,19 +39,19 @@ public class EntityBase {
    */
   private static <E extends RealmObject> List<E> getEntitiesByKeys(Class<E> entityClass, ArrayList<String> entityKeys) {
     Realm rlm = CSGApplication.getEncryptedRealmInstance();
-    RealmQuery<E> query = rlm.b(entityClass);
+    RealmQuery<E> query = rlm.where(entityClass);
     List<E> returnEntities = new ArrayList<E>();
 
     if (!entityKeys.isEmpty()) {
-      query = query.a("key", entityKeys.remove(0));
+      query = query.equalTo("key", entityKeys.remove(0));
       for (String key: entityKeys) {
-        query = query.a().a("key", key);
+        query = query.or().equalTo("key", key);
       }
     }
 
-    RealmResults<E> results = query.b();
+    RealmResults<E> results = query.findAll();
     if (results != null) {
-      returnEntities = rlm.b(results);
+      returnEntities = rlm.copyFromRealm(results);
     }
     rlm.close();
 

@@ -1,12 +1,13 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes;
 
+import io.realm.bb;
 import io.realm.RealmObject;
 
 /**
  * Realm-persisted market figures for one state. Every field is a boxed type, so any of them may be
  * null when the source omits it, and callers must check before unboxing.
  */
-public class MarketData extends RealmObject {
+public class MarketData extends RealmObject implements bb {
     private String state;
     private Long lives;
     private Long claims;
@@ -20,42 +21,92 @@ public class MarketData extends RealmObject {
     }
 
     public Long getClaims() {
-        return claims;
+        return realmGet$claims();
     }
 
     public Long getLives() {
-        return lives;
+        return realmGet$lives();
     }
 
     public Double getMarket_share() {
-        return market_share;
+        return realmGet$market_share();
     }
 
     public Long getPremiums() {
-        return premiums;
+        return realmGet$premiums();
     }
 
     public String getState() {
-        return state;
+        return realmGet$state();
     }
 
     public void setClaims(Long claims) {
-        this.claims = claims;
+        realmSet$claims(claims);
     }
 
     public void setLives(Long lives) {
-        this.lives = lives;
+        realmSet$lives(lives);
     }
 
     public void setMarket_share(Double market_share) {
-        this.market_share = market_share;
+        realmSet$market_share(market_share);
     }
 
     public void setPremiums(Long premiums) {
-        this.premiums = premiums;
+        realmSet$premiums(premiums);
     }
 
     public void setState(String state) {
-        this.state = state;
+        realmSet$state(state);
+    }
+
+    @Override
+    public String realmGet$state() {
+        return state;
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    @Override
+    public Long realmGet$lives() {
+        return lives;
+    }
+
+    @Override
+    public void realmSet$lives(Long value) {
+        this.lives = value;
+    }
+
+    @Override
+    public Long realmGet$claims() {
+        return claims;
+    }
+
+    @Override
+    public void realmSet$claims(Long value) {
+        this.claims = value;
+    }
+
+    @Override
+    public Long realmGet$premiums() {
+        return premiums;
+    }
+
+    @Override
+    public void realmSet$premiums(Long value) {
+        this.premiums = value;
+    }
+
+    @Override
+    public Double realmGet$market_share() {
+        return market_share;
+    }
+
+    @Override
+    public void realmSet$market_share(Double value) {
+        this.market_share = value;
     }
 }

@@ -1,5 +1,6 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes;
 
+import io.realm.bd;
 import io.realm.RealmObject;
 
 import java.util.Date;
@@ -8,7 +9,7 @@ import java.util.Date;
  * Realm-persisted parent company record. It has no primary key, so saving the same company twice
  * stores two rows rather than updating one.
  */
-public class ParentCompany extends RealmObject {
+public class ParentCompany extends RealmObject implements bd {
     private String code;
     private String key;
     private Date last_modified;
@@ -22,42 +23,92 @@ public class ParentCompany extends RealmObject {
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public Long getEstablished_year() {
-        return established_year;
+        return realmGet$established_year();
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public Date getLast_modified() {
-        return last_modified;
+        return realmGet$last_modified();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public void setEstablished_year(Long established_year) {
-        this.established_year = established_year;
+        realmSet$established_year(established_year);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setLast_modified(Date last_modified) {
-        this.last_modified = last_modified;
+        realmSet$last_modified(last_modified);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public Date realmGet$last_modified() {
+        return last_modified;
+    }
+
+    @Override
+    public void realmSet$last_modified(Date value) {
+        this.last_modified = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public Long realmGet$established_year() {
+        return established_year;
+    }
+
+    @Override
+    public void realmSet$established_year(Long value) {
+        this.established_year = value;
     }
 }

@@ -1,21 +1,32 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes;
 
+import io.realm.bf;
 import io.realm.RealmObject;
 
 /**
  * Wraps a single Double so it can be stored in a RealmList, which holds Realm objects here.
  */
-public class RealmDouble extends RealmObject {
+public class RealmDouble extends RealmObject implements bf {
     private Double value;
 
     public RealmDouble() {
     }
 
     public Double getValue() {
-        return value;
+        return realmGet$value();
     }
 
     public void setValue(Double value) {
+        realmSet$value(value);
+    }
+
+    @Override
+    public Double realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(Double value) {
         this.value = value;
     }
 }

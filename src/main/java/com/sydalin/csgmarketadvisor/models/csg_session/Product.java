@@ -4,6 +4,7 @@ import com.sydalin.csgmarketadvisor.CSGApplication;
 import com.sydalin.csgmarketadvisor.lib.CSGStringFormatter;
 
 import io.realm.Realm;
+import io.realm.cx;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
@@ -17,7 +18,7 @@ import java.util.UUID;
  * Realm-persisted product. The primary key is the locally generated androidId, kept separate from
  * the uuid field.
  */
-public class Product extends RealmObject
+public class Product extends RealmObject implements cx
 {
     @PrimaryKey
     @Required
@@ -71,61 +72,131 @@ public class Product extends RealmObject
     }
 
     public void setActivated_at(String activated_at) {
-        this.activated_at = activated_at;
+        realmSet$activated_at(activated_at);
     }
 
     public String getActivated_at() {
-        return activated_at;
+        return realmGet$activated_at();
     }
 
     public void setPlan_code(String code) {
-        this.plan_code = code;
+        realmSet$plan_code(code);
     }
 
     public String getPlan_code() {
-        return this.plan_code;
+        return realmGet$plan_code();
     }
 
     public void setUuid(String uuid) {
-        this.uuid = uuid;
+        realmSet$uuid(uuid);
     }
 
     public String getUuid() {
-        return this.uuid;
+        return realmGet$uuid();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getName() {
-        return this.name;
+        return realmGet$name();
     }
 
-    public void setDisplayName(String displayName) { this.displayName = displayName; }
+    public void setDisplayName(String displayName) { realmSet$displayName(displayName); }
 
     /**
      * Falls back to a name derived from name when no explicit display name has been set.
      */
     public String getDisplayName() {
-        if(this.displayName != null)
-            return this.displayName;
-        return CSGStringFormatter.baseInsuranceType(this.name);
+        if(realmGet$displayName() != null)
+            return realmGet$displayName();
+        return CSGStringFormatter.baseInsuranceType(realmGet$name());
     }
 
     public void setandroidId(String androidId) {
-        this.androidId = androidId;
+        realmSet$androidId(androidId);
     }
 
     public String getAndroidId() {
-        return this.androidId;
+        return realmGet$androidId();
     }
 
     public void setState(String state){
-        this.state = state;
+        realmSet$state(state);
     }
 
     public String getState() {
-        return this.state;
+        return realmGet$state();
+    }
+
+    @Override
+    public String realmGet$androidId() {
+        return androidId;
+    }
+
+    @Override
+    public void realmSet$androidId(String value) {
+        this.androidId = value;
+    }
+
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String value) {
+        this.uuid = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$displayName() {
+        return displayName;
+    }
+
+    @Override
+    public void realmSet$displayName(String value) {
+        this.displayName = value;
+    }
+
+    @Override
+    public String realmGet$state() {
+        return state;
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    @Override
+    public String realmGet$plan_code() {
+        return plan_code;
+    }
+
+    @Override
+    public void realmSet$plan_code(String value) {
+        this.plan_code = value;
+    }
+
+    @Override
+    public String realmGet$activated_at() {
+        return activated_at;
+    }
+
+    @Override
+    public void realmSet$activated_at(String value) {
+        this.activated_at = value;
     }
 }

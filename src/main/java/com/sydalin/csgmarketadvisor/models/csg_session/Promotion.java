@@ -3,6 +3,7 @@ package com.sydalin.csgmarketadvisor.models.csg_session;
 import com.sydalin.csgmarketadvisor.CSGApplication;
 
 import io.realm.Realm;
+import io.realm.PromotionRealmInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.Required;
@@ -13,7 +14,7 @@ import java.util.UUID;
 /**
  * Realm-persisted promotion, keyed by a locally generated androidId.
  */
-public class Promotion extends RealmObject
+public class Promotion extends RealmObject implements PromotionRealmInterface
 {
     @PrimaryKey
     @Required
@@ -53,55 +54,125 @@ public class Promotion extends RealmObject
     }
 
     public void setCreated_date(Date date) {
-        this.created_date = date;
+        realmSet$created_date(date);
     }
 
     public Date getCreated_date() {
-        return created_date;
+        return realmGet$created_date();
     }
 
-    public void setLast_modified(Date date) { this.last_modified = date; }
+    public void setLast_modified(Date date) { realmSet$last_modified(date); }
 
-    public Date getLast_modified() { return last_modified; }
+    public Date getLast_modified() { return realmGet$last_modified(); }
 
     public void setExpires_date(Date date) {
-        this.expires_date = date;
+        realmSet$expires_date(date);
     }
 
-    public Date getExpires_date(){ return expires_date; }
+    public Date getExpires_date(){ return realmGet$expires_date(); }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getName() {
-        return this.name;
+        return realmGet$name();
     }
 
     public void setDisplayName(String displayName){
-        this.displayName = displayName;
+        realmSet$displayName(displayName);
     }
 
     /**
      * No fallback here, unlike Product. This returns null when unset.
      */
     public String getDisplayName() {
-        return this.displayName;
+        return realmGet$displayName();
     }
 
     public void setStatus(String status){
-        this.status = status;
+        realmSet$status(status);
     }
 
     public String getStatus() {
-        return this.status;
+        return realmGet$status();
     }
 
     public void setandroidId(String androidId) {
-        this.androidId = androidId;
+        realmSet$androidId(androidId);
     }
 
     public String getAndroidId() {
-        return this.androidId;
+        return realmGet$androidId();
+    }
+
+    @Override
+    public String realmGet$androidId() {
+        return androidId;
+    }
+
+    @Override
+    public void realmSet$androidId(String value) {
+        this.androidId = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$displayName() {
+        return displayName;
+    }
+
+    @Override
+    public void realmSet$displayName(String value) {
+        this.displayName = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public Date realmGet$created_date() {
+        return created_date;
+    }
+
+    @Override
+    public void realmSet$created_date(Date value) {
+        this.created_date = value;
+    }
+
+    @Override
+    public Date realmGet$last_modified() {
+        return last_modified;
+    }
+
+    @Override
+    public void realmSet$last_modified(Date value) {
+        this.last_modified = value;
+    }
+
+    @Override
+    public Date realmGet$expires_date() {
+        return expires_date;
+    }
+
+    @Override
+    public void realmSet$expires_date(Date value) {
+        this.expires_date = value;
     }
 }

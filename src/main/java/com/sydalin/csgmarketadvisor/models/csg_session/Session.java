@@ -7,6 +7,7 @@ import com.sydalin.csgmarketadvisor.models.RealmString;
 
 import io.realm.Realm;
 import io.realm.RealmList;
+import io.realm.db;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
@@ -19,7 +20,7 @@ import java.util.UUID;
  * Persisted login state; the shown code keeps at most one row, since createSession clears every
  * row first and getSession reads only the first.
  */
-public class Session extends RealmObject {
+public class Session extends RealmObject implements db {
 
     private static final String DEFAULT_PORTAL = "csg_individual";
 
@@ -39,27 +40,27 @@ public class Session extends RealmObject {
     }
 
     public Date getCreated_date() {
-        return created_date;
+        return realmGet$created_date();
     }
 
     public void setCreated_date(Date created_date) {
-        this.created_date = created_date;
+        realmSet$created_date(created_date);
     }
 
     public String getToken() {
-        return token;
+        return realmGet$token();
     }
 
     public void setToken(String token) {
-        this.token = token;
+        realmSet$token(token);
     }
 
     public User getUser() {
-        return user;
+        return realmGet$user();
     }
 
     public void setUser(User user) {
-        this.user = user;
+        realmSet$user(user);
     }
 
     public String getUserAPIKey() {
@@ -70,19 +71,19 @@ public class Session extends RealmObject {
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public Portal getPortal() {
-        return portal;
+        return realmGet$portal();
     }
 
     public void setPortal(Portal portal) {
-        this.portal = portal;
+        realmSet$portal(portal);
     }
 
     /**
@@ -382,5 +383,55 @@ public class Session extends RealmObject {
         realm.commitTransaction();
         updateSession(session);
         return products;
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public Date realmGet$created_date() {
+        return created_date;
+    }
+
+    @Override
+    public void realmSet$created_date(Date value) {
+        this.created_date = value;
+    }
+
+    @Override
+    public String realmGet$token() {
+        return token;
+    }
+
+    @Override
+    public void realmSet$token(String value) {
+        this.token = value;
+    }
+
+    @Override
+    public User realmGet$user() {
+        return user;
+    }
+
+    @Override
+    public void realmSet$user(User value) {
+        this.user = value;
+    }
+
+    @Override
+    public Portal realmGet$portal() {
+        return portal;
+    }
+
+    @Override
+    public void realmSet$portal(Portal value) {
+        this.portal = value;
     }
 }

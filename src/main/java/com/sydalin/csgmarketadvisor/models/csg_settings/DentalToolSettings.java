@@ -7,6 +7,7 @@ import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 
 import io.realm.Realm;
 import io.realm.RealmList;
+import io.realm.SettingsRealmInterface;
 import io.realm.RealmObject;
 
 import java.util.Date;
@@ -16,7 +17,7 @@ import java.util.UUID;
  * Per-session dental tool settings persisted in the encrypted Realm; the Boolean fields are
  * nullable, so an unset flag reads as null rather than false.
  */
-public class DentalToolSettings extends RealmObject implements CSGSettingsInterface {
+public class DentalToolSettings extends RealmObject implements SettingsRealmInterface, CSGSettingsInterface {
 
     private String key;
     private Date last_modified;
@@ -52,26 +53,26 @@ public class DentalToolSettings extends RealmObject implements CSGSettingsInterf
         this.key = UUID.randomUUID().toString();
     }
 
-    public String getKey() { return key;}
+    public String getKey() { return realmGet$key();}
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public Date getLast_modified() {
-        return last_modified;
+        return realmGet$last_modified();
     }
 
     public void setLast_modified(Date last_modified) {
-        this.last_modified = last_modified;
+        realmSet$last_modified(last_modified);
     }
 
     public Date getCreated_date() {
-        return created_date;
+        return realmGet$created_date();
     }
 
     public void setCreated_date(Date created_date) {
-        this.created_date = created_date;
+        realmSet$created_date(created_date);
     }
 
     /**
@@ -118,171 +119,411 @@ public class DentalToolSettings extends RealmObject implements CSGSettingsInterf
 
 
     public Boolean getApply_discounts() {
-        return apply_discounts;
+        return realmGet$apply_discounts();
     }
 
     public void setApply_discounts(Boolean apply_discounts) {
-        this.apply_discounts = apply_discounts;
+        realmSet$apply_discounts(apply_discounts);
     }
 
     public Boolean getApply_fees() {
-        return apply_fees;
+        return realmGet$apply_fees();
     }
 
     public void setApply_fees(Boolean apply_fees) {
-        this.apply_fees = apply_fees;
+        realmSet$apply_fees(apply_fees);
     }
 
     public Boolean getShow_export_modal() {
-        return show_export_modal;
+        return realmGet$show_export_modal();
     }
 
     public void setShow_export_modal(Boolean show_export_modal) {
-        this.show_export_modal = show_export_modal;
+        realmSet$show_export_modal(show_export_modal);
     }
 
     public Boolean getShow_text_preview() {
-        return show_text_preview;
+        return realmGet$show_text_preview();
     }
 
     public void setShow_text_preview(Boolean show_text_preview) {
-        this.show_text_preview = show_text_preview;
+        realmSet$show_text_preview(show_text_preview);
     }
 
     public Boolean getMy_companies() {
-        return my_companies;
+        return realmGet$my_companies();
     }
 
     @Override
     public void setMy_companies(Boolean my_companies) {
-        this.my_companies = my_companies;
+        realmSet$my_companies(my_companies);
     }
 
     public String getRate_type() {
-        return rate_type;
+        return realmGet$rate_type();
     }
 
     public void setRate_type(String rate_type) {
-        this.rate_type = rate_type;
+        realmSet$rate_type(rate_type);
     }
 
     public Boolean getExport_plan_details() {
-        return export_plan_details;
+        return realmGet$export_plan_details();
     }
 
     public void setExport_plan_details(Boolean export_plan_details) {
-        this.export_plan_details = export_plan_details;
+        realmSet$export_plan_details(export_plan_details);
     }
 
     public Boolean getEnable_pdl() {
-        return enable_pdl;
+        return realmGet$enable_pdl();
     }
 
     public void setEnable_pdl(Boolean enable_pdl) {
-        this.enable_pdl = enable_pdl;
+        realmSet$enable_pdl(enable_pdl);
     }
 
     public Boolean getMarket_analytics() {
-        return market_analytics;
+        return realmGet$market_analytics();
     }
 
     public void setMarket_analytics(Boolean market_analytics) {
-        this.market_analytics = market_analytics;
+        realmSet$market_analytics(market_analytics);
     }
 
     public Boolean getProduct_analysis() {
-        return product_analysis;
+        return realmGet$product_analysis();
     }
 
     public void setProduct_analysis(Boolean product_analysis) {
-        this.product_analysis = product_analysis;
+        realmSet$product_analysis(product_analysis);
     }
 
     public Boolean getHas_plan_btn() {
-        return has_plan_btn;
+        return realmGet$has_plan_btn();
     }
 
     public void setHas_plan_btn(Boolean has_plan_btn) {
-        this.has_plan_btn = has_plan_btn;
+        realmSet$has_plan_btn(has_plan_btn);
     }
 
     public String getPlan_btn_link() {
-        return plan_btn_link;
+        return realmGet$plan_btn_link();
     }
 
     public void setPlan_btn_link(String plan_btn_link) {
-        this.plan_btn_link = plan_btn_link;
+        realmSet$plan_btn_link(plan_btn_link);
     }
 
     public String getPlan_btn_text() {
-        return plan_btn_text;
+        return realmGet$plan_btn_text();
     }
 
     public void setPlan_btn_text(String plan_btn_text) {
-        this.plan_btn_text = plan_btn_text;
+        realmSet$plan_btn_text(plan_btn_text);
     }
 
     public Boolean getHas_product_analysis_report_permission() {
-        return has_product_analysis_report_permission;
+        return realmGet$has_product_analysis_report_permission();
     }
 
     public void setHas_product_analysis_report_permission(Boolean has_product_analysis_report_permission) {
-        this.has_product_analysis_report_permission = has_product_analysis_report_permission;
+        realmSet$has_product_analysis_report_permission(has_product_analysis_report_permission);
     }
 
     public RealmList<RealmString> getStates() {
-        return states;
+        return realmGet$states();
     }
 
     public void setStates(RealmList<RealmString> states) {
-        this.states = states;
+        realmSet$states(states);
     }
 
     public RealmList<CompanyStateFilter> getCompany_states() {
-        return company_states;
+        return realmGet$company_states();
     }
 
     public void setCompany_states(RealmList<CompanyStateFilter> company_states) {
-        this.company_states = company_states;
+        realmSet$company_states(company_states);
     }
 
     public Boolean getClient_side_company_filtering() {
-        return client_side_company_filtering;
+        return realmGet$client_side_company_filtering();
     }
 
     public void setClient_side_company_filtering(Boolean client_side_company_filtering) {
-        this.client_side_company_filtering = client_side_company_filtering;
+        realmSet$client_side_company_filtering(client_side_company_filtering);
     }
 
     public RealmList<RealmString> getCompanies() {
-        return companies;
+        return realmGet$companies();
     }
 
     public void setCompanies(RealmList<RealmString> companies) {
-        this.companies = companies;
+        realmSet$companies(companies);
     }
 
     public Boolean getHide_filter_quotes() {
-        return hide_filter_quotes;
+        return realmGet$hide_filter_quotes();
     }
 
     public void setHide_filter_quotes(Boolean hide_filter_quotes) {
-        this.hide_filter_quotes = hide_filter_quotes;
+        realmSet$hide_filter_quotes(hide_filter_quotes);
     }
 
     public Boolean getExpand_quotes() {
-        return expand_quotes;
+        return realmGet$expand_quotes();
     }
 
     public void setExpand_quotes(Boolean expand_quotes) {
-        this.expand_quotes = expand_quotes;
+        realmSet$expand_quotes(expand_quotes);
     }
 
     public Boolean getExpand_tag_lists() {
-        return expand_tag_lists;
+        return realmGet$expand_tag_lists();
     }
 
     public void setExpand_tag_lists(Boolean expand_tag_lists) {
-        this.expand_tag_lists = expand_tag_lists;
+        realmSet$expand_tag_lists(expand_tag_lists);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public Date realmGet$last_modified() {
+        return last_modified;
+    }
+
+    @Override
+    public void realmSet$last_modified(Date value) {
+        this.last_modified = value;
+    }
+
+    @Override
+    public Date realmGet$created_date() {
+        return created_date;
+    }
+
+    @Override
+    public void realmSet$created_date(Date value) {
+        this.created_date = value;
+    }
+
+    @Override
+    public Boolean realmGet$apply_discounts() {
+        return apply_discounts;
+    }
+
+    @Override
+    public void realmSet$apply_discounts(Boolean value) {
+        this.apply_discounts = value;
+    }
+
+    @Override
+    public Boolean realmGet$apply_fees() {
+        return apply_fees;
+    }
+
+    @Override
+    public void realmSet$apply_fees(Boolean value) {
+        this.apply_fees = value;
+    }
+
+    @Override
+    public Boolean realmGet$show_export_modal() {
+        return show_export_modal;
+    }
+
+    @Override
+    public void realmSet$show_export_modal(Boolean value) {
+        this.show_export_modal = value;
+    }
+
+    @Override
+    public Boolean realmGet$show_text_preview() {
+        return show_text_preview;
+    }
+
+    @Override
+    public void realmSet$show_text_preview(Boolean value) {
+        this.show_text_preview = value;
+    }
+
+    @Override
+    public Boolean realmGet$my_companies() {
+        return my_companies;
+    }
+
+    @Override
+    public void realmSet$my_companies(Boolean value) {
+        this.my_companies = value;
+    }
+
+    @Override
+    public String realmGet$rate_type() {
+        return rate_type;
+    }
+
+    @Override
+    public void realmSet$rate_type(String value) {
+        this.rate_type = value;
+    }
+
+    @Override
+    public Boolean realmGet$export_plan_details() {
+        return export_plan_details;
+    }
+
+    @Override
+    public void realmSet$export_plan_details(Boolean value) {
+        this.export_plan_details = value;
+    }
+
+    @Override
+    public Boolean realmGet$enable_pdl() {
+        return enable_pdl;
+    }
+
+    @Override
+    public void realmSet$enable_pdl(Boolean value) {
+        this.enable_pdl = value;
+    }
+
+    @Override
+    public Boolean realmGet$market_analytics() {
+        return market_analytics;
+    }
+
+    @Override
+    public void realmSet$market_analytics(Boolean value) {
+        this.market_analytics = value;
+    }
+
+    @Override
+    public Boolean realmGet$product_analysis() {
+        return product_analysis;
+    }
+
+    @Override
+    public void realmSet$product_analysis(Boolean value) {
+        this.product_analysis = value;
+    }
+
+    @Override
+    public Boolean realmGet$has_plan_btn() {
+        return has_plan_btn;
+    }
+
+    @Override
+    public void realmSet$has_plan_btn(Boolean value) {
+        this.has_plan_btn = value;
+    }
+
+    @Override
+    public String realmGet$plan_btn_link() {
+        return plan_btn_link;
+    }
+
+    @Override
+    public void realmSet$plan_btn_link(String value) {
+        this.plan_btn_link = value;
+    }
+
+    @Override
+    public String realmGet$plan_btn_text() {
+        return plan_btn_text;
+    }
+
+    @Override
+    public void realmSet$plan_btn_text(String value) {
+        this.plan_btn_text = value;
+    }
+
+    @Override
+    public Boolean realmGet$has_product_analysis_report_permission() {
+        return has_product_analysis_report_permission;
+    }
+
+    @Override
+    public void realmSet$has_product_analysis_report_permission(Boolean value) {
+        this.has_product_analysis_report_permission = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$states() {
+        return states;
+    }
+
+    @Override
+    public void realmSet$states(RealmList<RealmString> value) {
+        this.states = value;
+    }
+
+    @Override
+    public RealmList<CompanyStateFilter> realmGet$company_states() {
+        return company_states;
+    }
+
+    @Override
+    public void realmSet$company_states(RealmList<CompanyStateFilter> value) {
+        this.company_states = value;
+    }
+
+    @Override
+    public Boolean realmGet$client_side_company_filtering() {
+        return client_side_company_filtering;
+    }
+
+    @Override
+    public void realmSet$client_side_company_filtering(Boolean value) {
+        this.client_side_company_filtering = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$companies() {
+        return companies;
+    }
+
+    @Override
+    public void realmSet$companies(RealmList<RealmString> value) {
+        this.companies = value;
+    }
+
+    @Override
+    public Boolean realmGet$hide_filter_quotes() {
+        return hide_filter_quotes;
+    }
+
+    @Override
+    public void realmSet$hide_filter_quotes(Boolean value) {
+        this.hide_filter_quotes = value;
+    }
+
+    @Override
+    public Boolean realmGet$expand_quotes() {
+        return expand_quotes;
+    }
+
+    @Override
+    public void realmSet$expand_quotes(Boolean value) {
+        this.expand_quotes = value;
+    }
+
+    @Override
+    public Boolean realmGet$expand_tag_lists() {
+        return expand_tag_lists;
+    }
+
+    @Override
+    public void realmSet$expand_tag_lists(Boolean value) {
+        this.expand_tag_lists = value;
     }
 }

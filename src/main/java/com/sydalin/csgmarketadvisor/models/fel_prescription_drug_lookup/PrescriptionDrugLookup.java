@@ -5,6 +5,7 @@ import com.sydalin.csgmarketadvisor.models.NDBInterface;
 
 import io.realm.Realm;
 import io.realm.RealmList;
+import io.realm.PrescriptionDrugLookupRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 
@@ -14,7 +15,7 @@ import java.util.UUID;
 /**
  * Realm row tying a medication to a plan and its list of underwriting criteria.
  */
-public class PrescriptionDrugLookup extends RealmObject implements NDBInterface {
+public class PrescriptionDrugLookup extends RealmObject implements PrescriptionDrugLookupRealmProxyInterface, NDBInterface {
     private String key;
     private String medication_name;
     private String naic;
@@ -37,43 +38,93 @@ public class PrescriptionDrugLookup extends RealmObject implements NDBInterface 
     }
 
     public RealmList<Criteria> getCriterion() {
-        return criterion;
+        return realmGet$criterion();
     }
 
     @Override
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public String getMedication_name() {
-        return medication_name;
+        return realmGet$medication_name();
     }
 
     public String getNaic() {
-        return naic;
+        return realmGet$naic();
     }
 
     public String getPlan_name() {
-        return plan_name;
+        return realmGet$plan_name();
     }
 
     public void setCriterion(RealmList<Criteria> criterion) {
-        this.criterion = criterion;
+        realmSet$criterion(criterion);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setMedication_name(String medication_name) {
-        this.medication_name = medication_name;
+        realmSet$medication_name(medication_name);
     }
 
     public void setNaic(String naic) {
-        this.naic = naic;
+        realmSet$naic(naic);
     }
 
     public void setPlan_name(String plan_name) {
-        this.plan_name = plan_name;
+        realmSet$plan_name(plan_name);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$medication_name() {
+        return medication_name;
+    }
+
+    @Override
+    public void realmSet$medication_name(String value) {
+        this.medication_name = value;
+    }
+
+    @Override
+    public String realmGet$naic() {
+        return naic;
+    }
+
+    @Override
+    public void realmSet$naic(String value) {
+        this.naic = value;
+    }
+
+    @Override
+    public String realmGet$plan_name() {
+        return plan_name;
+    }
+
+    @Override
+    public void realmSet$plan_name(String value) {
+        this.plan_name = value;
+    }
+
+    @Override
+    public RealmList<Criteria> realmGet$criterion() {
+        return criterion;
+    }
+
+    @Override
+    public void realmSet$criterion(RealmList<Criteria> value) {
+        this.criterion = value;
     }
 }

@@ -1,19 +1,30 @@
 package com.sydalin.csgmarketadvisor.models.plan_details;
 
+import io.realm.MedSuppPlanDetailsRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Holds plan details only as a raw JSON string; nothing here parses it.
  */
-public class MedSuppPlanDetails extends RealmObject {
+public class MedSuppPlanDetails extends RealmObject implements MedSuppPlanDetailsRealmProxyInterface {
 
     String json;
 
     public String getJson() {
-        return json;
+        return realmGet$json();
     }
 
     public void setJson(String json) {
-        this.json = json;
+        realmSet$json(json);
+    }
+
+    @Override
+    public String realmGet$json() {
+        return json;
+    }
+
+    @Override
+    public void realmSet$json(String value) {
+        this.json = value;
     }
 }

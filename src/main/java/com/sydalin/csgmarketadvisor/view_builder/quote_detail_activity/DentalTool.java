@@ -111,7 +111,7 @@ public class DentalTool extends QuoteDetailActivityBuilder {
 
     @Override
     public void render(){
-        Context ctx = this.getContext();
+        Context ctx = this.context;
 
         RelativeLayout headerView = ItemBuilder.quoteDetailHeaderView(ctx, this.quote.getCompanyNameFullForView(), this.quote.getPlanNameForView(), this.quote.getMonthlyRateForView());
         this.getLinearLayout().addView(headerView);
@@ -137,7 +137,7 @@ public class DentalTool extends QuoteDetailActivityBuilder {
             RelativeLayout riderLayout;
 //            if a rider has only one benefit, generate a "no options" rider
             if (rider.getBenefits().size() == 1) {
-                DentalBenefit b = (DentalBenefit) rider.getBenefits().c();
+                DentalBenefit b = (DentalBenefit) rider.getBenefits().first();
 
                 String label = rider.getName();
                 String value = CSGStringFormatter.formatMoney(b.getRate());

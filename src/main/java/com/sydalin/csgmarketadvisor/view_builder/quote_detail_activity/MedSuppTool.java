@@ -110,8 +110,7 @@ public class MedSuppTool extends QuoteDetailActivityBuilder {
         combinedSet.addAll(riderCodesSet);
         combinedSet.addAll(groupRiderCodesSet);
 
-        // planName is built but not used below. The header and the Plan row both call
-        // getPlanNameForView() directly.
+        // Select plans get the " -- Medicare Select" suffix in the header and the Plan row.
         String planName = quote.getSelect() ? quote.getPlanNameForView() + " -- Medicare Select" : quote.getPlanNameForView();
 
         MedSuppUnderwritingCategory medSuppUnderwritingCategory = new MedSuppUnderwritingCategory();
@@ -119,11 +118,11 @@ public class MedSuppTool extends QuoteDetailActivityBuilder {
 
 
         // Header
-        RelativeLayout headerView = ItemBuilder.quoteDetailHeaderView(this.context, quote.getCompanyNameFullForView(), quote.getPlanNameForView(), quote.getRateForView(settings, new ArrayList<>(combinedSet)));
+        RelativeLayout headerView = ItemBuilder.quoteDetailHeaderView(this.context, quote.getCompanyNameFullForView(), planName, quote.getRateForView(settings, new ArrayList<>(combinedSet)));
         this.getLinearLayout().addView(headerView);
 
         // Plan name
-        RelativeLayout planNameView = ItemBuilder.labelTextViewTallLinearLayout(this.context, "Plan:", quote.getPlanNameForView());
+        RelativeLayout planNameView = ItemBuilder.labelTextViewTallLinearLayout(this.context, "Plan:", planName);
         this.getLinearLayout().addView(planNameView);
 
         RelativeLayout planHHDiscountView = ItemBuilder.labelTextViewTallLinearLayout(this.context, "HH Discount:", quote.getHHDiscountForView());

@@ -8,13 +8,13 @@ import android.widget.RelativeLayout;
 import com.sydalin.csgmarketadvisor.models.csg_settings.CSGSettingsInterface;
 import com.sydalin.csgmarketadvisor.view_builder.item_builder.ItemBuilder;
 
-import io.realm.ab;
+import io.realm.RealmObject;
 
 /**
  * Base for the settings dialogs; T must be both a Realm type and a CSGSettingsInterface so a row
  * can read, change and save it.
  */
-public abstract class SettingsDialogBuilder<T extends ab & CSGSettingsInterface> {
+public abstract class SettingsDialogBuilder<T extends RealmObject & CSGSettingsInterface> {
     private Context context;
     private LinearLayout linearLayout;
     private T settings;

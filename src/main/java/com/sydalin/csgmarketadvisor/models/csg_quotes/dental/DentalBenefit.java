@@ -1,13 +1,14 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.dental;
 
 import io.realm.RealmList;
+import io.realm.bh;
 import io.realm.RealmObject;
 
 /**
  * One benefit line of a dental plan. amount and quantifier are kept as text. rate may be null, and
  * then the rate is read from the first dependent rider instead.
  */
-public class DentalBenefit extends RealmObject {
+public class DentalBenefit extends RealmObject implements bh {
     private String amount;
     private String quantifier;
     private Double rate;
@@ -20,34 +21,74 @@ public class DentalBenefit extends RealmObject {
     }
 
     public String getAmount() {
-        return amount;
+        return realmGet$amount();
     }
 
     public RealmList<DentalRider> getDependent_riders() {
-        return dependent_riders;
+        return realmGet$dependent_riders();
     }
 
     public String getQuantifier() {
-        return quantifier;
+        return realmGet$quantifier();
     }
 
     public Double getRate() {
-        return rate;
+        return realmGet$rate();
     }
 
     public void setAmount(String amount) {
-        this.amount = amount;
+        realmSet$amount(amount);
     }
 
     public void setDependent_riders(RealmList<DentalRider> dependent_riders) {
-        this.dependent_riders = dependent_riders;
+        realmSet$dependent_riders(dependent_riders);
     }
 
     public void setQuantifier(String quantifier) {
-        this.quantifier = quantifier;
+        realmSet$quantifier(quantifier);
     }
 
     public void setRate(Double rate) {
-        this.rate = rate;
+        realmSet$rate(rate);
+    }
+
+    @Override
+    public String realmGet$amount() {
+        return amount;
+    }
+
+    @Override
+    public void realmSet$amount(String value) {
+        this.amount = value;
+    }
+
+    @Override
+    public String realmGet$quantifier() {
+        return quantifier;
+    }
+
+    @Override
+    public void realmSet$quantifier(String value) {
+        this.quantifier = value;
+    }
+
+    @Override
+    public Double realmGet$rate() {
+        return rate;
+    }
+
+    @Override
+    public void realmSet$rate(Double value) {
+        this.rate = value;
+    }
+
+    @Override
+    public RealmList<DentalRider> realmGet$dependent_riders() {
+        return dependent_riders;
+    }
+
+    @Override
+    public void realmSet$dependent_riders(RealmList<DentalRider> value) {
+        this.dependent_riders = value;
     }
 }

@@ -1,13 +1,14 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.dental;
 
 import io.realm.RealmList;
+import io.realm.DentalRiderRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * A named dental plan or rider with its benefits. The same type is used for both base plans and
  * optional riders on DentalTool.
  */
-public class DentalRider extends RealmObject {
+public class DentalRider extends RealmObject implements DentalRiderRealmProxyInterface {
     private RealmList<DentalBenefit> benefits;
     private String name;
     private Boolean included;
@@ -24,34 +25,74 @@ public class DentalRider extends RealmObject {
     }
 
     public RealmList<DentalBenefit> getBenefits() {
-        return benefits;
+        return realmGet$benefits();
     }
 
     public Boolean getIncluded() {
-        return included;
+        return realmGet$included();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public byte[] getNote() {
-        return note;
+        return realmGet$note();
     }
 
     public void setBenefits(RealmList<DentalBenefit> benefits) {
-        this.benefits = benefits;
+        realmSet$benefits(benefits);
     }
 
     public void setIncluded(Boolean included) {
-        this.included = included;
+        realmSet$included(included);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setNote(byte[] note) {
-        this.note = note;
+        realmSet$note(note);
+    }
+
+    @Override
+    public RealmList<DentalBenefit> realmGet$benefits() {
+        return benefits;
+    }
+
+    @Override
+    public void realmSet$benefits(RealmList<DentalBenefit> value) {
+        this.benefits = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public Boolean realmGet$included() {
+        return included;
+    }
+
+    @Override
+    public void realmSet$included(Boolean value) {
+        this.included = value;
+    }
+
+    @Override
+    public byte[] realmGet$note() {
+        return note;
+    }
+
+    @Override
+    public void realmSet$note(byte[] value) {
+        this.note = value;
     }
 }

@@ -8,6 +8,7 @@ import com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase;
 import com.sydalin.csgmarketadvisor.models.csg_settings.DentalToolSettings;
 
 import io.realm.RealmList;
+import io.realm.DentalToolRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -19,7 +20,7 @@ import java.util.UUID;
  * A dental quote stored in Realm, keyed by a random UUID. It carries rating attributes and lists
  * of service areas and excluded areas, along with its base plans and riders.
  */
-public class DentalTool extends RealmObject implements NDBInterface, CSGQuoteInterface, DentalToolInterface {
+public class DentalTool extends RealmObject implements DentalToolRealmProxyInterface, NDBInterface, CSGQuoteInterface, DentalToolInterface {
     @PrimaryKey
     private String key;
 
@@ -62,7 +63,7 @@ public class DentalTool extends RealmObject implements NDBInterface, CSGQuoteInt
     }
 
     public Long getAge() {
-        return age;
+        return realmGet$age();
     }
 
     @Override
@@ -86,11 +87,11 @@ public class DentalTool extends RealmObject implements NDBInterface, CSGQuoteInt
     }
 
     public RealmList<DentalRider> getBase_plans() {
-        return base_plans;
+        return realmGet$base_plans();
     }
 
     public String getCompany() {
-        return company;
+        return realmGet$company();
     }
 
     @Override
@@ -100,40 +101,40 @@ public class DentalTool extends RealmObject implements NDBInterface, CSGQuoteInt
     }
 
     public CompanyBase getCompany_base() {
-        return company_base;
+        return realmGet$company_base();
     }
 
     public RealmList<RealmString> getCounty() {
-        return county;
+        return realmGet$county();
     }
 
     public RealmList<RealmString> getCounty_excluded() {
-        return county_excluded;
+        return realmGet$county_excluded();
     }
 
     public Date getCreated_date() {
-        return created_date;
+        return realmGet$created_date();
     }
 
     public Date getEffective_date() {
-        return effective_date;
+        return realmGet$effective_date();
     }
 
     public Date getExpires_date() {
-        return expires_date;
+        return realmGet$expires_date();
     }
 
     public String getGender() {
-        return gender;
+        return realmGet$gender();
     }
 
     public Double getHh_discount() {
-        return hh_discount;
+        return realmGet$hh_discount();
     }
 
     @Override
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     @Override
@@ -142,7 +143,7 @@ public class DentalTool extends RealmObject implements NDBInterface, CSGQuoteInt
     }
 
     public Date getLast_modified() {
-        return last_modified;
+        return realmGet$last_modified();
     }
 
     /**
@@ -225,7 +226,7 @@ public class DentalTool extends RealmObject implements NDBInterface, CSGQuoteInt
     }
 
     public String getPlan_name() {
-        return plan_name;
+        return realmGet$plan_name();
     }
 
     /**
@@ -254,83 +255,83 @@ public class DentalTool extends RealmObject implements NDBInterface, CSGQuoteInt
     }
 
     public RealmList<DentalRider> getRiders() {
-        return riders;
+        return realmGet$riders();
     }
 
     public String getState() {
-        return state;
+        return realmGet$state();
     }
 
     public Boolean getTobacco() {
-        return tobacco;
+        return realmGet$tobacco();
     }
 
     public RealmList<RealmString> getZip3() {
-        return zip3;
+        return realmGet$zip3();
     }
 
     public RealmList<RealmString> getZip3_excluded() {
-        return zip3_excluded;
+        return realmGet$zip3_excluded();
     }
 
     public RealmList<RealmString> getZip5() {
-        return zip5;
+        return realmGet$zip5();
     }
 
     public RealmList<RealmString> getZip5_excluded() {
-        return zip5_excluded;
+        return realmGet$zip5_excluded();
     }
 
     public void setAge(Long age) {
-        this.age = age;
+        realmSet$age(age);
     }
 
     public void setBase_plans(RealmList<DentalRider> base_plans) {
-        this.base_plans = base_plans;
+        realmSet$base_plans(base_plans);
     }
 
     public void setCompany(String company) {
-        this.company = company;
+        realmSet$company(company);
     }
 
     public void setCompany_base(CompanyBase company_base) {
-        this.company_base = company_base;
+        realmSet$company_base(company_base);
     }
 
     public void setCounty(RealmList<RealmString> county) {
-        this.county = county;
+        realmSet$county(county);
     }
 
     public void setCounty_excluded(RealmList<RealmString> county_excluded) {
-        this.county_excluded = county_excluded;
+        realmSet$county_excluded(county_excluded);
     }
 
     public void setCreated_date(Date created_date) {
-        this.created_date = created_date;
+        realmSet$created_date(created_date);
     }
 
     public void setEffective_date(Date effective_date) {
-        this.effective_date = effective_date;
+        realmSet$effective_date(effective_date);
     }
 
     public void setExpires_date(Date expires_date) {
-        this.expires_date = expires_date;
+        realmSet$expires_date(expires_date);
     }
 
     public void setGender(String gender) {
-        this.gender = gender;
+        realmSet$gender(gender);
     }
 
     public void setHh_discount(Double hh_discount) {
-        this.hh_discount = hh_discount;
+        realmSet$hh_discount(hh_discount);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setLast_modified(Date last_modified) {
-        this.last_modified = last_modified;
+        realmSet$last_modified(last_modified);
     }
 
     @Override
@@ -339,34 +340,244 @@ public class DentalTool extends RealmObject implements NDBInterface, CSGQuoteInt
     }
 
     public void setPlan_name(String plan_name) {
-        this.plan_name = plan_name;
+        realmSet$plan_name(plan_name);
     }
 
     public void setRiders(RealmList<DentalRider> riders) {
-        this.riders = riders;
+        realmSet$riders(riders);
     }
 
     public void setState(String state) {
-        this.state = state;
+        realmSet$state(state);
     }
 
     public void setTobacco(Boolean tobacco) {
-        this.tobacco = tobacco;
+        realmSet$tobacco(tobacco);
     }
 
     public void setZip3(RealmList<RealmString> zip3) {
-        this.zip3 = zip3;
+        realmSet$zip3(zip3);
     }
 
     public void setZip3_excluded(RealmList<RealmString> zip3_excluded) {
-        this.zip3_excluded = zip3_excluded;
+        realmSet$zip3_excluded(zip3_excluded);
     }
 
     public void setZip5(RealmList<RealmString> zip5) {
-        this.zip5 = zip5;
+        realmSet$zip5(zip5);
     }
 
     public void setZip5_excluded(RealmList<RealmString> zip5_excluded) {
-        this.zip5_excluded = zip5_excluded;
+        realmSet$zip5_excluded(zip5_excluded);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public CompanyBase realmGet$company_base() {
+        return company_base;
+    }
+
+    @Override
+    public void realmSet$company_base(CompanyBase value) {
+        this.company_base = value;
+    }
+
+    @Override
+    public String realmGet$plan_name() {
+        return plan_name;
+    }
+
+    @Override
+    public void realmSet$plan_name(String value) {
+        this.plan_name = value;
+    }
+
+    @Override
+    public String realmGet$company() {
+        return company;
+    }
+
+    @Override
+    public void realmSet$company(String value) {
+        this.company = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$county() {
+        return county;
+    }
+
+    @Override
+    public void realmSet$county(RealmList<RealmString> value) {
+        this.county = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$zip3() {
+        return zip3;
+    }
+
+    @Override
+    public void realmSet$zip3(RealmList<RealmString> value) {
+        this.zip3 = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$zip5() {
+        return zip5;
+    }
+
+    @Override
+    public void realmSet$zip5(RealmList<RealmString> value) {
+        this.zip5 = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$county_excluded() {
+        return county_excluded;
+    }
+
+    @Override
+    public void realmSet$county_excluded(RealmList<RealmString> value) {
+        this.county_excluded = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$zip3_excluded() {
+        return zip3_excluded;
+    }
+
+    @Override
+    public void realmSet$zip3_excluded(RealmList<RealmString> value) {
+        this.zip3_excluded = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$zip5_excluded() {
+        return zip5_excluded;
+    }
+
+    @Override
+    public void realmSet$zip5_excluded(RealmList<RealmString> value) {
+        this.zip5_excluded = value;
+    }
+
+    @Override
+    public String realmGet$state() {
+        return state;
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    @Override
+    public String realmGet$gender() {
+        return gender;
+    }
+
+    @Override
+    public void realmSet$gender(String value) {
+        this.gender = value;
+    }
+
+    @Override
+    public Long realmGet$age() {
+        return age;
+    }
+
+    @Override
+    public void realmSet$age(Long value) {
+        this.age = value;
+    }
+
+    @Override
+    public Boolean realmGet$tobacco() {
+        return tobacco;
+    }
+
+    @Override
+    public void realmSet$tobacco(Boolean value) {
+        this.tobacco = value;
+    }
+
+    @Override
+    public Double realmGet$hh_discount() {
+        return hh_discount;
+    }
+
+    @Override
+    public void realmSet$hh_discount(Double value) {
+        this.hh_discount = value;
+    }
+
+    @Override
+    public Date realmGet$effective_date() {
+        return effective_date;
+    }
+
+    @Override
+    public void realmSet$effective_date(Date value) {
+        this.effective_date = value;
+    }
+
+    @Override
+    public Date realmGet$expires_date() {
+        return expires_date;
+    }
+
+    @Override
+    public void realmSet$expires_date(Date value) {
+        this.expires_date = value;
+    }
+
+    @Override
+    public Date realmGet$last_modified() {
+        return last_modified;
+    }
+
+    @Override
+    public void realmSet$last_modified(Date value) {
+        this.last_modified = value;
+    }
+
+    @Override
+    public Date realmGet$created_date() {
+        return created_date;
+    }
+
+    @Override
+    public void realmSet$created_date(Date value) {
+        this.created_date = value;
+    }
+
+    @Override
+    public RealmList<DentalRider> realmGet$base_plans() {
+        return base_plans;
+    }
+
+    @Override
+    public void realmSet$base_plans(RealmList<DentalRider> value) {
+        this.base_plans = value;
+    }
+
+    @Override
+    public RealmList<DentalRider> realmGet$riders() {
+        return riders;
+    }
+
+    @Override
+    public void realmSet$riders(RealmList<DentalRider> value) {
+        this.riders = value;
     }
 }

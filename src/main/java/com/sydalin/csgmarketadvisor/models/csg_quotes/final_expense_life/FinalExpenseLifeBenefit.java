@@ -1,13 +1,13 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life;
 
 import io.realm.RealmObject;
-import io.realm.bn;
+import io.realm.FinalExpenseLifeBenefitRealmProxyInterface;
 
 /**
  * Realm model for one final-expense benefit line. Amount and quantifier are stored as text, and
  * rate is a nullable Double, so callers must handle null before unboxing.
  */
-public class FinalExpenseLifeBenefit extends RealmObject implements bn {
+public class FinalExpenseLifeBenefit extends RealmObject implements FinalExpenseLifeBenefitRealmProxyInterface {
 
     private String amount;
     private String quantifier;

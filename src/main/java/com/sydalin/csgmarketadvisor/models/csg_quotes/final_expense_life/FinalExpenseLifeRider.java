@@ -2,12 +2,12 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.bp;
+import io.realm.FinalExpenseLifeRiderRealmInterface;
 
 /**
  * Realm model for one final-expense rider and its list of benefits.
  */
-public class FinalExpenseLifeRider extends RealmObject implements bp {
+public class FinalExpenseLifeRider extends RealmObject implements FinalExpenseLifeRiderRealmInterface {
 
     private RealmList<FinalExpenseLifeBenefit> benefits;
     private Boolean included;
@@ -82,7 +82,7 @@ public class FinalExpenseLifeRider extends RealmObject implements bp {
     }
 
     @Override
-    public void realmSet$benefits(RealmList benefits) {
+    public void realmSet$benefits(RealmList<FinalExpenseLifeBenefit> benefits) {
         this.benefits = benefits;
     }
 

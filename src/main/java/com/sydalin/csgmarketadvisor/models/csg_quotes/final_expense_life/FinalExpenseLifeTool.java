@@ -12,6 +12,7 @@ import com.sydalin.csgmarketadvisor.models.csg_settings.FinalExpenseLifeToolSett
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingInterface;
 
 import io.realm.RealmList;
+import io.realm.FinalExpenseLifeToolRealmInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 
@@ -23,7 +24,7 @@ import java.util.UUID;
  * getters that take settings add fees depending on the settings, so the same row can show
  * different prices for different users.
  */
-public class FinalExpenseLifeTool extends RealmObject implements NDBInterface, CSGQuoteInterface, FinalExpenseLifeToolInterface, UnderwritingInterface {
+public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLifeToolRealmInterface, NDBInterface, CSGQuoteInterface, FinalExpenseLifeToolInterface, UnderwritingInterface {
 
     private String key;
     @Ignore
@@ -110,51 +111,51 @@ public class FinalExpenseLifeTool extends RealmObject implements NDBInterface, C
     }
 
     public java.util.Date getEffective_date() {
-        return effective_date;
+        return realmGet$effective_date();
     }
 
     public java.util.Date getExpires_date() {
-        return expires_date;
+        return realmGet$expires_date();
     }
 
     public Long getAge() {
-        return age;
+        return realmGet$age();
     }
 
     public Long getFace_amount_min() {
-        return face_amount_min;
+        return realmGet$face_amount_min();
     }
 
     public Long getFace_amount_max() {
-        return face_amount_max;
+        return realmGet$face_amount_max();
     }
 
     public String getGender() {
-        return gender;
+        return realmGet$gender();
     }
 
     public Boolean getTobacco() {
-        return tobacco;
+        return realmGet$tobacco();
     }
 
     public Double getAnnual_fee() {
-        return annual_fee;
+        return realmGet$annual_fee();
     }
 
     public String getBenefit_name() {
-        return benefit_name;
+        return realmGet$benefit_name();
     }
 
     public Double getBenefit_rate() {
-        return benefit_rate;
+        return realmGet$benefit_rate();
     }
 
     public Double getQuarterly_rate() {
-        return quarterly_rate;
+        return realmGet$quarterly_rate();
     }
 
     public Double getMonthly_rate(){
-        return monthly_rate;
+        return realmGet$monthly_rate();
     }
 
     @Override
@@ -164,7 +165,7 @@ public class FinalExpenseLifeTool extends RealmObject implements NDBInterface, C
     }
 
     public Double getAnnual_rate() {
-        return annual_rate;
+        return realmGet$annual_rate();
     }
 
     public String getAnnualRateForView(FinalExpenseLifeToolSettings settings){
@@ -198,15 +199,15 @@ public class FinalExpenseLifeTool extends RealmObject implements NDBInterface, C
         return rate;
     }
     public Double getAnnual_rate_min() {
-        return annual_rate_min;
+        return realmGet$annual_rate_min();
     }
 
     public Double getAnnual_rate_max() {
-        return annual_rate_max;
+        return realmGet$annual_rate_max();
     }
 
     public Double getSemi_annual_rate() {
-        return semi_annual_rate;
+        return realmGet$semi_annual_rate();
     }
 
     /**
@@ -280,7 +281,7 @@ public class FinalExpenseLifeTool extends RealmObject implements NDBInterface, C
     }
 
     public Double getFace_value() {
-        return face_value;
+        return realmGet$face_value();
     }
 
     @Override
@@ -289,35 +290,35 @@ public class FinalExpenseLifeTool extends RealmObject implements NDBInterface, C
     }
 
     public Double getAnnual_pay_face() {
-        return annual_pay_face;
+        return realmGet$annual_pay_face();
     }
 
     public Double getAnnual_single_pay_face() {
-        return annual_single_pay_face;
+        return realmGet$annual_single_pay_face();
     }
 
     public Double getSemi_annual_pay_face() {
-        return semi_annual_pay_face;
+        return realmGet$semi_annual_pay_face();
     }
 
     public Double getSemi_annual_single_pay_face() {
-        return semi_annual_single_pay_face;
+        return realmGet$semi_annual_single_pay_face();
     }
 
     public Double getQuarterly_pay_face() {
-        return quarterly_pay_face;
+        return realmGet$quarterly_pay_face();
     }
 
     public Double getQuarterly_single_pay_face() {
-        return quarterly_single_pay_face;
+        return realmGet$quarterly_single_pay_face();
     }
 
     public Double getMonthly_pay_face() {
-        return monthly_pay_face;
+        return realmGet$monthly_pay_face();
     }
 
     public Double getMonthly_single_pay_face() {
-        return monthly_single_pay_face;
+        return realmGet$monthly_single_pay_face();
     }
 
     public String getUnderwritingForView() {
@@ -326,15 +327,15 @@ public class FinalExpenseLifeTool extends RealmObject implements NDBInterface, C
     }
 
     public String getUnderwriting_type() {
-        return underwriting_type;
+        return realmGet$underwriting_type();
     }
 
     public Double getDown_payment_value() {
-        return down_payment_value;
+        return realmGet$down_payment_value();
     }
 
     public Boolean getIs_down_payment_plan() {
-        return is_down_payment_plan;
+        return realmGet$is_down_payment_plan();
     }
 
     @Override
@@ -346,11 +347,11 @@ public class FinalExpenseLifeTool extends RealmObject implements NDBInterface, C
     }
 
     public String getCompany() {
-        return company;
+        return realmGet$company();
     }
 
     public String getPlan_name() {
-        return plan_name;
+        return realmGet$plan_name();
     }
 
     /**
@@ -377,83 +378,83 @@ public class FinalExpenseLifeTool extends RealmObject implements NDBInterface, C
     }
 
     public Double getMonthly_fee() {
-        return monthly_fee;
+        return realmGet$monthly_fee();
     }
 
     public Double getQuarterly_fee() {
-        return quarterly_fee;
+        return realmGet$quarterly_fee();
     }
 
     public RealmList<RealmString> getCounty() {
-        return county;
+        return realmGet$county();
     }
 
     public Double getSemi_annual_modal_factor() {
-        return semi_annual_modal_factor;
+        return realmGet$semi_annual_modal_factor();
     }
 
     public Double getQuarterly_modal_factor() {
-        return quarterly_modal_factor;
+        return realmGet$quarterly_modal_factor();
     }
 
     public Double getMonthly_modal_factor() {
-        return monthly_modal_factor;
+        return realmGet$monthly_modal_factor();
     }
 
     public Double getSemi_annual_fee() {
-        return semi_annual_fee;
+        return realmGet$semi_annual_fee();
     }
 
     public Double getSingle_pay_annual_rate() {
-        return single_pay_annual_rate;
+        return realmGet$single_pay_annual_rate();
     }
 
     public Double getSingle_pay_semi_annual_rate() {
-        return single_pay_semi_annual_rate;
+        return realmGet$single_pay_semi_annual_rate();
     }
 
     public Double getSingle_pay_quarterly_rate() {
-        return single_pay_quarterly_rate;
+        return realmGet$single_pay_quarterly_rate();
     }
 
     public Double getSingle_pay_monthly_rate() {
-        return single_pay_monthly_rate;
+        return realmGet$single_pay_monthly_rate();
     }
 
     public RealmList<FinalExpenseLifeRider> getRiders(){
-        return riders;
+        return realmGet$riders();
     }
 
     public RealmList<RealmString> getState() {
-        return state;
+        return realmGet$state();
     }
 
     public RealmList<RealmString> getZip5() {
-        return zip5;
+        return realmGet$zip5();
     }
 
     public RealmList<RealmString> getZip3() {
-        return zip3;
+        return realmGet$zip3();
     }
 
     public RealmList<RealmString> getZip3_excluded() {
-        return zip3_excluded;
+        return realmGet$zip3_excluded();
     }
 
     public RealmList<RealmString> getCounty_excluded() {
-        return county_excluded;
+        return realmGet$county_excluded();
     }
 
     public RealmList<RealmString> getZip5_excluded() {
-        return zip5_excluded;
+        return realmGet$zip5_excluded();
     }
 
     public CompanyBase getCompany_base() {
-        return company_base;
+        return realmGet$company_base();
     }
 
     public Double getHh_discount() {
-        return hh_discount;
+        return realmGet$hh_discount();
     }
 
     /**
@@ -496,11 +497,11 @@ public class FinalExpenseLifeTool extends RealmObject implements NDBInterface, C
     }
 
     public java.util.Date getCreated_date() {
-        return created_date;
+        return realmGet$created_date();
     }
 
     public java.util.Date getLast_modified() {
-        return last_modified;
+        return realmGet$last_modified();
     }
 
 
@@ -539,7 +540,7 @@ public class FinalExpenseLifeTool extends RealmObject implements NDBInterface, C
 
     @Override
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     @Override
@@ -548,215 +549,745 @@ public class FinalExpenseLifeTool extends RealmObject implements NDBInterface, C
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setAge(Long age) {
-        this.age = age;
+        realmSet$age(age);
     }
 
     public void setFace_amount_min(Long face_amount_min) {
-        this.face_amount_min = face_amount_min;
+        realmSet$face_amount_min(face_amount_min);
     }
 
     public void setFace_amount_max(Long face_amount_max) {
-        this.face_amount_max = face_amount_max;
+        realmSet$face_amount_max(face_amount_max);
     }
 
     public void setGender(String gender) {
-        this.gender = gender;
+        realmSet$gender(gender);
     }
 
     public void setTobacco(Boolean tobacco) {
-        this.tobacco = tobacco;
+        realmSet$tobacco(tobacco);
     }
 
     public void setAnnual_fee(Double annual_fee) {
-        this.annual_fee = annual_fee;
+        realmSet$annual_fee(annual_fee);
     }
 
     public void setAnnual_rate(Double annual_rate) {
-        this.annual_rate = annual_rate;
+        realmSet$annual_rate(annual_rate);
     }
 
     public void setAnnual_rate_min(Double annual_rate_min) {
-        this.annual_rate_min = annual_rate_min;
+        realmSet$annual_rate_min(annual_rate_min);
     }
 
     public void setAnnual_rate_max(Double annual_rate_max) {
-        this.annual_rate_max = annual_rate_max;
+        realmSet$annual_rate_max(annual_rate_max);
     }
 
     public void setBenefit_name(String benefit_name) {
-        this.benefit_name = benefit_name;
+        realmSet$benefit_name(benefit_name);
     }
 
     public void setBenefit_rate(Double benefit_rate) {
-        this.benefit_rate = benefit_rate;
+        realmSet$benefit_rate(benefit_rate);
     }
 
     public void setFace_value(Double face_value) {
-        this.face_value = face_value;
+        realmSet$face_value(face_value);
     }
 
     public void setAnnual_pay_face(Double annual_pay_face) {
-        this.annual_pay_face = annual_pay_face;
+        realmSet$annual_pay_face(annual_pay_face);
     }
 
     public void setAnnual_single_pay_face(Double annual_single_pay_face) {
-        this.annual_single_pay_face = annual_single_pay_face;
+        realmSet$annual_single_pay_face(annual_single_pay_face);
     }
 
     public void setSemi_annual_pay_face(Double semi_annual_pay_face) {
-        this.semi_annual_pay_face = semi_annual_pay_face;
+        realmSet$semi_annual_pay_face(semi_annual_pay_face);
     }
 
     public void setSemi_annual_single_pay_face(Double semi_annual_single_pay_face) {
-        this.semi_annual_single_pay_face = semi_annual_single_pay_face;
+        realmSet$semi_annual_single_pay_face(semi_annual_single_pay_face);
     }
 
     public void setQuarterly_pay_face(Double quarterly_pay_face) {
-        this.quarterly_pay_face = quarterly_pay_face;
+        realmSet$quarterly_pay_face(quarterly_pay_face);
     }
 
     public void setQuarterly_single_pay_face(Double quarterly_single_pay_face) {
-        this.quarterly_single_pay_face = quarterly_single_pay_face;
+        realmSet$quarterly_single_pay_face(quarterly_single_pay_face);
     }
 
     public void setMonthly_pay_face(Double monthly_pay_face) {
-        this.monthly_pay_face = monthly_pay_face;
+        realmSet$monthly_pay_face(monthly_pay_face);
     }
 
     public void setMonthly_single_pay_face(Double monthly_single_pay_face) {
-        this.monthly_single_pay_face = monthly_single_pay_face;
+        realmSet$monthly_single_pay_face(monthly_single_pay_face);
     }
 
     public void setUnderwriting_type(String underwriting_type) {
-        this.underwriting_type = underwriting_type;
+        realmSet$underwriting_type(underwriting_type);
     }
 
     public void setDown_payment_value(Double down_payment_value) {
-        this.down_payment_value = down_payment_value;
+        realmSet$down_payment_value(down_payment_value);
     }
 
     public void setIs_down_payment_plan(Boolean is_down_payment_plan) {
-        this.is_down_payment_plan = is_down_payment_plan;
+        realmSet$is_down_payment_plan(is_down_payment_plan);
     }
 
     public void setPlan_name(String plan_name) {
-        this.plan_name = plan_name;
+        realmSet$plan_name(plan_name);
     }
 
     public void setMonthly_fee(Double monthly_fee) {
-        this.monthly_fee = monthly_fee;
+        realmSet$monthly_fee(monthly_fee);
     }
 
     public void setQuarterly_fee(Double quarterly_fee) {
-        this.quarterly_fee = quarterly_fee;
+        realmSet$quarterly_fee(quarterly_fee);
     }
 
     public void setCounty(RealmList<RealmString> county) {
-        this.county = county;
+        realmSet$county(county);
     }
 
     public void setCounty_excluded(RealmList<RealmString> county_excluded) {
-        this.county_excluded = county_excluded;
+        realmSet$county_excluded(county_excluded);
     }
 
     public void setSemi_annual_modal_factor(Double semi_annual_modal_factor) {
-        this.semi_annual_modal_factor = semi_annual_modal_factor;
+        realmSet$semi_annual_modal_factor(semi_annual_modal_factor);
     }
 
     public void setQuarterly_rate(Double quarterly_rate) {
-        this.quarterly_rate = quarterly_rate;
+        realmSet$quarterly_rate(quarterly_rate);
     }
 
     public void setMonthly_rate(Double monthly_rate) {
-        this.monthly_rate = monthly_rate;
+        realmSet$monthly_rate(monthly_rate);
     }
 
     public void setQuarterly_modal_factor(Double quarterly_modal_factor) {
-        this.quarterly_modal_factor = quarterly_modal_factor;
+        realmSet$quarterly_modal_factor(quarterly_modal_factor);
     }
 
     public void setMonthly_modal_factor(Double monthly_modal_factor) {
-        this.monthly_modal_factor = monthly_modal_factor;
+        realmSet$monthly_modal_factor(monthly_modal_factor);
     }
 
     public void setSemi_annual_fee(Double semi_annual_fee) {
-        this.semi_annual_fee = semi_annual_fee;
+        realmSet$semi_annual_fee(semi_annual_fee);
     }
 
     public void setSingle_pay_annual_rate(Double single_pay_annual_rate) {
-        this.single_pay_annual_rate = single_pay_annual_rate;
+        realmSet$single_pay_annual_rate(single_pay_annual_rate);
     }
 
     public void setSingle_pay_semi_annual_rate(Double single_pay_semi_annual_rate) {
-        this.single_pay_semi_annual_rate = single_pay_semi_annual_rate;
+        realmSet$single_pay_semi_annual_rate(single_pay_semi_annual_rate);
     }
 
     public void setSingle_pay_quarterly_rate(Double single_pay_quarterly_rate) {
-        this.single_pay_quarterly_rate = single_pay_quarterly_rate;
+        realmSet$single_pay_quarterly_rate(single_pay_quarterly_rate);
     }
 
     public void setSingle_pay_monthly_rate(Double single_pay_monthly_rate) {
-        this.single_pay_monthly_rate = single_pay_monthly_rate;
+        realmSet$single_pay_monthly_rate(single_pay_monthly_rate);
     }
 
     public void setSemi_annual_rate(Double semi_annual_rate) {
-        this.semi_annual_rate = semi_annual_rate;
+        realmSet$semi_annual_rate(semi_annual_rate);
     }
 
     public void setCompany(String company) {
-        this.company = company;
+        realmSet$company(company);
     }
 
     public void setEffective_date(java.util.Date effective_date) {
-        this.effective_date = effective_date;
+        realmSet$effective_date(effective_date);
     }
 
     public void setExpires_date(java.util.Date expires_date) {
-        this.expires_date = expires_date;
+        realmSet$expires_date(expires_date);
     }
 
     public void setCreated_date(java.util.Date created_date) {
-        this.created_date = created_date;
+        realmSet$created_date(created_date);
     }
 
     public void setLast_modified(java.util.Date last_modified) {
-        this.last_modified = last_modified;
+        realmSet$last_modified(last_modified);
     }
 
     public void setRiders(RealmList<FinalExpenseLifeRider> riders) {
-        this.riders = riders;
+        realmSet$riders(riders);
     }
 
     public void setState(RealmList<RealmString> state) {
-        this.state = state;
+        realmSet$state(state);
     }
 
     public void setZip5(RealmList<RealmString> zip5) {
-        this.zip5 = zip5;
+        realmSet$zip5(zip5);
     }
 
     public void setZip3(RealmList<RealmString> zip3) {
-        this.zip3 = zip3;
+        realmSet$zip3(zip3);
     }
 
     public void setZip3_excluded(RealmList<RealmString> zip3_excluded) {
-        this.zip3_excluded = zip3_excluded;
+        realmSet$zip3_excluded(zip3_excluded);
     }
 
     public void setZip5_excluded(RealmList<RealmString> zip5_excluded) {
-        this.zip5_excluded = zip5_excluded;
+        realmSet$zip5_excluded(zip5_excluded);
     }
 
     public void setCompany_base(CompanyBase company_base) {
-        this.company_base = company_base;
+        realmSet$company_base(company_base);
     }
 
     public void setHh_discount(Double hh_discount) {
-        this.hh_discount = hh_discount;
+        realmSet$hh_discount(hh_discount);
     }
 
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public java.util.Date realmGet$expires_date() {
+        return expires_date;
+    }
+
+    @Override
+    public void realmSet$expires_date(java.util.Date value) {
+        this.expires_date = value;
+    }
+
+    @Override
+    public java.util.Date realmGet$effective_date() {
+        return effective_date;
+    }
+
+    @Override
+    public void realmSet$effective_date(java.util.Date value) {
+        this.effective_date = value;
+    }
+
+    @Override
+    public String realmGet$company() {
+        return company;
+    }
+
+    @Override
+    public void realmSet$company(String value) {
+        this.company = value;
+    }
+
+    @Override
+    public CompanyBase realmGet$company_base() {
+        return company_base;
+    }
+
+    @Override
+    public void realmSet$company_base(CompanyBase value) {
+        this.company_base = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$county() {
+        return county;
+    }
+
+    @Override
+    public void realmSet$county(RealmList<RealmString> value) {
+        this.county = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$county_excluded() {
+        return county_excluded;
+    }
+
+    @Override
+    public void realmSet$county_excluded(RealmList<RealmString> value) {
+        this.county_excluded = value;
+    }
+
+    @Override
+    public String realmGet$gender() {
+        return gender;
+    }
+
+    @Override
+    public void realmSet$gender(String value) {
+        this.gender = value;
+    }
+
+    @Override
+    public Boolean realmGet$tobacco() {
+        return tobacco;
+    }
+
+    @Override
+    public void realmSet$tobacco(Boolean value) {
+        this.tobacco = value;
+    }
+
+    @Override
+    public Long realmGet$age() {
+        return age;
+    }
+
+    @Override
+    public void realmSet$age(Long value) {
+        this.age = value;
+    }
+
+    @Override
+    public Long realmGet$face_amount_min() {
+        return face_amount_min;
+    }
+
+    @Override
+    public void realmSet$face_amount_min(Long value) {
+        this.face_amount_min = value;
+    }
+
+    @Override
+    public Long realmGet$face_amount_max() {
+        return face_amount_max;
+    }
+
+    @Override
+    public void realmSet$face_amount_max(Long value) {
+        this.face_amount_max = value;
+    }
+
+    @Override
+    public String realmGet$plan_name() {
+        return plan_name;
+    }
+
+    @Override
+    public void realmSet$plan_name(String value) {
+        this.plan_name = value;
+    }
+
+    @Override
+    public Boolean realmGet$is_down_payment_plan() {
+        return is_down_payment_plan;
+    }
+
+    @Override
+    public void realmSet$is_down_payment_plan(Boolean value) {
+        this.is_down_payment_plan = value;
+    }
+
+    @Override
+    public Double realmGet$monthly_fee() {
+        return monthly_fee;
+    }
+
+    @Override
+    public void realmSet$monthly_fee(Double value) {
+        this.monthly_fee = value;
+    }
+
+    @Override
+    public Double realmGet$quarterly_fee() {
+        return quarterly_fee;
+    }
+
+    @Override
+    public void realmSet$quarterly_fee(Double value) {
+        this.quarterly_fee = value;
+    }
+
+    @Override
+    public Double realmGet$semi_annual_fee() {
+        return semi_annual_fee;
+    }
+
+    @Override
+    public void realmSet$semi_annual_fee(Double value) {
+        this.semi_annual_fee = value;
+    }
+
+    @Override
+    public Double realmGet$annual_fee() {
+        return annual_fee;
+    }
+
+    @Override
+    public void realmSet$annual_fee(Double value) {
+        this.annual_fee = value;
+    }
+
+    @Override
+    public Double realmGet$annual_rate() {
+        return annual_rate;
+    }
+
+    @Override
+    public void realmSet$annual_rate(Double value) {
+        this.annual_rate = value;
+    }
+
+    @Override
+    public Double realmGet$annual_rate_min() {
+        return annual_rate_min;
+    }
+
+    @Override
+    public void realmSet$annual_rate_min(Double value) {
+        this.annual_rate_min = value;
+    }
+
+    @Override
+    public Double realmGet$annual_rate_max() {
+        return annual_rate_max;
+    }
+
+    @Override
+    public void realmSet$annual_rate_max(Double value) {
+        this.annual_rate_max = value;
+    }
+
+    @Override
+    public Double realmGet$semi_annual_rate() {
+        return semi_annual_rate;
+    }
+
+    @Override
+    public void realmSet$semi_annual_rate(Double value) {
+        this.semi_annual_rate = value;
+    }
+
+    @Override
+    public Double realmGet$quarterly_rate() {
+        return quarterly_rate;
+    }
+
+    @Override
+    public void realmSet$quarterly_rate(Double value) {
+        this.quarterly_rate = value;
+    }
+
+    @Override
+    public Double realmGet$monthly_rate() {
+        return monthly_rate;
+    }
+
+    @Override
+    public void realmSet$monthly_rate(Double value) {
+        this.monthly_rate = value;
+    }
+
+    @Override
+    public Double realmGet$single_pay_annual_rate() {
+        return single_pay_annual_rate;
+    }
+
+    @Override
+    public void realmSet$single_pay_annual_rate(Double value) {
+        this.single_pay_annual_rate = value;
+    }
+
+    @Override
+    public Double realmGet$single_pay_semi_annual_rate() {
+        return single_pay_semi_annual_rate;
+    }
+
+    @Override
+    public void realmSet$single_pay_semi_annual_rate(Double value) {
+        this.single_pay_semi_annual_rate = value;
+    }
+
+    @Override
+    public Double realmGet$single_pay_quarterly_rate() {
+        return single_pay_quarterly_rate;
+    }
+
+    @Override
+    public void realmSet$single_pay_quarterly_rate(Double value) {
+        this.single_pay_quarterly_rate = value;
+    }
+
+    @Override
+    public Double realmGet$single_pay_monthly_rate() {
+        return single_pay_monthly_rate;
+    }
+
+    @Override
+    public void realmSet$single_pay_monthly_rate(Double value) {
+        this.single_pay_monthly_rate = value;
+    }
+
+    @Override
+    public Double realmGet$face_value() {
+        return face_value;
+    }
+
+    @Override
+    public void realmSet$face_value(Double value) {
+        this.face_value = value;
+    }
+
+    @Override
+    public Double realmGet$down_payment_value() {
+        return down_payment_value;
+    }
+
+    @Override
+    public void realmSet$down_payment_value(Double value) {
+        this.down_payment_value = value;
+    }
+
+    @Override
+    public Double realmGet$annual_pay_face() {
+        return annual_pay_face;
+    }
+
+    @Override
+    public void realmSet$annual_pay_face(Double value) {
+        this.annual_pay_face = value;
+    }
+
+    @Override
+    public Double realmGet$semi_annual_pay_face() {
+        return semi_annual_pay_face;
+    }
+
+    @Override
+    public void realmSet$semi_annual_pay_face(Double value) {
+        this.semi_annual_pay_face = value;
+    }
+
+    @Override
+    public Double realmGet$quarterly_pay_face() {
+        return quarterly_pay_face;
+    }
+
+    @Override
+    public void realmSet$quarterly_pay_face(Double value) {
+        this.quarterly_pay_face = value;
+    }
+
+    @Override
+    public Double realmGet$monthly_pay_face() {
+        return monthly_pay_face;
+    }
+
+    @Override
+    public void realmSet$monthly_pay_face(Double value) {
+        this.monthly_pay_face = value;
+    }
+
+    @Override
+    public Double realmGet$annual_single_pay_face() {
+        return annual_single_pay_face;
+    }
+
+    @Override
+    public void realmSet$annual_single_pay_face(Double value) {
+        this.annual_single_pay_face = value;
+    }
+
+    @Override
+    public Double realmGet$semi_annual_single_pay_face() {
+        return semi_annual_single_pay_face;
+    }
+
+    @Override
+    public void realmSet$semi_annual_single_pay_face(Double value) {
+        this.semi_annual_single_pay_face = value;
+    }
+
+    @Override
+    public Double realmGet$quarterly_single_pay_face() {
+        return quarterly_single_pay_face;
+    }
+
+    @Override
+    public void realmSet$quarterly_single_pay_face(Double value) {
+        this.quarterly_single_pay_face = value;
+    }
+
+    @Override
+    public Double realmGet$monthly_single_pay_face() {
+        return monthly_single_pay_face;
+    }
+
+    @Override
+    public void realmSet$monthly_single_pay_face(Double value) {
+        this.monthly_single_pay_face = value;
+    }
+
+    @Override
+    public Double realmGet$semi_annual_modal_factor() {
+        return semi_annual_modal_factor;
+    }
+
+    @Override
+    public void realmSet$semi_annual_modal_factor(Double value) {
+        this.semi_annual_modal_factor = value;
+    }
+
+    @Override
+    public Double realmGet$quarterly_modal_factor() {
+        return quarterly_modal_factor;
+    }
+
+    @Override
+    public void realmSet$quarterly_modal_factor(Double value) {
+        this.quarterly_modal_factor = value;
+    }
+
+    @Override
+    public Double realmGet$monthly_modal_factor() {
+        return monthly_modal_factor;
+    }
+
+    @Override
+    public void realmSet$monthly_modal_factor(Double value) {
+        this.monthly_modal_factor = value;
+    }
+
+    @Override
+    public RealmList<FinalExpenseLifeRider> realmGet$riders() {
+        return riders;
+    }
+
+    @Override
+    public void realmSet$riders(RealmList<FinalExpenseLifeRider> value) {
+        this.riders = value;
+    }
+
+    @Override
+    public String realmGet$benefit_name() {
+        return benefit_name;
+    }
+
+    @Override
+    public void realmSet$benefit_name(String value) {
+        this.benefit_name = value;
+    }
+
+    @Override
+    public Double realmGet$benefit_rate() {
+        return benefit_rate;
+    }
+
+    @Override
+    public void realmSet$benefit_rate(Double value) {
+        this.benefit_rate = value;
+    }
+
+    @Override
+    public Double realmGet$hh_discount() {
+        return hh_discount;
+    }
+
+    @Override
+    public void realmSet$hh_discount(Double value) {
+        this.hh_discount = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$zip5() {
+        return zip5;
+    }
+
+    @Override
+    public void realmSet$zip5(RealmList<RealmString> value) {
+        this.zip5 = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$zip5_excluded() {
+        return zip5_excluded;
+    }
+
+    @Override
+    public void realmSet$zip5_excluded(RealmList<RealmString> value) {
+        this.zip5_excluded = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$zip3() {
+        return zip3;
+    }
+
+    @Override
+    public void realmSet$zip3(RealmList<RealmString> value) {
+        this.zip3 = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$zip3_excluded() {
+        return zip3_excluded;
+    }
+
+    @Override
+    public void realmSet$zip3_excluded(RealmList<RealmString> value) {
+        this.zip3_excluded = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$state() {
+        return state;
+    }
+
+    @Override
+    public void realmSet$state(RealmList<RealmString> value) {
+        this.state = value;
+    }
+
+    @Override
+    public java.util.Date realmGet$last_modified() {
+        return last_modified;
+    }
+
+    @Override
+    public void realmSet$last_modified(java.util.Date value) {
+        this.last_modified = value;
+    }
+
+    @Override
+    public java.util.Date realmGet$created_date() {
+        return created_date;
+    }
+
+    @Override
+    public void realmSet$created_date(java.util.Date value) {
+        this.created_date = value;
+    }
+
+    @Override
+    public String realmGet$underwriting_type() {
+        return underwriting_type;
+    }
+
+    @Override
+    public void realmSet$underwriting_type(String value) {
+        this.underwriting_type = value;
+    }
 }

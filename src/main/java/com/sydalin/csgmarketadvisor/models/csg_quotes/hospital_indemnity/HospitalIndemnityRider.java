@@ -81,7 +81,7 @@ public class HospitalIndemnityRider extends RealmObject implements bv {
     }
 
     @Override
-    public void realmSet$benefits(RealmList benefits) {
+    public void realmSet$benefits(RealmList<HospitalIndemnityBenefit> benefits) {
         this.benefits = benefits;
     }
 

@@ -9,7 +9,7 @@ import com.sydalin.csgmarketadvisor.models.csg_settings.HospitalIndemnityToolSet
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.bx;
+import io.realm.HospitalIndemnityToolRealmInterface;
 
 import java.util.Date;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.UUID;
  * Realm model for one hospital indemnity quote. It serves as a stored record, a CSG quote for
  * listing and comparison, and a source of view strings.
  */
-public class HospitalIndemnityTool extends RealmObject implements NDBInterface, CSGQuoteInterface, HospitalIndemnityToolInterface, bx {
+public class HospitalIndemnityTool extends RealmObject implements NDBInterface, CSGQuoteInterface, HospitalIndemnityToolInterface, HospitalIndemnityToolRealmInterface {
 
     private Long age;
     private RealmList<HospitalIndemnityRider> base_plans;
@@ -447,7 +447,7 @@ public class HospitalIndemnityTool extends RealmObject implements NDBInterface, 
     }
 
     @Override
-    public void realmSet$base_plans(RealmList base_plans) {
+    public void realmSet$base_plans(RealmList<HospitalIndemnityRider> base_plans) {
         this.base_plans = base_plans;
     }
 
@@ -462,12 +462,12 @@ public class HospitalIndemnityTool extends RealmObject implements NDBInterface, 
     }
 
     @Override
-    public void realmSet$county(RealmList county) {
+    public void realmSet$county(RealmList<RealmString> county) {
         this.county = county;
     }
 
     @Override
-    public void realmSet$county_excluded(RealmList county_excluded) {
+    public void realmSet$county_excluded(RealmList<RealmString> county_excluded) {
         this.county_excluded = county_excluded;
     }
 
@@ -517,7 +517,7 @@ public class HospitalIndemnityTool extends RealmObject implements NDBInterface, 
     }
 
     @Override
-    public void realmSet$riders(RealmList riders) {
+    public void realmSet$riders(RealmList<HospitalIndemnityRider> riders) {
         this.riders = riders;
     }
 
@@ -532,22 +532,22 @@ public class HospitalIndemnityTool extends RealmObject implements NDBInterface, 
     }
 
     @Override
-    public void realmSet$zip3(RealmList zip3) {
+    public void realmSet$zip3(RealmList<RealmString> zip3) {
         this.zip3 = zip3;
     }
 
     @Override
-    public void realmSet$zip3_excluded(RealmList zip3_excluded) {
+    public void realmSet$zip3_excluded(RealmList<RealmString> zip3_excluded) {
         this.zip3_excluded = zip3_excluded;
     }
 
     @Override
-    public void realmSet$zip5(RealmList zip5) {
+    public void realmSet$zip5(RealmList<RealmString> zip5) {
         this.zip5 = zip5;
     }
 
     @Override
-    public void realmSet$zip5_excluded(RealmList zip5_excluded) {
+    public void realmSet$zip5_excluded(RealmList<RealmString> zip5_excluded) {
         this.zip5_excluded = zip5_excluded;
     }
 }

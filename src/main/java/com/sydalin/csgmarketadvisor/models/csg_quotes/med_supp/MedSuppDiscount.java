@@ -1,12 +1,12 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
 import io.realm.RealmObject;
-import io.realm.bz;
+import io.realm.MedSuppDiscountRealmInterface;
 
 /**
  * custom normalized object for a medical supplement discount
  */
-public class MedSuppDiscount extends RealmObject implements bz {
+public class MedSuppDiscount extends RealmObject implements MedSuppDiscountRealmInterface {
     /**
      * Fields stay private and are read or written only through the realmGet$ and realmSet$
      * accessors, so every public getter and setter goes through those hooks.

@@ -1,13 +1,13 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
 import io.realm.RealmObject;
-import io.realm.cb;
+import io.realm.MedSuppFeeRealmInterface;
 
 /**
  * custom normalized object for a medical supplement fee
  */
 
-public class MedSuppFee extends RealmObject implements cb {
+public class MedSuppFee extends RealmObject implements MedSuppFeeRealmInterface {
     /**
      * Same layout as MedSuppDiscount, with private fields reached only through the realmGet$ and
      * realmSet$ accessors.

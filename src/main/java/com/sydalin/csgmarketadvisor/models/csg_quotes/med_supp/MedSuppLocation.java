@@ -4,7 +4,7 @@ import com.sydalin.csgmarketadvisor.models.RealmString;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.cd;
+import io.realm.MedSuppLocationRealmProxyInterface;
 
 import java.util.Date;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  * custom normalized object for a medical supplement location
  */
 
-public class MedSuppLocation extends RealmObject implements cd {
+public class MedSuppLocation extends RealmObject implements MedSuppLocationRealmProxyInterface {
     /**
      * All three dates are nullable java.util.Date, and nothing here checks that effective_date
      * comes before expires_date.
@@ -108,7 +108,7 @@ public class MedSuppLocation extends RealmObject implements cd {
     }
 
     @Override
-    public void realmSet$county(RealmList county) {
+    public void realmSet$county(RealmList<RealmString> county) {
 
         this.county = county;
     }
@@ -194,7 +194,7 @@ public class MedSuppLocation extends RealmObject implements cd {
     }
 
     @Override
-    public void realmSet$zip3(RealmList zip3) {
+    public void realmSet$zip3(RealmList<RealmString> zip3) {
         this.zip3 = zip3;
     }
 
@@ -204,7 +204,7 @@ public class MedSuppLocation extends RealmObject implements cd {
     }
 
     @Override
-    public void realmSet$zip5(RealmList zip5) {
+    public void realmSet$zip5(RealmList<RealmString> zip5) {
         this.zip5 = zip5;
     }
 }

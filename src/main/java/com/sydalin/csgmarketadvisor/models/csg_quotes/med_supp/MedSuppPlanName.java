@@ -45,13 +45,13 @@ public class MedSuppPlanName extends RealmObject implements NDBInterface, cf {
         // Each static helper opens its own encrypted Realm and closes it before it returns.
         Realm realm = CSGApplication.getEncryptedRealmInstance();
         RealmResults<MedSuppPlanName> benefits;
-        benefits = realm.b(MedSuppPlanName.class).b();
+        benefits = realm.where(MedSuppPlanName.class).findAll();
 
         // The deletion runs between the begin and commit calls, because Realm only allows writes
         // inside a transaction.
-        realm.b();
-        benefits.a();
-        realm.c();
+        realm.beginTransaction();
+        benefits.deleteAllFromRealm();
+        realm.commitTransaction();
 
         // Deletes every MedSuppPlanName in every state, not only those in one state.
         realm.close();
@@ -68,11 +68,11 @@ public class MedSuppPlanName extends RealmObject implements NDBInterface, cf {
 
         Realm realm = CSGApplication.getEncryptedRealmInstance();
         RealmResults<MedSuppPlanName> rPlanNames =
-                realm.b(MedSuppPlanName.class)
-                        .a("state", state)
-                        .b();
+                realm.where(MedSuppPlanName.class)
+                        .equalTo("state", state)
+                        .findAll();
         if (rPlanNames.size() > 0)
-            medSuppPlanNames = realm.b(rPlanNames);
+            medSuppPlanNames = realm.copyFromRealm(rPlanNames);
 
         realm.close();
         return medSuppPlanNames;
@@ -86,9 +86,9 @@ public class MedSuppPlanName extends RealmObject implements NDBInterface, cf {
         List<String> planNames = new ArrayList<>();
         Realm realm = CSGApplication.getEncryptedRealmInstance();
         List<MedSuppPlanName> results =
-                realm.b(MedSuppPlanName.class)
-                        .a("state", state)
-                        .b();
+                realm.where(MedSuppPlanName.class)
+                        .equalTo("state", state)
+                        .findAll();
         if (results.size() > 0) {
             for(MedSuppPlanName rPlanName : results) {
                 // The strings are read before close, while the managed objects are still valid.

@@ -12,7 +12,7 @@ import com.sydalin.csgmarketadvisor.models.csg_settings.MedSuppToolSettings;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingInterface;
 
 import io.realm.RealmObject;
-import io.realm.cn;
+import io.realm.MedSuppToolRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 
@@ -25,7 +25,7 @@ import java.util.UUID;
  * Realm model for one Medicare supplement quote row; prices on the rate object are held in cents,
  * while rider amounts are added as dollars after the base has been divided by 100.
  */
-public class MedSuppTool extends RealmObject implements cn, MedSuppToolInterface, CSGQuoteInterface, UnderwritingInterface, NDBInterface {
+public class MedSuppTool extends RealmObject implements MedSuppToolRealmInterface, MedSuppToolInterface, CSGQuoteInterface, UnderwritingInterface, NDBInterface {
 
     /**
      * Set to a random UUID on construction, so every new instance gets a distinct key unless
@@ -208,7 +208,7 @@ public class MedSuppTool extends RealmObject implements cn, MedSuppToolInterface
                 for (MedSuppRider rider : this.getRiders()) {
                     if (rider.getName().equals(rider_name)) {
                         // add the rider to base rate to create price
-                        rate_parsed += rider.getMonth();
+                        rate_parsed += rider.getAnnual();
                     }
                 }
             }
@@ -779,32 +779,32 @@ public class MedSuppTool extends RealmObject implements cn, MedSuppToolInterface
     }
 
     @Override
-    public void realmSet$discounts(RealmList obj) {
+    public void realmSet$discounts(RealmList<MedSuppDiscount> obj) {
         this.discounts = obj;
     }
 
     @Override
-    public void realmSet$fees(RealmList obj) {
+    public void realmSet$fees(RealmList<MedSuppFee> obj) {
         this.fees = obj;
     }
 
     @Override
-    public void realmSet$riders(RealmList obj) {
+    public void realmSet$riders(RealmList<MedSuppRider> obj) {
         this.riders = obj;
     }
 
     @Override
-    public void realmSet$rate_increases(RealmList obj) {
+    public void realmSet$rate_increases(RealmList<MedSuppRateIncrease> obj) {
         this.rate_increases = obj;
     }
 
     @Override
-    public void realmSet$age_increases(RealmList obj) {
+    public void realmSet$age_increases(RealmList<RealmDouble> obj) {
         this.age_increases = obj;
     }
 
     @Override
-    public void realmSet$view_type(RealmList obj) {
+    public void realmSet$view_type(RealmList<RealmString> obj) {
         this.view_type = obj;
     }
 }

@@ -7,6 +7,7 @@ import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
 import com.sydalin.csgmarketadvisor.models.csg_settings.MedicareAdvantageToolSettings;
 
 import io.realm.RealmList;
+import io.realm.ct;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -18,7 +19,7 @@ import java.util.UUID;
  * A Medicare Advantage plan quote stored by Realm; the view getters turn raw fields into display
  * strings for the quote list.
  */
-public class MedicareAdvantageTool extends RealmObject implements NDBInterface, CSGQuoteInterface, MedicareAdvantageToolInterface{
+public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterface, CSGQuoteInterface, MedicareAdvantageToolInterface{
 
 	/**
 	 * A fresh random UUID is assigned on construction, so each new instance gets a distinct
@@ -78,27 +79,27 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 	}
 
 	public Boolean getAdditional_coverage_offered_in_the_gap() {
-		return additional_coverage_offered_in_the_gap;
+		return realmGet$additional_coverage_offered_in_the_gap();
 	}
 
 	public String getAdditional_coverage_type() {
-		return additional_coverage_type;
+		return realmGet$additional_coverage_type();
 	}
 
 	public Boolean getAdditional_drug_coverage_offered_in_the_gap() {
-		return additional_drug_coverage_offered_in_the_gap;
+		return realmGet$additional_drug_coverage_offered_in_the_gap();
 	}
 
 	public Long getAnnual_drug_deductible() {
-		return annual_drug_deductible;
+		return realmGet$annual_drug_deductible();
 	}
 
 	public String getBenefit_type_detail() {
-		return benefit_type_detail;
+		return realmGet$benefit_type_detail();
 	}
 
 	public RealmList<MedicareAdvantageBenefit> getBenefits() {
-		return benefits;
+		return realmGet$benefits();
 	}
 
 	@Override
@@ -107,7 +108,7 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 	}
 
 	public RealmList<RealmString> getConditions() {
-		return conditions;
+		return realmGet$conditions();
 	}
 
 	@Override
@@ -118,19 +119,19 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 	}
 
 	public String getContract_id() {
-		return contract_id;
+		return realmGet$contract_id();
 	}
 
 	public String getContract_year() {
-		return contract_year;
+		return realmGet$contract_year();
 	}
 
 	public String getCounty() {
-		return county;
+		return realmGet$county();
 	}
 
 	public Date getCreated_date() {
-		return created_date;
+		return realmGet$created_date();
 	}
 
 	@Override
@@ -153,11 +154,11 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 	}
 
 	public String getDrug_benefit_type() {
-		return drug_benefit_type;
+		return realmGet$drug_benefit_type();
 	}
 
 	public String getDrug_benefit_type_detail() {
-		return drug_benefit_type_detail;
+		return realmGet$drug_benefit_type_detail();
 	}
 
 	@Override
@@ -171,11 +172,11 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 	}
 
 	public String getIn_network_moop() {
-		return in_network_moop;
+		return realmGet$in_network_moop();
 	}
 
 	public Long getIn_network_moop_sort() {
-		return in_network_moop_sort;
+		return realmGet$in_network_moop_sort();
 	}
 
 	@Override
@@ -190,7 +191,7 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 
 	@Override
 	public String getKey() {
-		return key;
+		return realmGet$key();
 	}
 
 	@Override
@@ -199,7 +200,7 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 	}
 
 	public Date getLast_modified() {
-		return last_modified;
+		return realmGet$last_modified();
 	}
 
 	@Override
@@ -215,11 +216,11 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 	}
 
 	public String getMedicare_type() {
-		return medicare_type;
+		return realmGet$medicare_type();
 	}
 
 	public Long getMonth_rate() {
-		return month_rate;
+		return realmGet$month_rate();
 	}
 
 	public String getMonthlyRateForView() {
@@ -252,11 +253,11 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 	}
 
 	public String getOrganization_name() {
-		return organization_name;
+		return realmGet$organization_name();
 	}
 
 	public Double getOverall_star_rating() {
-		return overall_star_rating;
+		return realmGet$overall_star_rating();
 	}
 
 	@Override
@@ -275,15 +276,15 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 	}
 
 	public String getPlan_id() {
-		return plan_id;
+		return realmGet$plan_id();
 	}
 
 	public String getPlan_name() {
-		return plan_name;
+		return realmGet$plan_name();
 	}
 
 	public String getPlan_type() {
-		return plan_type;
+		return realmGet$plan_type();
 	}
 
 	public Double getRate(MedicareAdvantageToolSettings settings) {
@@ -310,7 +311,7 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 	}
 
 	public String getSegment_id() {
-		return segment_id;
+		return realmGet$segment_id();
 	}
 
 	@Override
@@ -319,14 +320,14 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 	}
 
 	public String getSpecial_needs_plan_type() {
-		return special_needs_plan_type;
+		return realmGet$special_needs_plan_type();
 	}
 
 	@Override
 	public String getStarRatingForView() {
 		// Reads the field directly and unboxes it, so a null rating throws here instead of showing
 		// "n/a".
-		if (overall_star_rating < 0) {
+		if (realmGet$overall_star_rating() < 0) {
 			//MA Not Rated
 			return "n/a";
 		} else {
@@ -336,122 +337,402 @@ public class MedicareAdvantageTool extends RealmObject implements NDBInterface, 
 	}
 
 	public String getState() {
-		return state;
+		return realmGet$state();
 	}
 
 	public Boolean getZero_premium_with_full_low_income_subsidy() {
-		return zero_premium_with_full_low_income_subsidy;
+		return realmGet$zero_premium_with_full_low_income_subsidy();
 	}
 
 	public void setAdditional_coverage_offered_in_the_gap(Boolean additional_coverage_offered_in_the_gap) {
-		this.additional_coverage_offered_in_the_gap = additional_coverage_offered_in_the_gap;
+		realmSet$additional_coverage_offered_in_the_gap(additional_coverage_offered_in_the_gap);
 	}
 
 	public void setAdditional_coverage_type(String additional_coverage_type) {
-		this.additional_coverage_type = additional_coverage_type;
+		realmSet$additional_coverage_type(additional_coverage_type);
 	}
 
 	public void setAdditional_drug_coverage_offered_in_the_gap(Boolean additional_drug_coverage_offered_in_the_gap) {
-		this.additional_drug_coverage_offered_in_the_gap = additional_drug_coverage_offered_in_the_gap;
+		realmSet$additional_drug_coverage_offered_in_the_gap(additional_drug_coverage_offered_in_the_gap);
 	}
 
 	public void setAnnual_drug_deductible(Long annual_drug_deductible) {
-		this.annual_drug_deductible = annual_drug_deductible;
+		realmSet$annual_drug_deductible(annual_drug_deductible);
 	}
 
 	public void setBenefit_type_detail(String benefit_type_detail) {
-		this.benefit_type_detail = benefit_type_detail;
+		realmSet$benefit_type_detail(benefit_type_detail);
 	}
 
 	public void setBenefits(RealmList<MedicareAdvantageBenefit> benefits) {
-		this.benefits = benefits;
+		realmSet$benefits(benefits);
 	}
 
 	public void setConditions(RealmList<RealmString> conditions) {
-		this.conditions = conditions;
+		realmSet$conditions(conditions);
 	}
 
 	public void setContract_id(String contract_id) {
-		this.contract_id = contract_id;
+		realmSet$contract_id(contract_id);
 	}
 
 	public void setContract_year(String contract_year) {
-		this.contract_year = contract_year;
+		realmSet$contract_year(contract_year);
 	}
 
 	public void setCounty(String county) {
-		this.county = county;
+		realmSet$county(county);
 	}
 
 	public void setCreated_date(Date created_date) {
-		this.created_date = created_date;
+		realmSet$created_date(created_date);
 	}
 
 	public void setDrug_benefit_type(String drug_benefit_type) {
-		this.drug_benefit_type = drug_benefit_type;
+		realmSet$drug_benefit_type(drug_benefit_type);
 	}
 
 	public void setDrug_benefit_type_detail(String drug_benefit_type_detail) {
-		this.drug_benefit_type_detail = drug_benefit_type_detail;
+		realmSet$drug_benefit_type_detail(drug_benefit_type_detail);
 	}
 
 	public void setIn_network_moop(String in_network_moop) {
-		this.in_network_moop = in_network_moop;
+		realmSet$in_network_moop(in_network_moop);
 	}
 
 	public void setIn_network_moop_sort(Long in_network_moop_sort) {
-		this.in_network_moop_sort = in_network_moop_sort;
+		realmSet$in_network_moop_sort(in_network_moop_sort);
 	}
 
 	public void setKey(String key) {
-		this.key = key;
+		realmSet$key(key);
 	}
 
 	public void setLast_modified(Date last_modified) {
-		this.last_modified = last_modified;
+		realmSet$last_modified(last_modified);
 	}
 
 	public void setMedicare_type(String medicare_type) {
-		this.medicare_type = medicare_type;
+		realmSet$medicare_type(medicare_type);
 	}
 
 	public void setMonth_rate(Long month_rate) {
-		this.month_rate = month_rate;
+		realmSet$month_rate(month_rate);
 	}
 
 	public void setOrganization_name(String organization_name) {
-		this.organization_name = organization_name;
+		realmSet$organization_name(organization_name);
 	}
 
 	public void setOverall_star_rating(Double overall_star_rating) {
-		this.overall_star_rating = overall_star_rating;
+		realmSet$overall_star_rating(overall_star_rating);
 	}
 
 	public void setPlan_id(String plan_id) {
-		this.plan_id = plan_id;
+		realmSet$plan_id(plan_id);
 	}
 
 	public void setPlan_name(String plan_name) {
-		this.plan_name = plan_name;
+		realmSet$plan_name(plan_name);
 	}
 
 	public void setPlan_type(String plan_type) {
-		this.plan_type = plan_type;
+		realmSet$plan_type(plan_type);
 	}
 
 	public void setSegment_id(String segment_id) {
-		this.segment_id = segment_id;
+		realmSet$segment_id(segment_id);
 	}
 
 	public void setSpecial_needs_plan_type(String special_needs_plan_type) {
-		this.special_needs_plan_type = special_needs_plan_type;
+		realmSet$special_needs_plan_type(special_needs_plan_type);
 	}
 
 	public void setState(String state) {
-		this.state = state;
+		realmSet$state(state);
 	}
 
 	public void setZero_premium_with_full_low_income_subsidy(Boolean zero_premium_with_full_low_income_subsidy) {
-		this.zero_premium_with_full_low_income_subsidy = zero_premium_with_full_low_income_subsidy;
+		realmSet$zero_premium_with_full_low_income_subsidy(zero_premium_with_full_low_income_subsidy);
+	}
+
+	@Override
+	public String realmGet$key() {
+		return key;
+	}
+
+	@Override
+	public void realmSet$key(String value) {
+		this.key = value;
+	}
+
+	@Override
+	public String realmGet$contract_id() {
+		return contract_id;
+	}
+
+	@Override
+	public void realmSet$contract_id(String value) {
+		this.contract_id = value;
+	}
+
+	@Override
+	public String realmGet$organization_name() {
+		return organization_name;
+	}
+
+	@Override
+	public void realmSet$organization_name(String value) {
+		this.organization_name = value;
+	}
+
+	@Override
+	public String realmGet$plan_name() {
+		return plan_name;
+	}
+
+	@Override
+	public void realmSet$plan_name(String value) {
+		this.plan_name = value;
+	}
+
+	@Override
+	public String realmGet$plan_id() {
+		return plan_id;
+	}
+
+	@Override
+	public void realmSet$plan_id(String value) {
+		this.plan_id = value;
+	}
+
+	@Override
+	public String realmGet$segment_id() {
+		return segment_id;
+	}
+
+	@Override
+	public void realmSet$segment_id(String value) {
+		this.segment_id = value;
+	}
+
+	@Override
+	public String realmGet$plan_type() {
+		return plan_type;
+	}
+
+	@Override
+	public void realmSet$plan_type(String value) {
+		this.plan_type = value;
+	}
+
+	@Override
+	public Boolean realmGet$additional_coverage_offered_in_the_gap() {
+		return additional_coverage_offered_in_the_gap;
+	}
+
+	@Override
+	public void realmSet$additional_coverage_offered_in_the_gap(Boolean value) {
+		this.additional_coverage_offered_in_the_gap = value;
+	}
+
+	@Override
+	public String realmGet$additional_coverage_type() {
+		return additional_coverage_type;
+	}
+
+	@Override
+	public void realmSet$additional_coverage_type(String value) {
+		this.additional_coverage_type = value;
+	}
+
+	@Override
+	public Boolean realmGet$additional_drug_coverage_offered_in_the_gap() {
+		return additional_drug_coverage_offered_in_the_gap;
+	}
+
+	@Override
+	public void realmSet$additional_drug_coverage_offered_in_the_gap(Boolean value) {
+		this.additional_drug_coverage_offered_in_the_gap = value;
+	}
+
+	@Override
+	public RealmList<MedicareAdvantageBenefit> realmGet$benefits() {
+		return benefits;
+	}
+
+	@Override
+	public void realmSet$benefits(RealmList<MedicareAdvantageBenefit> value) {
+		this.benefits = value;
+	}
+
+	@Override
+	public String realmGet$benefit_type_detail() {
+		return benefit_type_detail;
+	}
+
+	@Override
+	public void realmSet$benefit_type_detail(String value) {
+		this.benefit_type_detail = value;
+	}
+
+	@Override
+	public String realmGet$contract_year() {
+		return contract_year;
+	}
+
+	@Override
+	public void realmSet$contract_year(String value) {
+		this.contract_year = value;
+	}
+
+	@Override
+	public String realmGet$county() {
+		return county;
+	}
+
+	@Override
+	public void realmSet$county(String value) {
+		this.county = value;
+	}
+
+	@Override
+	public String realmGet$drug_benefit_type() {
+		return drug_benefit_type;
+	}
+
+	@Override
+	public void realmSet$drug_benefit_type(String value) {
+		this.drug_benefit_type = value;
+	}
+
+	@Override
+	public String realmGet$drug_benefit_type_detail() {
+		return drug_benefit_type_detail;
+	}
+
+	@Override
+	public void realmSet$drug_benefit_type_detail(String value) {
+		this.drug_benefit_type_detail = value;
+	}
+
+	@Override
+	public Long realmGet$annual_drug_deductible() {
+		return annual_drug_deductible;
+	}
+
+	@Override
+	public void realmSet$annual_drug_deductible(Long value) {
+		this.annual_drug_deductible = value;
+	}
+
+	@Override
+	public String realmGet$in_network_moop() {
+		return in_network_moop;
+	}
+
+	@Override
+	public void realmSet$in_network_moop(String value) {
+		this.in_network_moop = value;
+	}
+
+	@Override
+	public Long realmGet$in_network_moop_sort() {
+		return in_network_moop_sort;
+	}
+
+	@Override
+	public void realmSet$in_network_moop_sort(Long value) {
+		this.in_network_moop_sort = value;
+	}
+
+	@Override
+	public Long realmGet$month_rate() {
+		return month_rate;
+	}
+
+	@Override
+	public void realmSet$month_rate(Long value) {
+		this.month_rate = value;
+	}
+
+	@Override
+	public String realmGet$special_needs_plan_type() {
+		return special_needs_plan_type;
+	}
+
+	@Override
+	public void realmSet$special_needs_plan_type(String value) {
+		this.special_needs_plan_type = value;
+	}
+
+	@Override
+	public Boolean realmGet$zero_premium_with_full_low_income_subsidy() {
+		return zero_premium_with_full_low_income_subsidy;
+	}
+
+	@Override
+	public void realmSet$zero_premium_with_full_low_income_subsidy(Boolean value) {
+		this.zero_premium_with_full_low_income_subsidy = value;
+	}
+
+	@Override
+	public Double realmGet$overall_star_rating() {
+		return overall_star_rating;
+	}
+
+	@Override
+	public void realmSet$overall_star_rating(Double value) {
+		this.overall_star_rating = value;
+	}
+
+	@Override
+	public RealmList<RealmString> realmGet$conditions() {
+		return conditions;
+	}
+
+	@Override
+	public void realmSet$conditions(RealmList<RealmString> value) {
+		this.conditions = value;
+	}
+
+	@Override
+	public Date realmGet$created_date() {
+		return created_date;
+	}
+
+	@Override
+	public void realmSet$created_date(Date value) {
+		this.created_date = value;
+	}
+
+	@Override
+	public Date realmGet$last_modified() {
+		return last_modified;
+	}
+
+	@Override
+	public void realmSet$last_modified(Date value) {
+		this.last_modified = value;
+	}
+
+	@Override
+	public String realmGet$medicare_type() {
+		return medicare_type;
+	}
+
+	@Override
+	public void realmSet$medicare_type(String value) {
+		this.medicare_type = value;
+	}
+
+	@Override
+	public String realmGet$state() {
+		return state;
+	}
+
+	@Override
+	public void realmSet$state(String value) {
+		this.state = value;
 	}
 }

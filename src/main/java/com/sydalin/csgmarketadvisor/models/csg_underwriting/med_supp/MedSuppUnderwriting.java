@@ -4,6 +4,7 @@ import com.sydalin.csgmarketadvisor.CSGApplication;
 import com.sydalin.csgmarketadvisor.models.NDBInterface;
 
 import io.realm.Realm;
+import io.realm.MedSuppUnderwritingRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 
@@ -16,7 +17,7 @@ import java.util.UUID;
  * Realm-persisted underwriting row; lookups go by plan_name, so rows sharing a plan are returned
  * together.
  */
-public class MedSuppUnderwriting extends RealmObject implements NDBInterface {
+public class MedSuppUnderwriting extends RealmObject implements MedSuppUnderwritingRealmProxyInterface, NDBInterface {
     private String key;
     private String plan_name;
     private String category;
@@ -53,44 +54,44 @@ public class MedSuppUnderwriting extends RealmObject implements NDBInterface {
         return underwritings;
     }
     public String getCategory() {
-        return category;
+        return realmGet$category();
     }
 
     public String getCondition() {
-        return condition;
+        return realmGet$condition();
     }
 
     public Date getCreated_date() {
-        return created_date;
+        return realmGet$created_date();
     }
 
     public String getCriteria() {
-        return criteria;
+        return realmGet$criteria();
     }
 
     @Override
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public Date getLast_modified() {
-        return last_modified;
+        return realmGet$last_modified();
     }
 
     public String getPlan_name() {
-        return plan_name;
+        return realmGet$plan_name();
     }
 
     public String getRating_class() {
-        return rating_class;
+        return realmGet$rating_class();
     }
 
     public Boolean getSelect() {
-        return select;
+        return realmGet$select();
     }
 
     public String getState() {
-        return state;
+        return realmGet$state();
     }
 
     /**
@@ -101,44 +102,144 @@ public class MedSuppUnderwriting extends RealmObject implements NDBInterface {
     }
 
     public void setCategory(String category) {
-        this.category = category;
+        realmSet$category(category);
     }
 
     public void setCondition(String condition) {
-        this.condition = condition;
+        realmSet$condition(condition);
     }
 
     public void setCreated_date(Date created_date) {
-        this.created_date = created_date;
+        realmSet$created_date(created_date);
     }
 
     public void setCriteria(String criteria) {
-        this.criteria = criteria;
+        realmSet$criteria(criteria);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public void setLast_modified(Date last_modified) {
-        this.last_modified = last_modified;
+        realmSet$last_modified(last_modified);
     }
 
     public void setPlan_name(String plan_name) {
-        this.plan_name = plan_name;
+        realmSet$plan_name(plan_name);
     }
 
     public void setRating_class(String rating_class) {
-        this.rating_class = rating_class;
+        realmSet$rating_class(rating_class);
     }
 
     public void setSelect(Boolean select) {
-        this.select = select;
+        realmSet$select(select);
     }
 
     public void setState(String state) {
-        this.state = state;
+        realmSet$state(state);
     }
 
 
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$plan_name() {
+        return plan_name;
+    }
+
+    @Override
+    public void realmSet$plan_name(String value) {
+        this.plan_name = value;
+    }
+
+    @Override
+    public String realmGet$category() {
+        return category;
+    }
+
+    @Override
+    public void realmSet$category(String value) {
+        this.category = value;
+    }
+
+    @Override
+    public String realmGet$condition() {
+        return condition;
+    }
+
+    @Override
+    public void realmSet$condition(String value) {
+        this.condition = value;
+    }
+
+    @Override
+    public String realmGet$criteria() {
+        return criteria;
+    }
+
+    @Override
+    public void realmSet$criteria(String value) {
+        this.criteria = value;
+    }
+
+    @Override
+    public Date realmGet$last_modified() {
+        return last_modified;
+    }
+
+    @Override
+    public void realmSet$last_modified(Date value) {
+        this.last_modified = value;
+    }
+
+    @Override
+    public Date realmGet$created_date() {
+        return created_date;
+    }
+
+    @Override
+    public void realmSet$created_date(Date value) {
+        this.created_date = value;
+    }
+
+    @Override
+    public String realmGet$rating_class() {
+        return rating_class;
+    }
+
+    @Override
+    public void realmSet$rating_class(String value) {
+        this.rating_class = value;
+    }
+
+    @Override
+    public String realmGet$state() {
+        return state;
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    @Override
+    public Boolean realmGet$select() {
+        return select;
+    }
+
+    @Override
+    public void realmSet$select(Boolean value) {
+        this.select = value;
+    }
 }

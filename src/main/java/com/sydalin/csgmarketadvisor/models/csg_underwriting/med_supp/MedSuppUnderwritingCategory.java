@@ -4,6 +4,7 @@ import com.sydalin.csgmarketadvisor.CSGApplication;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingCategoryInterface;
 
 import io.realm.Realm;
+import io.realm.MedSuppUnderwritingCategoryRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 
@@ -15,7 +16,7 @@ import java.util.UUID;
  * Realm-persisted pairing of a category with a condition; the static helpers read the whole table
  * through getUnderwriting.
  */
-public class MedSuppUnderwritingCategory extends RealmObject implements UnderwritingCategoryInterface {
+public class MedSuppUnderwritingCategory extends RealmObject implements MedSuppUnderwritingCategoryRealmProxyInterface, UnderwritingCategoryInterface {
 
     private String key;
     private String category;
@@ -69,16 +70,16 @@ public class MedSuppUnderwritingCategory extends RealmObject implements Underwri
     }
     @Override
     public String getCategory() {
-        return category;
+        return realmGet$category();
     }
 
     @Override
     public String getCondition() {
-        return condition;
+        return realmGet$condition();
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     @Override
@@ -94,14 +95,44 @@ public class MedSuppUnderwritingCategory extends RealmObject implements Underwri
     }
 
     public void setCategory(String category) {
-        this.category = category;
+        realmSet$category(category);
     }
 
     public void setCondition(String condition) {
-        this.condition = condition;
+        realmSet$condition(condition);
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$category() {
+        return category;
+    }
+
+    @Override
+    public void realmSet$category(String value) {
+        this.category = value;
+    }
+
+    @Override
+    public String realmGet$condition() {
+        return condition;
+    }
+
+    @Override
+    public void realmSet$condition(String value) {
+        this.condition = value;
     }
 }

@@ -1,0 +1,969 @@
+package io.realm;
+
+import com.sydalin.csgmarketadvisor.models.BasicPortal;
+import com.sydalin.csgmarketadvisor.models.CSGLoginActivity;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.CompanyBase;
+import com.sydalin.csgmarketadvisor.models.CompanyStateFilter;
+import com.sydalin.csgmarketadvisor.models.fel_prescription_drug_lookup.Criteria;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.dental.DentalBenefit;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.dental.DentalRider;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.dental.DentalTool;
+import com.sydalin.csgmarketadvisor.models.csg_settings.DentalToolSettings;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalExpenseLifeBenefit;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalExpenseLifeRider;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.final_expense_life.FinalExpenseLifeTool;
+import com.sydalin.csgmarketadvisor.models.csg_settings.FinalExpenseLifeToolSettings;
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting;
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwritingCategory;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity.HospitalIndemnityBenefit;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity.HospitalIndemnityRider;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity.HospitalIndemnityTool;
+import com.sydalin.csgmarketadvisor.models.csg_settings.HospitalIndemnityToolSettings;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.MarketData;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppDiscount;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppFee;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppLocation;
+import com.sydalin.csgmarketadvisor.models.plan_details.MedSuppPlanDetails;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppPlanName;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRate;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRateIncrease;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppRider;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppTool;
+import com.sydalin.csgmarketadvisor.models.csg_settings.MedSuppToolSettings;
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwriting;
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.med_supp.MedSuppUnderwritingCategory;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageTool;
+import com.sydalin.csgmarketadvisor.models.csg_settings.MedicareAdvantageToolSettings;
+import com.sydalin.csgmarketadvisor.models.MelissaData;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.ParentCompany;
+import com.sydalin.csgmarketadvisor.models.csg_session.Portal;
+import com.sydalin.csgmarketadvisor.models.fel_prescription_drug_lookup.PrescriptionDrugLookup;
+import com.sydalin.csgmarketadvisor.models.csg_session.Product;
+import com.sydalin.csgmarketadvisor.models.csg_session.Promotion;
+import com.sydalin.csgmarketadvisor.models.csg_quotes.RealmDouble;
+import com.sydalin.csgmarketadvisor.models.RealmString;
+import com.sydalin.csgmarketadvisor.models.RealmStringMap;
+import com.sydalin.csgmarketadvisor.models.RiderSelectedItem;
+import com.sydalin.csgmarketadvisor.models.csg_session.Session;
+import com.sydalin.csgmarketadvisor.models.csg_underwriting.UnderwritingSelectedItem;
+import com.sydalin.csgmarketadvisor.models.csg_session.User;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The module mediator the Realm build generates for the app's default module: it maps every model
+ * class to its proxy (schema, column info, new managed instances, copies into and out of a realm).
+ */
+class DefaultRealmModuleMediator extends RealmProxyMediator {
+
+    private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(49);
+        modelClasses.add(BasicPortal.class);
+        modelClasses.add(CSGLoginActivity.class);
+        modelClasses.add(CompanyBase.class);
+        modelClasses.add(CompanyStateFilter.class);
+        modelClasses.add(Criteria.class);
+        modelClasses.add(DentalBenefit.class);
+        modelClasses.add(DentalRider.class);
+        modelClasses.add(DentalTool.class);
+        modelClasses.add(DentalToolSettings.class);
+        modelClasses.add(FinalExpenseLifeBenefit.class);
+        modelClasses.add(FinalExpenseLifeRider.class);
+        modelClasses.add(FinalExpenseLifeTool.class);
+        modelClasses.add(FinalExpenseLifeToolSettings.class);
+        modelClasses.add(FinalExpenseLifeUnderwriting.class);
+        modelClasses.add(FinalExpenseLifeUnderwritingCategory.class);
+        modelClasses.add(HospitalIndemnityBenefit.class);
+        modelClasses.add(HospitalIndemnityRider.class);
+        modelClasses.add(HospitalIndemnityTool.class);
+        modelClasses.add(HospitalIndemnityToolSettings.class);
+        modelClasses.add(MarketData.class);
+        modelClasses.add(MedSuppDiscount.class);
+        modelClasses.add(MedSuppFee.class);
+        modelClasses.add(MedSuppLocation.class);
+        modelClasses.add(MedSuppPlanDetails.class);
+        modelClasses.add(MedSuppPlanName.class);
+        modelClasses.add(MedSuppRate.class);
+        modelClasses.add(MedSuppRateIncrease.class);
+        modelClasses.add(MedSuppRider.class);
+        modelClasses.add(MedSuppTool.class);
+        modelClasses.add(MedSuppToolSettings.class);
+        modelClasses.add(MedSuppUnderwriting.class);
+        modelClasses.add(MedSuppUnderwritingCategory.class);
+        modelClasses.add(MedSuppViewType.class);
+        modelClasses.add(MedicareAdvantageBenefit.class);
+        modelClasses.add(MedicareAdvantageTool.class);
+        modelClasses.add(MedicareAdvantageToolSettings.class);
+        modelClasses.add(MelissaData.class);
+        modelClasses.add(ParentCompany.class);
+        modelClasses.add(Portal.class);
+        modelClasses.add(PrescriptionDrugLookup.class);
+        modelClasses.add(Product.class);
+        modelClasses.add(Promotion.class);
+        modelClasses.add(RealmDouble.class);
+        modelClasses.add(RealmString.class);
+        modelClasses.add(RealmStringMap.class);
+        modelClasses.add(RiderSelectedItem.class);
+        modelClasses.add(Session.class);
+        modelClasses.add(UnderwritingSelectedItem.class);
+        modelClasses.add(User.class);
+        MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
+    }
+
+    @Override
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(49);
+        infoMap.put(BasicPortal.class, ak.a());
+        infoMap.put(CSGLoginActivity.class, am.a());
+        infoMap.put(CompanyBase.class, CompanyBaseRealmProxy.a());
+        infoMap.put(CompanyStateFilter.class, CompanyStateFilterRealmProxy.a());
+        infoMap.put(Criteria.class, CriteriaRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DentalBenefit.class, bg.getExpectedObjectSchemaInfo());
+        infoMap.put(DentalRider.class, DentalRiderRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DentalTool.class, bk.getSchemaInfo());
+        infoMap.put(DentalToolSettings.class, DentalToolSettingsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FinalExpenseLifeBenefit.class, FinalExpenseLifeBenefitRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FinalExpenseLifeRider.class, FinalExpenseLifeRiderRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FinalExpenseLifeTool.class, FinalExpenseLifeToolProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FinalExpenseLifeToolSettings.class, dg.a());
+        infoMap.put(FinalExpenseLifeUnderwriting.class, ds.a());
+        infoMap.put(FinalExpenseLifeUnderwritingCategory.class, dq.a());
+        infoMap.put(HospitalIndemnityBenefit.class, bs.a());
+        infoMap.put(HospitalIndemnityRider.class, HospitalIndemnityRiderRealmProxy.a());
+        infoMap.put(HospitalIndemnityTool.class, HospitalIndemnityToolRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(HospitalIndemnityToolSettings.class, HospitalIndemnityToolSettingsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MarketData.class, ba.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppDiscount.class, MedSuppDiscountRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppFee.class, MedSuppFeeRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppLocation.class, MedSuppLocationRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppPlanDetails.class, MedSuppPlanDetailsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppPlanName.class, ce.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppRate.class, MedSuppRateRealmProxy.a());
+        infoMap.put(MedSuppRateIncrease.class, MedSuppRateIncreaseRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppRider.class, MedSuppRiderRealmProxy.a());
+        infoMap.put(MedSuppTool.class, MedSuppToolRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppToolSettings.class, dk.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppUnderwriting.class, MedSuppUnderwritingRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppUnderwritingCategory.class, MedSuppUnderwritingCategoryRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppViewType.class, co.getExpectedObjectSchemaInfo());
+        infoMap.put(MedicareAdvantageBenefit.class, cq.getExpectedObjectSchemaInfo());
+        infoMap.put(MedicareAdvantageTool.class, cs.a());
+        infoMap.put(MedicareAdvantageToolSettings.class, dm.a());
+        infoMap.put(MelissaData.class, MelissaDataRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ParentCompany.class, bc.getExpectedObjectSchemaInfo());
+        infoMap.put(Portal.class, PortalRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(PrescriptionDrugLookup.class, PrescriptionDrugLookupRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Product.class, cw.a());
+        infoMap.put(Promotion.class, PromotionRealmProxy.getSchemaInfo());
+        infoMap.put(RealmDouble.class, RealmDoubleRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmString.class, RealmStringRealmProxy.a());
+        infoMap.put(RealmStringMap.class, as.a());
+        infoMap.put(RiderSelectedItem.class, aw.a());
+        infoMap.put(Session.class, da.a());
+        infoMap.put(UnderwritingSelectedItem.class, do_.a());
+        infoMap.put(User.class, dc.getSchemaInfo());
+        return infoMap;
+    }
+
+    @Override
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        checkClass(clazz);
+
+        if (clazz.equals(BasicPortal.class)) {
+            return ak.a(schemaInfo);
+        }
+        if (clazz.equals(CSGLoginActivity.class)) {
+            return am.a(schemaInfo);
+        }
+        if (clazz.equals(CompanyBase.class)) {
+            return CompanyBaseRealmProxy.a(schemaInfo);
+        }
+        if (clazz.equals(CompanyStateFilter.class)) {
+            return CompanyStateFilterRealmProxy.a(schemaInfo);
+        }
+        if (clazz.equals(Criteria.class)) {
+            return CriteriaRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(DentalBenefit.class)) {
+            return bg.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(DentalRider.class)) {
+            return DentalRiderRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(DentalTool.class)) {
+            return bk.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(DentalToolSettings.class)) {
+            return DentalToolSettingsRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(FinalExpenseLifeBenefit.class)) {
+            return FinalExpenseLifeBenefitRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(FinalExpenseLifeRider.class)) {
+            return FinalExpenseLifeRiderRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(FinalExpenseLifeTool.class)) {
+            return FinalExpenseLifeToolProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(FinalExpenseLifeToolSettings.class)) {
+            return dg.a(schemaInfo);
+        }
+        if (clazz.equals(FinalExpenseLifeUnderwriting.class)) {
+            return ds.a(schemaInfo);
+        }
+        if (clazz.equals(FinalExpenseLifeUnderwritingCategory.class)) {
+            return dq.a(schemaInfo);
+        }
+        if (clazz.equals(HospitalIndemnityBenefit.class)) {
+            return bs.a(schemaInfo);
+        }
+        if (clazz.equals(HospitalIndemnityRider.class)) {
+            return HospitalIndemnityRiderRealmProxy.a(schemaInfo);
+        }
+        if (clazz.equals(HospitalIndemnityTool.class)) {
+            return HospitalIndemnityToolRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(HospitalIndemnityToolSettings.class)) {
+            return HospitalIndemnityToolSettingsRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MarketData.class)) {
+            return ba.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedSuppDiscount.class)) {
+            return MedSuppDiscountRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedSuppFee.class)) {
+            return MedSuppFeeRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedSuppLocation.class)) {
+            return MedSuppLocationRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedSuppPlanDetails.class)) {
+            return MedSuppPlanDetailsRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedSuppPlanName.class)) {
+            return ce.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedSuppRate.class)) {
+            return MedSuppRateRealmProxy.a(schemaInfo);
+        }
+        if (clazz.equals(MedSuppRateIncrease.class)) {
+            return MedSuppRateIncreaseRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedSuppRider.class)) {
+            return MedSuppRiderRealmProxy.a(schemaInfo);
+        }
+        if (clazz.equals(MedSuppTool.class)) {
+            return MedSuppToolRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedSuppToolSettings.class)) {
+            return dk.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedSuppUnderwriting.class)) {
+            return MedSuppUnderwritingRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedSuppUnderwritingCategory.class)) {
+            return MedSuppUnderwritingCategoryRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedSuppViewType.class)) {
+            return co.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedicareAdvantageBenefit.class)) {
+            return cq.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MedicareAdvantageTool.class)) {
+            return cs.a(schemaInfo);
+        }
+        if (clazz.equals(MedicareAdvantageToolSettings.class)) {
+            return dm.a(schemaInfo);
+        }
+        if (clazz.equals(MelissaData.class)) {
+            return MelissaDataRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(ParentCompany.class)) {
+            return bc.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(Portal.class)) {
+            return PortalRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(PrescriptionDrugLookup.class)) {
+            return PrescriptionDrugLookupRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(Product.class)) {
+            return cw.a(schemaInfo);
+        }
+        if (clazz.equals(Promotion.class)) {
+            return PromotionRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(RealmDouble.class)) {
+            return RealmDoubleRealmProxy.createColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(RealmString.class)) {
+            return RealmStringRealmProxy.a(schemaInfo);
+        }
+        if (clazz.equals(RealmStringMap.class)) {
+            return as.a(schemaInfo);
+        }
+        if (clazz.equals(RiderSelectedItem.class)) {
+            return aw.a(schemaInfo);
+        }
+        if (clazz.equals(Session.class)) {
+            return da.a(schemaInfo);
+        }
+        if (clazz.equals(UnderwritingSelectedItem.class)) {
+            return do_.a(schemaInfo);
+        }
+        if (clazz.equals(User.class)) {
+            return dc.createColumnInfo(schemaInfo);
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        checkClass(clazz);
+
+        if (clazz.equals(BasicPortal.class)) {
+            return "BasicPortal";
+        }
+        if (clazz.equals(CSGLoginActivity.class)) {
+            return "CSGLoginActivity";
+        }
+        if (clazz.equals(CompanyBase.class)) {
+            return "CompanyBase";
+        }
+        if (clazz.equals(CompanyStateFilter.class)) {
+            return "CompanyStateFilter";
+        }
+        if (clazz.equals(Criteria.class)) {
+            return "Criteria";
+        }
+        if (clazz.equals(DentalBenefit.class)) {
+            return "DentalBenefit";
+        }
+        if (clazz.equals(DentalRider.class)) {
+            return "DentalRider";
+        }
+        if (clazz.equals(DentalTool.class)) {
+            return "DentalTool";
+        }
+        if (clazz.equals(DentalToolSettings.class)) {
+            return "DentalToolSettings";
+        }
+        if (clazz.equals(FinalExpenseLifeBenefit.class)) {
+            return "FinalExpenseLifeBenefit";
+        }
+        if (clazz.equals(FinalExpenseLifeRider.class)) {
+            return "FinalExpenseLifeRider";
+        }
+        if (clazz.equals(FinalExpenseLifeTool.class)) {
+            return "FinalExpenseLifeTool";
+        }
+        if (clazz.equals(FinalExpenseLifeToolSettings.class)) {
+            return "FinalExpenseLifeToolSettings";
+        }
+        if (clazz.equals(FinalExpenseLifeUnderwriting.class)) {
+            return "FinalExpenseLifeUnderwriting";
+        }
+        if (clazz.equals(FinalExpenseLifeUnderwritingCategory.class)) {
+            return "FinalExpenseLifeUnderwritingCategory";
+        }
+        if (clazz.equals(HospitalIndemnityBenefit.class)) {
+            return "HospitalIndemnityBenefit";
+        }
+        if (clazz.equals(HospitalIndemnityRider.class)) {
+            return "HospitalIndemnityRider";
+        }
+        if (clazz.equals(HospitalIndemnityTool.class)) {
+            return "HospitalIndemnityTool";
+        }
+        if (clazz.equals(HospitalIndemnityToolSettings.class)) {
+            return "HospitalIndemnityToolSettings";
+        }
+        if (clazz.equals(MarketData.class)) {
+            return "MarketData";
+        }
+        if (clazz.equals(MedSuppDiscount.class)) {
+            return "MedSuppDiscount";
+        }
+        if (clazz.equals(MedSuppFee.class)) {
+            return "MedSuppFee";
+        }
+        if (clazz.equals(MedSuppLocation.class)) {
+            return "MedSuppLocation";
+        }
+        if (clazz.equals(MedSuppPlanDetails.class)) {
+            return "MedSuppPlanDetails";
+        }
+        if (clazz.equals(MedSuppPlanName.class)) {
+            return "MedSuppPlanName";
+        }
+        if (clazz.equals(MedSuppRate.class)) {
+            return "MedSuppRate";
+        }
+        if (clazz.equals(MedSuppRateIncrease.class)) {
+            return "MedSuppRateIncrease";
+        }
+        if (clazz.equals(MedSuppRider.class)) {
+            return "MedSuppRider";
+        }
+        if (clazz.equals(MedSuppTool.class)) {
+            return "MedSuppTool";
+        }
+        if (clazz.equals(MedSuppToolSettings.class)) {
+            return "MedSuppToolSettings";
+        }
+        if (clazz.equals(MedSuppUnderwriting.class)) {
+            return "MedSuppUnderwriting";
+        }
+        if (clazz.equals(MedSuppUnderwritingCategory.class)) {
+            return "MedSuppUnderwritingCategory";
+        }
+        if (clazz.equals(MedSuppViewType.class)) {
+            return "MedSuppViewType";
+        }
+        if (clazz.equals(MedicareAdvantageBenefit.class)) {
+            return "MedicareAdvantageBenefit";
+        }
+        if (clazz.equals(MedicareAdvantageTool.class)) {
+            return "MedicareAdvantageTool";
+        }
+        if (clazz.equals(MedicareAdvantageToolSettings.class)) {
+            return "MedicareAdvantageToolSettings";
+        }
+        if (clazz.equals(MelissaData.class)) {
+            return "MelissaData";
+        }
+        if (clazz.equals(ParentCompany.class)) {
+            return "ParentCompany";
+        }
+        if (clazz.equals(Portal.class)) {
+            return "Portal";
+        }
+        if (clazz.equals(PrescriptionDrugLookup.class)) {
+            return "PrescriptionDrugLookup";
+        }
+        if (clazz.equals(Product.class)) {
+            return "Product";
+        }
+        if (clazz.equals(Promotion.class)) {
+            return "Promotion";
+        }
+        if (clazz.equals(RealmDouble.class)) {
+            return "RealmDouble";
+        }
+        if (clazz.equals(RealmString.class)) {
+            return "RealmString";
+        }
+        if (clazz.equals(RealmStringMap.class)) {
+            return "RealmStringMap";
+        }
+        if (clazz.equals(RiderSelectedItem.class)) {
+            return "RiderSelectedItem";
+        }
+        if (clazz.equals(Session.class)) {
+            return "Session";
+        }
+        if (clazz.equals(UnderwritingSelectedItem.class)) {
+            return "UnderwritingSelectedItem";
+        }
+        if (clazz.equals(User.class)) {
+            return "User";
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        try {
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            checkClass(clazz);
+
+            if (clazz.equals(BasicPortal.class)) {
+                return clazz.cast(new ak());
+            }
+            if (clazz.equals(CSGLoginActivity.class)) {
+                return clazz.cast(new am());
+            }
+            if (clazz.equals(CompanyBase.class)) {
+                return clazz.cast(new CompanyBaseRealmProxy());
+            }
+            if (clazz.equals(CompanyStateFilter.class)) {
+                return clazz.cast(new CompanyStateFilterRealmProxy());
+            }
+            if (clazz.equals(Criteria.class)) {
+                return clazz.cast(new CriteriaRealmProxy());
+            }
+            if (clazz.equals(DentalBenefit.class)) {
+                return clazz.cast(new bg());
+            }
+            if (clazz.equals(DentalRider.class)) {
+                return clazz.cast(new DentalRiderRealmProxy());
+            }
+            if (clazz.equals(DentalTool.class)) {
+                return clazz.cast(new bk());
+            }
+            if (clazz.equals(DentalToolSettings.class)) {
+                return clazz.cast(new DentalToolSettingsRealmProxy());
+            }
+            if (clazz.equals(FinalExpenseLifeBenefit.class)) {
+                return clazz.cast(new FinalExpenseLifeBenefitRealmProxy());
+            }
+            if (clazz.equals(FinalExpenseLifeRider.class)) {
+                return clazz.cast(new FinalExpenseLifeRiderRealmProxy());
+            }
+            if (clazz.equals(FinalExpenseLifeTool.class)) {
+                return clazz.cast(new FinalExpenseLifeToolProxy());
+            }
+            if (clazz.equals(FinalExpenseLifeToolSettings.class)) {
+                return clazz.cast(new dg());
+            }
+            if (clazz.equals(FinalExpenseLifeUnderwriting.class)) {
+                return clazz.cast(new ds());
+            }
+            if (clazz.equals(FinalExpenseLifeUnderwritingCategory.class)) {
+                return clazz.cast(new dq());
+            }
+            if (clazz.equals(HospitalIndemnityBenefit.class)) {
+                return clazz.cast(new bs());
+            }
+            if (clazz.equals(HospitalIndemnityRider.class)) {
+                return clazz.cast(new HospitalIndemnityRiderRealmProxy());
+            }
+            if (clazz.equals(HospitalIndemnityTool.class)) {
+                return clazz.cast(new HospitalIndemnityToolRealmProxy());
+            }
+            if (clazz.equals(HospitalIndemnityToolSettings.class)) {
+                return clazz.cast(new HospitalIndemnityToolSettingsRealmProxy());
+            }
+            if (clazz.equals(MarketData.class)) {
+                return clazz.cast(new ba());
+            }
+            if (clazz.equals(MedSuppDiscount.class)) {
+                return clazz.cast(new MedSuppDiscountRealmProxy());
+            }
+            if (clazz.equals(MedSuppFee.class)) {
+                return clazz.cast(new MedSuppFeeRealmProxy());
+            }
+            if (clazz.equals(MedSuppLocation.class)) {
+                return clazz.cast(new MedSuppLocationRealmProxy());
+            }
+            if (clazz.equals(MedSuppPlanDetails.class)) {
+                return clazz.cast(new MedSuppPlanDetailsRealmProxy());
+            }
+            if (clazz.equals(MedSuppPlanName.class)) {
+                return clazz.cast(new ce());
+            }
+            if (clazz.equals(MedSuppRate.class)) {
+                return clazz.cast(new MedSuppRateRealmProxy());
+            }
+            if (clazz.equals(MedSuppRateIncrease.class)) {
+                return clazz.cast(new MedSuppRateIncreaseRealmProxy());
+            }
+            if (clazz.equals(MedSuppRider.class)) {
+                return clazz.cast(new MedSuppRiderRealmProxy());
+            }
+            if (clazz.equals(MedSuppTool.class)) {
+                return clazz.cast(new MedSuppToolRealmProxy());
+            }
+            if (clazz.equals(MedSuppToolSettings.class)) {
+                return clazz.cast(new dk());
+            }
+            if (clazz.equals(MedSuppUnderwriting.class)) {
+                return clazz.cast(new MedSuppUnderwritingRealmProxy());
+            }
+            if (clazz.equals(MedSuppUnderwritingCategory.class)) {
+                return clazz.cast(new MedSuppUnderwritingCategoryRealmProxy());
+            }
+            if (clazz.equals(MedSuppViewType.class)) {
+                return clazz.cast(new co());
+            }
+            if (clazz.equals(MedicareAdvantageBenefit.class)) {
+                return clazz.cast(new cq());
+            }
+            if (clazz.equals(MedicareAdvantageTool.class)) {
+                return clazz.cast(new cs());
+            }
+            if (clazz.equals(MedicareAdvantageToolSettings.class)) {
+                return clazz.cast(new dm());
+            }
+            if (clazz.equals(MelissaData.class)) {
+                return clazz.cast(new MelissaDataRealmProxy());
+            }
+            if (clazz.equals(ParentCompany.class)) {
+                return clazz.cast(new bc());
+            }
+            if (clazz.equals(Portal.class)) {
+                return clazz.cast(new PortalRealmProxy());
+            }
+            if (clazz.equals(PrescriptionDrugLookup.class)) {
+                return clazz.cast(new PrescriptionDrugLookupRealmProxy());
+            }
+            if (clazz.equals(Product.class)) {
+                return clazz.cast(new cw());
+            }
+            if (clazz.equals(Promotion.class)) {
+                return clazz.cast(new PromotionRealmProxy());
+            }
+            if (clazz.equals(RealmDouble.class)) {
+                return clazz.cast(new RealmDoubleRealmProxy());
+            }
+            if (clazz.equals(RealmString.class)) {
+                return clazz.cast(new RealmStringRealmProxy());
+            }
+            if (clazz.equals(RealmStringMap.class)) {
+                return clazz.cast(new as());
+            }
+            if (clazz.equals(RiderSelectedItem.class)) {
+                return clazz.cast(new aw());
+            }
+            if (clazz.equals(Session.class)) {
+                return clazz.cast(new da());
+            }
+            if (clazz.equals(UnderwritingSelectedItem.class)) {
+                return clazz.cast(new do_());
+            }
+            if (clazz.equals(User.class)) {
+                return clazz.cast(new dc());
+            }
+            throw getMissingProxyClassException(clazz);
+        } finally {
+            objectContext.clear();
+        }
+    }
+
+    @Override
+    public Set<Class<? extends RealmModel>> getModelClasses() {
+        return MODEL_CLASSES;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
+
+        if (clazz.equals(BasicPortal.class)) {
+            return clazz.cast(ak.a(realm, (BasicPortal) obj, update, cache));
+        }
+        if (clazz.equals(CSGLoginActivity.class)) {
+            return clazz.cast(am.a(realm, (CSGLoginActivity) obj, update, cache));
+        }
+        if (clazz.equals(CompanyBase.class)) {
+            return clazz.cast(CompanyBaseRealmProxy.a(realm, (CompanyBase) obj, update, cache));
+        }
+        if (clazz.equals(CompanyStateFilter.class)) {
+            return clazz.cast(CompanyStateFilterRealmProxy.a(realm, (CompanyStateFilter) obj, update, cache));
+        }
+        if (clazz.equals(Criteria.class)) {
+            return clazz.cast(CriteriaRealmProxy.copyOrUpdate(realm, (Criteria) obj, update, cache));
+        }
+        if (clazz.equals(DentalBenefit.class)) {
+            return clazz.cast(bg.copyOrUpdate(realm, (DentalBenefit) obj, update, cache));
+        }
+        if (clazz.equals(DentalRider.class)) {
+            return clazz.cast(DentalRiderRealmProxy.copyOrUpdate(realm, (DentalRider) obj, update, cache));
+        }
+        if (clazz.equals(DentalTool.class)) {
+            return clazz.cast(bk.copyOrUpdate(realm, (DentalTool) obj, update, cache));
+        }
+        if (clazz.equals(DentalToolSettings.class)) {
+            return clazz.cast(DentalToolSettingsRealmProxy.copyOrUpdate(realm, (DentalToolSettings) obj, update, cache));
+        }
+        if (clazz.equals(FinalExpenseLifeBenefit.class)) {
+            return clazz.cast(FinalExpenseLifeBenefitRealmProxy.copyOrUpdate(realm, (FinalExpenseLifeBenefit) obj, update, cache));
+        }
+        if (clazz.equals(FinalExpenseLifeRider.class)) {
+            return clazz.cast(FinalExpenseLifeRiderRealmProxy.copyOrUpdate(realm, (FinalExpenseLifeRider) obj, update, cache));
+        }
+        if (clazz.equals(FinalExpenseLifeTool.class)) {
+            return clazz.cast(FinalExpenseLifeToolProxy.copyOrUpdate(realm, (FinalExpenseLifeTool) obj, update, cache));
+        }
+        if (clazz.equals(FinalExpenseLifeToolSettings.class)) {
+            return clazz.cast(dg.a(realm, (FinalExpenseLifeToolSettings) obj, update, cache));
+        }
+        if (clazz.equals(FinalExpenseLifeUnderwriting.class)) {
+            return clazz.cast(ds.a(realm, (FinalExpenseLifeUnderwriting) obj, update, cache));
+        }
+        if (clazz.equals(FinalExpenseLifeUnderwritingCategory.class)) {
+            return clazz.cast(dq.a(realm, (FinalExpenseLifeUnderwritingCategory) obj, update, cache));
+        }
+        if (clazz.equals(HospitalIndemnityBenefit.class)) {
+            return clazz.cast(bs.a(realm, (HospitalIndemnityBenefit) obj, update, cache));
+        }
+        if (clazz.equals(HospitalIndemnityRider.class)) {
+            return clazz.cast(HospitalIndemnityRiderRealmProxy.a(realm, (HospitalIndemnityRider) obj, update, cache));
+        }
+        if (clazz.equals(HospitalIndemnityTool.class)) {
+            return clazz.cast(HospitalIndemnityToolRealmProxy.copyOrUpdate(realm, (HospitalIndemnityTool) obj, update, cache));
+        }
+        if (clazz.equals(HospitalIndemnityToolSettings.class)) {
+            return clazz.cast(HospitalIndemnityToolSettingsRealmProxy.copyOrUpdate(realm, (HospitalIndemnityToolSettings) obj, update, cache));
+        }
+        if (clazz.equals(MarketData.class)) {
+            return clazz.cast(ba.copyOrUpdate(realm, (MarketData) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppDiscount.class)) {
+            return clazz.cast(MedSuppDiscountRealmProxy.copyOrUpdate(realm, (MedSuppDiscount) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppFee.class)) {
+            return clazz.cast(MedSuppFeeRealmProxy.copyOrUpdate(realm, (MedSuppFee) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppLocation.class)) {
+            return clazz.cast(MedSuppLocationRealmProxy.copyOrUpdate(realm, (MedSuppLocation) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppPlanDetails.class)) {
+            return clazz.cast(MedSuppPlanDetailsRealmProxy.copyOrUpdate(realm, (MedSuppPlanDetails) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppPlanName.class)) {
+            return clazz.cast(ce.copyOrUpdate(realm, (MedSuppPlanName) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppRate.class)) {
+            return clazz.cast(MedSuppRateRealmProxy.a(realm, (MedSuppRate) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppRateIncrease.class)) {
+            return clazz.cast(MedSuppRateIncreaseRealmProxy.copyOrUpdate(realm, (MedSuppRateIncrease) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppRider.class)) {
+            return clazz.cast(MedSuppRiderRealmProxy.a(realm, (MedSuppRider) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppTool.class)) {
+            return clazz.cast(MedSuppToolRealmProxy.copyOrUpdate(realm, (MedSuppTool) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppToolSettings.class)) {
+            return clazz.cast(dk.copyOrUpdate(realm, (MedSuppToolSettings) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppUnderwriting.class)) {
+            return clazz.cast(MedSuppUnderwritingRealmProxy.copyOrUpdate(realm, (MedSuppUnderwriting) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppUnderwritingCategory.class)) {
+            return clazz.cast(MedSuppUnderwritingCategoryRealmProxy.copyOrUpdate(realm, (MedSuppUnderwritingCategory) obj, update, cache));
+        }
+        if (clazz.equals(MedSuppViewType.class)) {
+            return clazz.cast(co.copyOrUpdate(realm, (MedSuppViewType) obj, update, cache));
+        }
+        if (clazz.equals(MedicareAdvantageBenefit.class)) {
+            return clazz.cast(cq.copyOrUpdate(realm, (MedicareAdvantageBenefit) obj, update, cache));
+        }
+        if (clazz.equals(MedicareAdvantageTool.class)) {
+            return clazz.cast(cs.a(realm, (MedicareAdvantageTool) obj, update, cache));
+        }
+        if (clazz.equals(MedicareAdvantageToolSettings.class)) {
+            return clazz.cast(dm.a(realm, (MedicareAdvantageToolSettings) obj, update, cache));
+        }
+        if (clazz.equals(MelissaData.class)) {
+            return clazz.cast(MelissaDataRealmProxy.copyOrUpdate(realm, (MelissaData) obj, update, cache));
+        }
+        if (clazz.equals(ParentCompany.class)) {
+            return clazz.cast(bc.copyOrUpdate(realm, (ParentCompany) obj, update, cache));
+        }
+        if (clazz.equals(Portal.class)) {
+            return clazz.cast(PortalRealmProxy.copyOrUpdate(realm, (Portal) obj, update, cache));
+        }
+        if (clazz.equals(PrescriptionDrugLookup.class)) {
+            return clazz.cast(PrescriptionDrugLookupRealmProxy.copyOrUpdate(realm, (PrescriptionDrugLookup) obj, update, cache));
+        }
+        if (clazz.equals(Product.class)) {
+            return clazz.cast(cw.a(realm, (Product) obj, update, cache));
+        }
+        if (clazz.equals(Promotion.class)) {
+            return clazz.cast(PromotionRealmProxy.copyOrUpdate(realm, (Promotion) obj, update, cache));
+        }
+        if (clazz.equals(RealmDouble.class)) {
+            return clazz.cast(RealmDoubleRealmProxy.copyOrUpdate(realm, (RealmDouble) obj, update, cache));
+        }
+        if (clazz.equals(RealmString.class)) {
+            return clazz.cast(RealmStringRealmProxy.a(realm, (RealmString) obj, update, cache));
+        }
+        if (clazz.equals(RealmStringMap.class)) {
+            return clazz.cast(as.a(realm, (RealmStringMap) obj, update, cache));
+        }
+        if (clazz.equals(RiderSelectedItem.class)) {
+            return clazz.cast(aw.a(realm, (RiderSelectedItem) obj, update, cache));
+        }
+        if (clazz.equals(Session.class)) {
+            return clazz.cast(da.a(realm, (Session) obj, update, cache));
+        }
+        if (clazz.equals(UnderwritingSelectedItem.class)) {
+            return clazz.cast(do_.a(realm, (UnderwritingSelectedItem) obj, update, cache));
+        }
+        if (clazz.equals(User.class)) {
+            return clazz.cast(dc.copyOrUpdate(realm, (User) obj, update, cache));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
+
+        if (clazz.equals(BasicPortal.class)) {
+            return clazz.cast(ak.a((BasicPortal) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CSGLoginActivity.class)) {
+            return clazz.cast(am.a((CSGLoginActivity) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CompanyBase.class)) {
+            return clazz.cast(CompanyBaseRealmProxy.a((CompanyBase) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CompanyStateFilter.class)) {
+            return clazz.cast(CompanyStateFilterRealmProxy.a((CompanyStateFilter) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Criteria.class)) {
+            return clazz.cast(CriteriaRealmProxy.createDetachedCopy((Criteria) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(DentalBenefit.class)) {
+            return clazz.cast(bg.createDetachedCopy((DentalBenefit) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(DentalRider.class)) {
+            return clazz.cast(DentalRiderRealmProxy.createDetachedCopy((DentalRider) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(DentalTool.class)) {
+            return clazz.cast(bk.createDetachedCopy((DentalTool) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(DentalToolSettings.class)) {
+            return clazz.cast(DentalToolSettingsRealmProxy.createDetachedCopy((DentalToolSettings) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(FinalExpenseLifeBenefit.class)) {
+            return clazz.cast(FinalExpenseLifeBenefitRealmProxy.createDetachedCopy((FinalExpenseLifeBenefit) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(FinalExpenseLifeRider.class)) {
+            return clazz.cast(FinalExpenseLifeRiderRealmProxy.createDetachedCopy((FinalExpenseLifeRider) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(FinalExpenseLifeTool.class)) {
+            return clazz.cast(FinalExpenseLifeToolProxy.createDetachedCopy((FinalExpenseLifeTool) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(FinalExpenseLifeToolSettings.class)) {
+            return clazz.cast(dg.a((FinalExpenseLifeToolSettings) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(FinalExpenseLifeUnderwriting.class)) {
+            return clazz.cast(ds.a((FinalExpenseLifeUnderwriting) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(FinalExpenseLifeUnderwritingCategory.class)) {
+            return clazz.cast(dq.a((FinalExpenseLifeUnderwritingCategory) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(HospitalIndemnityBenefit.class)) {
+            return clazz.cast(bs.a((HospitalIndemnityBenefit) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(HospitalIndemnityRider.class)) {
+            return clazz.cast(HospitalIndemnityRiderRealmProxy.a((HospitalIndemnityRider) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(HospitalIndemnityTool.class)) {
+            return clazz.cast(HospitalIndemnityToolRealmProxy.createDetachedCopy((HospitalIndemnityTool) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(HospitalIndemnityToolSettings.class)) {
+            return clazz.cast(HospitalIndemnityToolSettingsRealmProxy.createDetachedCopy((HospitalIndemnityToolSettings) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MarketData.class)) {
+            return clazz.cast(ba.createDetachedCopy((MarketData) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppDiscount.class)) {
+            return clazz.cast(MedSuppDiscountRealmProxy.createDetachedCopy((MedSuppDiscount) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppFee.class)) {
+            return clazz.cast(MedSuppFeeRealmProxy.createDetachedCopy((MedSuppFee) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppLocation.class)) {
+            return clazz.cast(MedSuppLocationRealmProxy.createDetachedCopy((MedSuppLocation) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppPlanDetails.class)) {
+            return clazz.cast(MedSuppPlanDetailsRealmProxy.createDetachedCopy((MedSuppPlanDetails) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppPlanName.class)) {
+            return clazz.cast(ce.createDetachedCopy((MedSuppPlanName) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppRate.class)) {
+            return clazz.cast(MedSuppRateRealmProxy.a((MedSuppRate) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppRateIncrease.class)) {
+            return clazz.cast(MedSuppRateIncreaseRealmProxy.createDetachedCopy((MedSuppRateIncrease) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppRider.class)) {
+            return clazz.cast(MedSuppRiderRealmProxy.a((MedSuppRider) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppTool.class)) {
+            return clazz.cast(MedSuppToolRealmProxy.createDetachedCopy((MedSuppTool) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppToolSettings.class)) {
+            return clazz.cast(dk.createDetachedCopy((MedSuppToolSettings) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppUnderwriting.class)) {
+            return clazz.cast(MedSuppUnderwritingRealmProxy.createDetachedCopy((MedSuppUnderwriting) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppUnderwritingCategory.class)) {
+            return clazz.cast(MedSuppUnderwritingCategoryRealmProxy.createDetachedCopy((MedSuppUnderwritingCategory) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedSuppViewType.class)) {
+            return clazz.cast(co.createDetachedCopy((MedSuppViewType) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedicareAdvantageBenefit.class)) {
+            return clazz.cast(cq.createDetachedCopy((MedicareAdvantageBenefit) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedicareAdvantageTool.class)) {
+            return clazz.cast(cs.a((MedicareAdvantageTool) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedicareAdvantageToolSettings.class)) {
+            return clazz.cast(dm.a((MedicareAdvantageToolSettings) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MelissaData.class)) {
+            return clazz.cast(MelissaDataRealmProxy.createDetachedCopy((MelissaData) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ParentCompany.class)) {
+            return clazz.cast(bc.createDetachedCopy((ParentCompany) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Portal.class)) {
+            return clazz.cast(PortalRealmProxy.createDetachedCopy((Portal) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PrescriptionDrugLookup.class)) {
+            return clazz.cast(PrescriptionDrugLookupRealmProxy.createDetachedCopy((PrescriptionDrugLookup) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Product.class)) {
+            return clazz.cast(cw.a((Product) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Promotion.class)) {
+            return clazz.cast(PromotionRealmProxy.createDetachedCopy((Promotion) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(RealmDouble.class)) {
+            return clazz.cast(RealmDoubleRealmProxy.createDetachedCopy((RealmDouble) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(RealmString.class)) {
+            return clazz.cast(RealmStringRealmProxy.a((RealmString) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(RealmStringMap.class)) {
+            return clazz.cast(as.a((RealmStringMap) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(RiderSelectedItem.class)) {
+            return clazz.cast(aw.a((RiderSelectedItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Session.class)) {
+            return clazz.cast(da.a((Session) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UnderwritingSelectedItem.class)) {
+            return clazz.cast(do_.a((UnderwritingSelectedItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(User.class)) {
+            return clazz.cast(dc.createDetachedCopy((User) realmObject, 0, maxDepth, cache));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+}
