@@ -162,8 +162,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -172,8 +172,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$company_name(String value) {
-        this.company_name = value;
+    public void realmSet$company_name(String company_name) {
+        this.company_name = company_name;
     }
 
     @Override
@@ -182,8 +182,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$display_name(String value) {
-        this.display_name = value;
+    public void realmSet$display_name(String display_name) {
+        this.display_name = display_name;
     }
 
     @Override
@@ -192,8 +192,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$client_user_management(String value) {
-        this.client_user_management = value;
+    public void realmSet$client_user_management(String client_user_management) {
+        this.client_user_management = client_user_management;
     }
 
     @Override
@@ -202,8 +202,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$company_image(String value) {
-        this.company_image = value;
+    public void realmSet$company_image(String company_image) {
+        this.company_image = company_image;
     }
 
     @Override
@@ -212,8 +212,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$nav_bar_color(String value) {
-        this.nav_bar_color = value;
+    public void realmSet$nav_bar_color(String nav_bar_color) {
+        this.nav_bar_color = nav_bar_color;
     }
 
     @Override
@@ -222,8 +222,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$nav_text_color(String value) {
-        this.nav_text_color = value;
+    public void realmSet$nav_text_color(String nav_text_color) {
+        this.nav_text_color = nav_text_color;
     }
 
     @Override
@@ -232,8 +232,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$title_text_color(String value) {
-        this.title_text_color = value;
+    public void realmSet$title_text_color(String title_text_color) {
+        this.title_text_color = title_text_color;
     }
 
     @Override
@@ -242,8 +242,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$secondary_color(String value) {
-        this.secondary_color = value;
+    public void realmSet$secondary_color(String secondary_color) {
+        this.secondary_color = secondary_color;
     }
 
     @Override
@@ -252,8 +252,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$secondary_text_color(String value) {
-        this.secondary_text_color = value;
+    public void realmSet$secondary_text_color(String secondary_text_color) {
+        this.secondary_text_color = secondary_text_color;
     }
 
     @Override
@@ -262,8 +262,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$contact_email(String value) {
-        this.contact_email = value;
+    public void realmSet$contact_email(String contact_email) {
+        this.contact_email = contact_email;
     }
 
     @Override
@@ -272,8 +272,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$contact_phone(String value) {
-        this.contact_phone = value;
+    public void realmSet$contact_phone(String contact_phone) {
+        this.contact_phone = contact_phone;
     }
 
     @Override
@@ -282,8 +282,8 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$sidebar_brand_heading_tall(String value) {
-        this.sidebar_brand_heading_tall = value;
+    public void realmSet$sidebar_brand_heading_tall(String sidebar_brand_heading_tall) {
+        this.sidebar_brand_heading_tall = sidebar_brand_heading_tall;
     }
 
     @Override
@@ -292,7 +292,7 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     @Override
-    public void realmSet$default_portal(Boolean value) {
-        this.default_portal = value;
+    public void realmSet$default_portal(Boolean default_portal) {
+        this.default_portal = default_portal;
     }
 }

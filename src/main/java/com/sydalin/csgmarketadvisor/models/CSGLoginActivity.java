@@ -105,8 +105,8 @@ public class CSGLoginActivity extends RealmObject implements an {
     }
 
     @Override
-    public void realmSet$email(String value) {
-        this.email = value;
+    public void realmSet$email(String email) {
+        this.email = email;
     }
 
     @Override
@@ -115,7 +115,7 @@ public class CSGLoginActivity extends RealmObject implements an {
     }
 
     @Override
-    public void realmSet$expiresAt(Date value) {
-        this.expiresAt = value;
+    public void realmSet$expiresAt(Date expiresAt) {
+        this.expiresAt = expiresAt;
     }
 }

@@ -37,8 +37,8 @@ public class CompanyStateFilter extends RealmObject implements ap {
     }
 
     @Override
-    public void realmSet$company_key(String value) {
-        this.company_key = value;
+    public void realmSet$company_key(String company_key) {
+        this.company_key = company_key;
     }
 
     @Override
@@ -47,8 +47,8 @@ public class CompanyStateFilter extends RealmObject implements ap {
     }
 
     @Override
-    public void realmSet$company_name(String value) {
-        this.company_name = value;
+    public void realmSet$company_name(String company_name) {
+        this.company_name = company_name;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class CompanyStateFilter extends RealmObject implements ap {
     }
 
     @Override
-    public void realmSet$state_abbr(RealmList<RealmString> value) {
-        this.state_abbr = value;
+    public void realmSet$state_abbr(RealmList<RealmString> state_abbr) {
+        this.state_abbr = state_abbr;
     }
 }

@@ -86,8 +86,8 @@ public class MelissaData extends RealmObject implements MelissaDataRealmProxyInt
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -96,8 +96,8 @@ public class MelissaData extends RealmObject implements MelissaDataRealmProxyInt
     }
 
     @Override
-    public void realmSet$area_code(String value) {
-        this.area_code = value;
+    public void realmSet$area_code(String area_code) {
+        this.area_code = area_code;
     }
 
     @Override
@@ -106,8 +106,8 @@ public class MelissaData extends RealmObject implements MelissaDataRealmProxyInt
     }
 
     @Override
-    public void realmSet$city(String value) {
-        this.city = value;
+    public void realmSet$city(String city) {
+        this.city = city;
     }
 
     @Override
@@ -116,8 +116,8 @@ public class MelissaData extends RealmObject implements MelissaDataRealmProxyInt
     }
 
     @Override
-    public void realmSet$county_name(String value) {
-        this.county_name = value;
+    public void realmSet$county_name(String county_name) {
+        this.county_name = county_name;
     }
 
     @Override
@@ -126,8 +126,8 @@ public class MelissaData extends RealmObject implements MelissaDataRealmProxyInt
     }
 
     @Override
-    public void realmSet$county_names(RealmList<RealmString> value) {
-        this.county_names = value;
+    public void realmSet$county_names(RealmList<RealmString> county_names) {
+        this.county_names = county_names;
     }
 
     @Override
@@ -136,8 +136,8 @@ public class MelissaData extends RealmObject implements MelissaDataRealmProxyInt
     }
 
     @Override
-    public void realmSet$effective_date(Date value) {
-        this.effective_date = value;
+    public void realmSet$effective_date(Date effective_date) {
+        this.effective_date = effective_date;
     }
 
     @Override
@@ -146,8 +146,8 @@ public class MelissaData extends RealmObject implements MelissaDataRealmProxyInt
     }
 
     @Override
-    public void realmSet$expires_date(Date value) {
-        this.expires_date = value;
+    public void realmSet$expires_date(Date expires_date) {
+        this.expires_date = expires_date;
     }
 
     @Override
@@ -156,8 +156,8 @@ public class MelissaData extends RealmObject implements MelissaDataRealmProxyInt
     }
 
     @Override
-    public void realmSet$fips(String value) {
-        this.fips = value;
+    public void realmSet$fips(String fips) {
+        this.fips = fips;
     }
 
     @Override
@@ -166,8 +166,8 @@ public class MelissaData extends RealmObject implements MelissaDataRealmProxyInt
     }
 
     @Override
-    public void realmSet$state(String value) {
-        this.state = value;
+    public void realmSet$state(String state) {
+        this.state = state;
     }
 
     @Override
@@ -176,8 +176,8 @@ public class MelissaData extends RealmObject implements MelissaDataRealmProxyInt
     }
 
     @Override
-    public void realmSet$zip3(String value) {
-        this.zip3 = value;
+    public void realmSet$zip3(String zip3) {
+        this.zip3 = zip3;
     }
 
     @Override
@@ -186,7 +186,7 @@ public class MelissaData extends RealmObject implements MelissaDataRealmProxyInt
     }
 
     @Override
-    public void realmSet$zip5(String value) {
-        this.zip5 = value;
+    public void realmSet$zip5(String zip5) {
+        this.zip5 = zip5;
     }
 }

@@ -33,8 +33,8 @@ public class RealmStringMap extends RealmObject implements at {
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override

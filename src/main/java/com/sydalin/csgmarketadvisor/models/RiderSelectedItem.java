@@ -326,8 +326,8 @@ public class RiderSelectedItem extends RealmObject implements ax {
     }
 
     @Override
-    public void realmSet$tool(String value) {
-        this.tool = value;
+    public void realmSet$tool(String tool) {
+        this.tool = tool;
     }
 
     @Override
@@ -336,8 +336,8 @@ public class RiderSelectedItem extends RealmObject implements ax {
     }
 
     @Override
-    public void realmSet$selectedItemPosition(Integer value) {
-        this.selectedItemPosition = value;
+    public void realmSet$selectedItemPosition(Integer selectedItemPosition) {
+        this.selectedItemPosition = selectedItemPosition;
     }
 
     @Override
@@ -346,7 +346,7 @@ public class RiderSelectedItem extends RealmObject implements ax {
     }
 
     @Override
-    public void realmSet$selectedRiderCode(String value) {
-        this.selectedRiderCode = value;
+    public void realmSet$selectedRiderCode(String selectedRiderCode) {
+        this.selectedRiderCode = selectedRiderCode;
     }
 }

@@ -203,8 +203,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -213,8 +213,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$name(String value) {
-        this.name = value;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override
@@ -223,8 +223,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$naic(String value) {
-        this.naic = value;
+    public void realmSet$naic(String naic) {
+        this.naic = naic;
     }
 
     @Override
@@ -233,8 +233,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$last_modified(Date value) {
-        this.last_modified = value;
+    public void realmSet$last_modified(Date last_modified) {
+        this.last_modified = last_modified;
     }
 
     @Override
@@ -243,8 +243,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$name_full(String value) {
-        this.name_full = value;
+    public void realmSet$name_full(String name_full) {
+        this.name_full = name_full;
     }
 
     @Override
@@ -253,8 +253,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$sp_rating(String value) {
-        this.sp_rating = value;
+    public void realmSet$sp_rating(String sp_rating) {
+        this.sp_rating = sp_rating;
     }
 
     @Override
@@ -263,8 +263,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$ambest_rating(String value) {
-        this.ambest_rating = value;
+    public void realmSet$ambest_rating(String ambest_rating) {
+        this.ambest_rating = ambest_rating;
     }
 
     @Override
@@ -273,8 +273,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$ambest_outlook(String value) {
-        this.ambest_outlook = value;
+    public void realmSet$ambest_outlook(String ambest_outlook) {
+        this.ambest_outlook = ambest_outlook;
     }
 
     @Override
@@ -283,8 +283,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$customer_satisfaction_ratio(Double value) {
-        this.customer_satisfaction_ratio = value;
+    public void realmSet$customer_satisfaction_ratio(Double customer_satisfaction_ratio) {
+        this.customer_satisfaction_ratio = customer_satisfaction_ratio;
     }
 
     @Override
@@ -293,8 +293,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$customer_satisfaction_total_stars(Long value) {
-        this.customer_satisfaction_total_stars = value;
+    public void realmSet$customer_satisfaction_total_stars(Long customer_satisfaction_total_stars) {
+        this.customer_satisfaction_total_stars = customer_satisfaction_total_stars;
     }
 
     @Override
@@ -303,8 +303,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$customer_satisfaction_total_surveys(Long value) {
-        this.customer_satisfaction_total_surveys = value;
+    public void realmSet$customer_satisfaction_total_surveys(Long customer_satisfaction_total_surveys) {
+        this.customer_satisfaction_total_surveys = customer_satisfaction_total_surveys;
     }
 
     @Override
@@ -313,8 +313,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$customer_complaint_ratio(Double value) {
-        this.customer_complaint_ratio = value;
+    public void realmSet$customer_complaint_ratio(Double customer_complaint_ratio) {
+        this.customer_complaint_ratio = customer_complaint_ratio;
     }
 
     @Override
@@ -323,8 +323,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$med_supp_national_market_data(MarketData value) {
-        this.med_supp_national_market_data = value;
+    public void realmSet$med_supp_national_market_data(MarketData med_supp_national_market_data) {
+        this.med_supp_national_market_data = med_supp_national_market_data;
     }
 
     @Override
@@ -333,8 +333,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$med_supp_state_market_data(RealmList<MarketData> value) {
-        this.med_supp_state_market_data = value;
+    public void realmSet$med_supp_state_market_data(RealmList<MarketData> med_supp_state_market_data) {
+        this.med_supp_state_market_data = med_supp_state_market_data;
     }
 
     @Override
@@ -343,8 +343,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$business_type(String value) {
-        this.business_type = value;
+    public void realmSet$business_type(String business_type) {
+        this.business_type = business_type;
     }
 
     @Override
@@ -353,8 +353,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$established_year(Long value) {
-        this.established_year = value;
+    public void realmSet$established_year(Long established_year) {
+        this.established_year = established_year;
     }
 
     @Override
@@ -363,8 +363,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$type(String value) {
-        this.type = value;
+    public void realmSet$type(String type) {
+        this.type = type;
     }
 
     @Override
@@ -373,8 +373,8 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$parent_company(String value) {
-        this.parent_company = value;
+    public void realmSet$parent_company(String parent_company) {
+        this.parent_company = parent_company;
     }
 
     @Override
@@ -383,7 +383,7 @@ public class CompanyBase extends RealmObject implements az {
     }
 
     @Override
-    public void realmSet$parent_company_base(ParentCompany value) {
-        this.parent_company_base = value;
+    public void realmSet$parent_company_base(ParentCompany parent_company_base) {
+        this.parent_company_base = parent_company_base;
     }
 }

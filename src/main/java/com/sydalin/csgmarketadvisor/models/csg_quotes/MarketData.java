@@ -66,8 +66,8 @@ public class MarketData extends RealmObject implements bb {
     }
 
     @Override
-    public void realmSet$state(String value) {
-        this.state = value;
+    public void realmSet$state(String state) {
+        this.state = state;
     }
 
     @Override
@@ -76,8 +76,8 @@ public class MarketData extends RealmObject implements bb {
     }
 
     @Override
-    public void realmSet$lives(Long value) {
-        this.lives = value;
+    public void realmSet$lives(Long lives) {
+        this.lives = lives;
     }
 
     @Override
@@ -86,8 +86,8 @@ public class MarketData extends RealmObject implements bb {
     }
 
     @Override
-    public void realmSet$claims(Long value) {
-        this.claims = value;
+    public void realmSet$claims(Long claims) {
+        this.claims = claims;
     }
 
     @Override
@@ -96,8 +96,8 @@ public class MarketData extends RealmObject implements bb {
     }
 
     @Override
-    public void realmSet$premiums(Long value) {
-        this.premiums = value;
+    public void realmSet$premiums(Long premiums) {
+        this.premiums = premiums;
     }
 
     @Override
@@ -106,7 +106,7 @@ public class MarketData extends RealmObject implements bb {
     }
 
     @Override
-    public void realmSet$market_share(Double value) {
-        this.market_share = value;
+    public void realmSet$market_share(Double market_share) {
+        this.market_share = market_share;
     }
 }

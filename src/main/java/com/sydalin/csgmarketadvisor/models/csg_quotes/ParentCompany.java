@@ -68,8 +68,8 @@ public class ParentCompany extends RealmObject implements bd {
     }
 
     @Override
-    public void realmSet$code(String value) {
-        this.code = value;
+    public void realmSet$code(String code) {
+        this.code = code;
     }
 
     @Override
@@ -78,8 +78,8 @@ public class ParentCompany extends RealmObject implements bd {
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -88,8 +88,8 @@ public class ParentCompany extends RealmObject implements bd {
     }
 
     @Override
-    public void realmSet$last_modified(Date value) {
-        this.last_modified = value;
+    public void realmSet$last_modified(Date last_modified) {
+        this.last_modified = last_modified;
     }
 
     @Override
@@ -98,8 +98,8 @@ public class ParentCompany extends RealmObject implements bd {
     }
 
     @Override
-    public void realmSet$name(String value) {
-        this.name = value;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ParentCompany extends RealmObject implements bd {
     }
 
     @Override
-    public void realmSet$established_year(Long value) {
-        this.established_year = value;
+    public void realmSet$established_year(Long established_year) {
+        this.established_year = established_year;
     }
 }

@@ -294,8 +294,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -304,8 +304,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$display_name(String value) {
-        this.display_name = value;
+    public void realmSet$display_name(String display_name) {
+        this.display_name = display_name;
     }
 
     @Override
@@ -314,8 +314,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$company_name(String value) {
-        this.company_name = value;
+    public void realmSet$company_name(String company_name) {
+        this.company_name = company_name;
     }
 
     @Override
@@ -324,8 +324,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$contact_email(String value) {
-        this.contact_email = value;
+    public void realmSet$contact_email(String contact_email) {
+        this.contact_email = contact_email;
     }
 
     @Override
@@ -334,8 +334,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$contact_phone(String value) {
-        this.contact_phone = value;
+    public void realmSet$contact_phone(String contact_phone) {
+        this.contact_phone = contact_phone;
     }
 
     @Override
@@ -344,8 +344,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$client_user_management(Boolean value) {
-        this.client_user_management = value;
+    public void realmSet$client_user_management(Boolean client_user_management) {
+        this.client_user_management = client_user_management;
     }
 
     @Override
@@ -354,8 +354,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$company_image(String value) {
-        this.company_image = value;
+    public void realmSet$company_image(String company_image) {
+        this.company_image = company_image;
     }
 
     @Override
@@ -364,8 +364,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$has_report_generation_access(Boolean value) {
-        this.has_report_generation_access = value;
+    public void realmSet$has_report_generation_access(Boolean has_report_generation_access) {
+        this.has_report_generation_access = has_report_generation_access;
     }
 
     @Override
@@ -374,8 +374,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$products(RealmList<Product> value) {
-        this.products = value;
+    public void realmSet$products(RealmList<Product> products) {
+        this.products = products;
     }
 
     @Override
@@ -384,8 +384,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$promotions(RealmList<Promotion> value) {
-        this.promotions = value;
+    public void realmSet$promotions(RealmList<Promotion> promotions) {
+        this.promotions = promotions;
     }
 
     @Override
@@ -394,8 +394,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$portal_admins(RealmList<RealmString> value) {
-        this.portal_admins = value;
+    public void realmSet$portal_admins(RealmList<RealmString> portal_admins) {
+        this.portal_admins = portal_admins;
     }
 
     @Override
@@ -404,8 +404,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$dental_tool_settings(String value) {
-        this.dental_tool_settings = value;
+    public void realmSet$dental_tool_settings(String dental_tool_settings) {
+        this.dental_tool_settings = dental_tool_settings;
     }
 
     @Override
@@ -414,8 +414,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$hospital_indemnity_tool_settings(String value) {
-        this.hospital_indemnity_tool_settings = value;
+    public void realmSet$hospital_indemnity_tool_settings(String hospital_indemnity_tool_settings) {
+        this.hospital_indemnity_tool_settings = hospital_indemnity_tool_settings;
     }
 
     @Override
@@ -424,8 +424,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$final_expense_life_tool_settings(String value) {
-        this.final_expense_life_tool_settings = value;
+    public void realmSet$final_expense_life_tool_settings(String final_expense_life_tool_settings) {
+        this.final_expense_life_tool_settings = final_expense_life_tool_settings;
     }
 
     @Override
@@ -434,8 +434,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$med_supp_tool_settings(String value) {
-        this.med_supp_tool_settings = value;
+    public void realmSet$med_supp_tool_settings(String med_supp_tool_settings) {
+        this.med_supp_tool_settings = med_supp_tool_settings;
     }
 
     @Override
@@ -444,8 +444,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$medicare_advantage_tool_settings(String value) {
-        this.medicare_advantage_tool_settings = value;
+    public void realmSet$medicare_advantage_tool_settings(String medicare_advantage_tool_settings) {
+        this.medicare_advantage_tool_settings = medicare_advantage_tool_settings;
     }
 
     @Override
@@ -454,8 +454,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$final_expense_life_display_name(String value) {
-        this.final_expense_life_display_name = value;
+    public void realmSet$final_expense_life_display_name(String final_expense_life_display_name) {
+        this.final_expense_life_display_name = final_expense_life_display_name;
     }
 
     @Override
@@ -464,8 +464,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$nav_bar_color(String value) {
-        this.nav_bar_color = value;
+    public void realmSet$nav_bar_color(String nav_bar_color) {
+        this.nav_bar_color = nav_bar_color;
     }
 
     @Override
@@ -474,8 +474,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$nav_text_color(String value) {
-        this.nav_text_color = value;
+    public void realmSet$nav_text_color(String nav_text_color) {
+        this.nav_text_color = nav_text_color;
     }
 
     @Override
@@ -484,8 +484,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$title_bar_color(String value) {
-        this.title_bar_color = value;
+    public void realmSet$title_bar_color(String title_bar_color) {
+        this.title_bar_color = title_bar_color;
     }
 
     @Override
@@ -494,8 +494,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$title_text_color(String value) {
-        this.title_text_color = value;
+    public void realmSet$title_text_color(String title_text_color) {
+        this.title_text_color = title_text_color;
     }
 
     @Override
@@ -504,8 +504,8 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$secondary_color(String value) {
-        this.secondary_color = value;
+    public void realmSet$secondary_color(String secondary_color) {
+        this.secondary_color = secondary_color;
     }
 
     @Override
@@ -514,7 +514,7 @@ public class Portal extends RealmObject implements PortalRealmProxyInterface
     }
 
     @Override
-    public void realmSet$secondary_text_color(String value) {
-        this.secondary_text_color = value;
+    public void realmSet$secondary_text_color(String secondary_text_color) {
+        this.secondary_text_color = secondary_text_color;
     }
 }

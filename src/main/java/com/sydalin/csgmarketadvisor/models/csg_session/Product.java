@@ -136,8 +136,8 @@ public class Product extends RealmObject implements cx
     }
 
     @Override
-    public void realmSet$androidId(String value) {
-        this.androidId = value;
+    public void realmSet$androidId(String androidId) {
+        this.androidId = androidId;
     }
 
     @Override
@@ -146,8 +146,8 @@ public class Product extends RealmObject implements cx
     }
 
     @Override
-    public void realmSet$uuid(String value) {
-        this.uuid = value;
+    public void realmSet$uuid(String uuid) {
+        this.uuid = uuid;
     }
 
     @Override
@@ -156,8 +156,8 @@ public class Product extends RealmObject implements cx
     }
 
     @Override
-    public void realmSet$name(String value) {
-        this.name = value;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override
@@ -166,8 +166,8 @@ public class Product extends RealmObject implements cx
     }
 
     @Override
-    public void realmSet$displayName(String value) {
-        this.displayName = value;
+    public void realmSet$displayName(String displayName) {
+        this.displayName = displayName;
     }
 
     @Override
@@ -176,8 +176,8 @@ public class Product extends RealmObject implements cx
     }
 
     @Override
-    public void realmSet$state(String value) {
-        this.state = value;
+    public void realmSet$state(String state) {
+        this.state = state;
     }
 
     @Override
@@ -186,8 +186,8 @@ public class Product extends RealmObject implements cx
     }
 
     @Override
-    public void realmSet$plan_code(String value) {
-        this.plan_code = value;
+    public void realmSet$plan_code(String plan_code) {
+        this.plan_code = plan_code;
     }
 
     @Override
@@ -196,7 +196,7 @@ public class Product extends RealmObject implements cx
     }
 
     @Override
-    public void realmSet$activated_at(String value) {
-        this.activated_at = value;
+    public void realmSet$activated_at(String activated_at) {
+        this.activated_at = activated_at;
     }
 }

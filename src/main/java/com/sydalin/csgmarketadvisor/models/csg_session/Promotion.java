@@ -112,8 +112,8 @@ public class Promotion extends RealmObject implements PromotionRealmInterface
     }
 
     @Override
-    public void realmSet$androidId(String value) {
-        this.androidId = value;
+    public void realmSet$androidId(String androidId) {
+        this.androidId = androidId;
     }
 
     @Override
@@ -122,8 +122,8 @@ public class Promotion extends RealmObject implements PromotionRealmInterface
     }
 
     @Override
-    public void realmSet$name(String value) {
-        this.name = value;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override
@@ -132,8 +132,8 @@ public class Promotion extends RealmObject implements PromotionRealmInterface
     }
 
     @Override
-    public void realmSet$displayName(String value) {
-        this.displayName = value;
+    public void realmSet$displayName(String displayName) {
+        this.displayName = displayName;
     }
 
     @Override
@@ -142,8 +142,8 @@ public class Promotion extends RealmObject implements PromotionRealmInterface
     }
 
     @Override
-    public void realmSet$status(String value) {
-        this.status = value;
+    public void realmSet$status(String status) {
+        this.status = status;
     }
 
     @Override
@@ -152,8 +152,8 @@ public class Promotion extends RealmObject implements PromotionRealmInterface
     }
 
     @Override
-    public void realmSet$created_date(Date value) {
-        this.created_date = value;
+    public void realmSet$created_date(Date created_date) {
+        this.created_date = created_date;
     }
 
     @Override
@@ -162,8 +162,8 @@ public class Promotion extends RealmObject implements PromotionRealmInterface
     }
 
     @Override
-    public void realmSet$last_modified(Date value) {
-        this.last_modified = value;
+    public void realmSet$last_modified(Date last_modified) {
+        this.last_modified = last_modified;
     }
 
     @Override
@@ -172,7 +172,7 @@ public class Promotion extends RealmObject implements PromotionRealmInterface
     }
 
     @Override
-    public void realmSet$expires_date(Date value) {
-        this.expires_date = value;
+    public void realmSet$expires_date(Date expires_date) {
+        this.expires_date = expires_date;
     }
 }

@@ -391,8 +391,8 @@ public class Session extends RealmObject implements db {
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -401,8 +401,8 @@ public class Session extends RealmObject implements db {
     }
 
     @Override
-    public void realmSet$created_date(Date value) {
-        this.created_date = value;
+    public void realmSet$created_date(Date created_date) {
+        this.created_date = created_date;
     }
 
     @Override
@@ -411,8 +411,8 @@ public class Session extends RealmObject implements db {
     }
 
     @Override
-    public void realmSet$token(String value) {
-        this.token = value;
+    public void realmSet$token(String token) {
+        this.token = token;
     }
 
     @Override
@@ -421,8 +421,8 @@ public class Session extends RealmObject implements db {
     }
 
     @Override
-    public void realmSet$user(User value) {
-        this.user = value;
+    public void realmSet$user(User user) {
+        this.user = user;
     }
 
     @Override
@@ -431,7 +431,7 @@ public class Session extends RealmObject implements db {
     }
 
     @Override
-    public void realmSet$portal(Portal value) {
-        this.portal = value;
+    public void realmSet$portal(Portal portal) {
+        this.portal = portal;
     }
 }

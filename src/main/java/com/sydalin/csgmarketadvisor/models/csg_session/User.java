@@ -160,8 +160,8 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -170,8 +170,8 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$fname(String value) {
-        this.fname = value;
+    public void realmSet$fname(String fname) {
+        this.fname = fname;
     }
 
     @Override
@@ -180,8 +180,8 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$lname(String value) {
-        this.lname = value;
+    public void realmSet$lname(String lname) {
+        this.lname = lname;
     }
 
     @Override
@@ -190,8 +190,8 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$email(String value) {
-        this.email = value;
+    public void realmSet$email(String email) {
+        this.email = email;
     }
 
     @Override
@@ -200,8 +200,8 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$api_key(String value) {
-        this.api_key = value;
+    public void realmSet$api_key(String api_key) {
+        this.api_key = api_key;
     }
 
     @Override
@@ -210,8 +210,8 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$medicare_advantage_tool_settings(String value) {
-        this.medicare_advantage_tool_settings = value;
+    public void realmSet$medicare_advantage_tool_settings(String medicare_advantage_tool_settings) {
+        this.medicare_advantage_tool_settings = medicare_advantage_tool_settings;
     }
 
     @Override
@@ -220,8 +220,8 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$med_supp_tool_settings(String value) {
-        this.med_supp_tool_settings = value;
+    public void realmSet$med_supp_tool_settings(String med_supp_tool_settings) {
+        this.med_supp_tool_settings = med_supp_tool_settings;
     }
 
     @Override
@@ -230,8 +230,8 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$dental_tool_settings(String value) {
-        this.dental_tool_settings = value;
+    public void realmSet$dental_tool_settings(String dental_tool_settings) {
+        this.dental_tool_settings = dental_tool_settings;
     }
 
     @Override
@@ -240,8 +240,8 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$hospital_indemnity_tool_settings(String value) {
-        this.hospital_indemnity_tool_settings = value;
+    public void realmSet$hospital_indemnity_tool_settings(String hospital_indemnity_tool_settings) {
+        this.hospital_indemnity_tool_settings = hospital_indemnity_tool_settings;
     }
 
     @Override
@@ -250,8 +250,8 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$final_expense_life_tool_settings(String value) {
-        this.final_expense_life_tool_settings = value;
+    public void realmSet$final_expense_life_tool_settings(String final_expense_life_tool_settings) {
+        this.final_expense_life_tool_settings = final_expense_life_tool_settings;
     }
 
     @Override
@@ -260,8 +260,8 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$promotions(RealmList<Promotion> value) {
-        this.promotions = value;
+    public void realmSet$promotions(RealmList<Promotion> promotions) {
+        this.promotions = promotions;
     }
 
     @Override
@@ -270,8 +270,8 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$products(RealmList<Product> value) {
-        this.products = value;
+    public void realmSet$products(RealmList<Product> products) {
+        this.products = products;
     }
 
     @Override
@@ -280,7 +280,7 @@ public class User extends RealmObject implements dd {
     }
 
     @Override
-    public void realmSet$portal_memberships(RealmList<RealmString> value) {
-        this.portal_memberships = value;
+    public void realmSet$portal_memberships(RealmList<RealmString> portal_memberships) {
+        this.portal_memberships = portal_memberships;
     }
 }

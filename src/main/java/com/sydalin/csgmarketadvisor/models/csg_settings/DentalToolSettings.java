@@ -293,8 +293,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -303,8 +303,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$last_modified(Date value) {
-        this.last_modified = value;
+    public void realmSet$last_modified(Date last_modified) {
+        this.last_modified = last_modified;
     }
 
     @Override
@@ -313,8 +313,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$created_date(Date value) {
-        this.created_date = value;
+    public void realmSet$created_date(Date created_date) {
+        this.created_date = created_date;
     }
 
     @Override
@@ -323,8 +323,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$apply_discounts(Boolean value) {
-        this.apply_discounts = value;
+    public void realmSet$apply_discounts(Boolean apply_discounts) {
+        this.apply_discounts = apply_discounts;
     }
 
     @Override
@@ -333,8 +333,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$apply_fees(Boolean value) {
-        this.apply_fees = value;
+    public void realmSet$apply_fees(Boolean apply_fees) {
+        this.apply_fees = apply_fees;
     }
 
     @Override
@@ -343,8 +343,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$show_export_modal(Boolean value) {
-        this.show_export_modal = value;
+    public void realmSet$show_export_modal(Boolean show_export_modal) {
+        this.show_export_modal = show_export_modal;
     }
 
     @Override
@@ -353,8 +353,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$show_text_preview(Boolean value) {
-        this.show_text_preview = value;
+    public void realmSet$show_text_preview(Boolean show_text_preview) {
+        this.show_text_preview = show_text_preview;
     }
 
     @Override
@@ -363,8 +363,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$my_companies(Boolean value) {
-        this.my_companies = value;
+    public void realmSet$my_companies(Boolean my_companies) {
+        this.my_companies = my_companies;
     }
 
     @Override
@@ -373,8 +373,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$rate_type(String value) {
-        this.rate_type = value;
+    public void realmSet$rate_type(String rate_type) {
+        this.rate_type = rate_type;
     }
 
     @Override
@@ -383,8 +383,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$export_plan_details(Boolean value) {
-        this.export_plan_details = value;
+    public void realmSet$export_plan_details(Boolean export_plan_details) {
+        this.export_plan_details = export_plan_details;
     }
 
     @Override
@@ -393,8 +393,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$enable_pdl(Boolean value) {
-        this.enable_pdl = value;
+    public void realmSet$enable_pdl(Boolean enable_pdl) {
+        this.enable_pdl = enable_pdl;
     }
 
     @Override
@@ -403,8 +403,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$market_analytics(Boolean value) {
-        this.market_analytics = value;
+    public void realmSet$market_analytics(Boolean market_analytics) {
+        this.market_analytics = market_analytics;
     }
 
     @Override
@@ -413,8 +413,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$product_analysis(Boolean value) {
-        this.product_analysis = value;
+    public void realmSet$product_analysis(Boolean product_analysis) {
+        this.product_analysis = product_analysis;
     }
 
     @Override
@@ -423,8 +423,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$has_plan_btn(Boolean value) {
-        this.has_plan_btn = value;
+    public void realmSet$has_plan_btn(Boolean has_plan_btn) {
+        this.has_plan_btn = has_plan_btn;
     }
 
     @Override
@@ -433,8 +433,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$plan_btn_link(String value) {
-        this.plan_btn_link = value;
+    public void realmSet$plan_btn_link(String plan_btn_link) {
+        this.plan_btn_link = plan_btn_link;
     }
 
     @Override
@@ -443,8 +443,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$plan_btn_text(String value) {
-        this.plan_btn_text = value;
+    public void realmSet$plan_btn_text(String plan_btn_text) {
+        this.plan_btn_text = plan_btn_text;
     }
 
     @Override
@@ -453,8 +453,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$has_product_analysis_report_permission(Boolean value) {
-        this.has_product_analysis_report_permission = value;
+    public void realmSet$has_product_analysis_report_permission(Boolean has_product_analysis_report_permission) {
+        this.has_product_analysis_report_permission = has_product_analysis_report_permission;
     }
 
     @Override
@@ -463,8 +463,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$states(RealmList<RealmString> value) {
-        this.states = value;
+    public void realmSet$states(RealmList<RealmString> states) {
+        this.states = states;
     }
 
     @Override
@@ -473,8 +473,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$company_states(RealmList<CompanyStateFilter> value) {
-        this.company_states = value;
+    public void realmSet$company_states(RealmList<CompanyStateFilter> company_states) {
+        this.company_states = company_states;
     }
 
     @Override
@@ -483,8 +483,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$client_side_company_filtering(Boolean value) {
-        this.client_side_company_filtering = value;
+    public void realmSet$client_side_company_filtering(Boolean client_side_company_filtering) {
+        this.client_side_company_filtering = client_side_company_filtering;
     }
 
     @Override
@@ -493,8 +493,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$companies(RealmList<RealmString> value) {
-        this.companies = value;
+    public void realmSet$companies(RealmList<RealmString> companies) {
+        this.companies = companies;
     }
 
     @Override
@@ -503,8 +503,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$hide_filter_quotes(Boolean value) {
-        this.hide_filter_quotes = value;
+    public void realmSet$hide_filter_quotes(Boolean hide_filter_quotes) {
+        this.hide_filter_quotes = hide_filter_quotes;
     }
 
     @Override
@@ -513,8 +513,8 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$expand_quotes(Boolean value) {
-        this.expand_quotes = value;
+    public void realmSet$expand_quotes(Boolean expand_quotes) {
+        this.expand_quotes = expand_quotes;
     }
 
     @Override
@@ -523,7 +523,7 @@ public class DentalToolSettings extends RealmObject implements SettingsRealmInte
     }
 
     @Override
-    public void realmSet$expand_tag_lists(Boolean value) {
-        this.expand_tag_lists = value;
+    public void realmSet$expand_tag_lists(Boolean expand_tag_lists) {
+        this.expand_tag_lists = expand_tag_lists;
     }
 }

@@ -277,8 +277,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$my_companies(Boolean value) {
-		this.my_companies = value;
+	public void realmSet$my_companies(Boolean my_companies) {
+		this.my_companies = my_companies;
 	}
 
 	@Override
@@ -287,8 +287,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$companies(RealmList<RealmString> value) {
-		this.companies = value;
+	public void realmSet$companies(RealmList<RealmString> companies) {
+		this.companies = companies;
 	}
 
 	@Override
@@ -297,8 +297,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$states(RealmList<RealmString> value) {
-		this.states = value;
+	public void realmSet$states(RealmList<RealmString> states) {
+		this.states = states;
 	}
 
 	@Override
@@ -307,8 +307,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$company_states(RealmList<CompanyStateFilter> value) {
-		this.company_states = value;
+	public void realmSet$company_states(RealmList<CompanyStateFilter> company_states) {
+		this.company_states = company_states;
 	}
 
 	@Override
@@ -317,8 +317,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$client_side_company_filtering(Boolean value) {
-		this.client_side_company_filtering = value;
+	public void realmSet$client_side_company_filtering(Boolean client_side_company_filtering) {
+		this.client_side_company_filtering = client_side_company_filtering;
 	}
 
 	@Override
@@ -327,8 +327,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$rate_type(String value) {
-		this.rate_type = value;
+	public void realmSet$rate_type(String rate_type) {
+		this.rate_type = rate_type;
 	}
 
 	@Override
@@ -337,8 +337,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$apply_discounts(Boolean value) {
-		this.apply_discounts = value;
+	public void realmSet$apply_discounts(Boolean apply_discounts) {
+		this.apply_discounts = apply_discounts;
 	}
 
 	@Override
@@ -347,8 +347,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$apply_fees(Boolean value) {
-		this.apply_fees = value;
+	public void realmSet$apply_fees(Boolean apply_fees) {
+		this.apply_fees = apply_fees;
 	}
 
 	@Override
@@ -357,8 +357,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$hide_filter_quotes(Boolean value) {
-		this.hide_filter_quotes = value;
+	public void realmSet$hide_filter_quotes(Boolean hide_filter_quotes) {
+		this.hide_filter_quotes = hide_filter_quotes;
 	}
 
 	@Override
@@ -367,8 +367,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$expand_tag_lists(Boolean value) {
-		this.expand_tag_lists = value;
+	public void realmSet$expand_tag_lists(Boolean expand_tag_lists) {
+		this.expand_tag_lists = expand_tag_lists;
 	}
 
 	@Override
@@ -377,8 +377,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$expand_quotes(Boolean value) {
-		this.expand_quotes = value;
+	public void realmSet$expand_quotes(Boolean expand_quotes) {
+		this.expand_quotes = expand_quotes;
 	}
 
 	@Override
@@ -387,8 +387,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$has_plan_btn(String value) {
-		this.has_plan_btn = value;
+	public void realmSet$has_plan_btn(String has_plan_btn) {
+		this.has_plan_btn = has_plan_btn;
 	}
 
 	@Override
@@ -397,8 +397,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$plan_btn_link(String value) {
-		this.plan_btn_link = value;
+	public void realmSet$plan_btn_link(String plan_btn_link) {
+		this.plan_btn_link = plan_btn_link;
 	}
 
 	@Override
@@ -407,8 +407,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$plan_btn_text(String value) {
-		this.plan_btn_text = value;
+	public void realmSet$plan_btn_text(String plan_btn_text) {
+		this.plan_btn_text = plan_btn_text;
 	}
 
 	@Override
@@ -417,8 +417,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$show_text_preview(Boolean value) {
-		this.show_text_preview = value;
+	public void realmSet$show_text_preview(Boolean show_text_preview) {
+		this.show_text_preview = show_text_preview;
 	}
 
 	@Override
@@ -427,8 +427,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$show_export_modal(Boolean value) {
-		this.show_export_modal = value;
+	public void realmSet$show_export_modal(Boolean show_export_modal) {
+		this.show_export_modal = show_export_modal;
 	}
 
 	@Override
@@ -437,8 +437,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$export_plan_details(Boolean value) {
-		this.export_plan_details = value;
+	public void realmSet$export_plan_details(Boolean export_plan_details) {
+		this.export_plan_details = export_plan_details;
 	}
 
 	@Override
@@ -447,8 +447,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$market_analytics(Boolean value) {
-		this.market_analytics = value;
+	public void realmSet$market_analytics(Boolean market_analytics) {
+		this.market_analytics = market_analytics;
 	}
 
 	@Override
@@ -457,8 +457,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$key(String value) {
-		this.key = value;
+	public void realmSet$key(String key) {
+		this.key = key;
 	}
 
 	@Override
@@ -467,8 +467,8 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$created_date(Date value) {
-		this.created_date = value;
+	public void realmSet$created_date(Date created_date) {
+		this.created_date = created_date;
 	}
 
 	@Override
@@ -477,7 +477,7 @@ public class HospitalIndemnityToolSettings extends RealmObject implements Hospit
 	}
 
 	@Override
-	public void realmSet$last_modified(Date value) {
-		this.last_modified = value;
+	public void realmSet$last_modified(Date last_modified) {
+		this.last_modified = last_modified;
 	}
 }

@@ -387,8 +387,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -397,8 +397,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$show_export_modal(Boolean value) {
-        this.show_export_modal = value;
+    public void realmSet$show_export_modal(Boolean show_export_modal) {
+        this.show_export_modal = show_export_modal;
     }
 
     @Override
@@ -407,8 +407,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$has_market_data_permission(Boolean value) {
-        this.has_market_data_permission = value;
+    public void realmSet$has_market_data_permission(Boolean has_market_data_permission) {
+        this.has_market_data_permission = has_market_data_permission;
     }
 
     @Override
@@ -417,8 +417,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$has_rate_change_report_permission(Boolean value) {
-        this.has_rate_change_report_permission = value;
+    public void realmSet$has_rate_change_report_permission(Boolean has_rate_change_report_permission) {
+        this.has_rate_change_report_permission = has_rate_change_report_permission;
     }
 
     @Override
@@ -427,8 +427,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$has_increase_history_permission(Boolean value) {
-        this.has_increase_history_permission = value;
+    public void realmSet$has_increase_history_permission(Boolean has_increase_history_permission) {
+        this.has_increase_history_permission = has_increase_history_permission;
     }
 
     @Override
@@ -437,8 +437,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$has_age_increase_history_permission(Boolean value) {
-        this.has_age_increase_history_permission = value;
+    public void realmSet$has_age_increase_history_permission(Boolean has_age_increase_history_permission) {
+        this.has_age_increase_history_permission = has_age_increase_history_permission;
     }
 
     @Override
@@ -447,8 +447,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$has_applications_permission(Boolean value) {
-        this.has_applications_permission = value;
+    public void realmSet$has_applications_permission(Boolean has_applications_permission) {
+        this.has_applications_permission = has_applications_permission;
     }
 
     @Override
@@ -457,8 +457,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$has_select_plan_permission(Boolean value) {
-        this.has_select_plan_permission = value;
+    public void realmSet$has_select_plan_permission(Boolean has_select_plan_permission) {
+        this.has_select_plan_permission = has_select_plan_permission;
     }
 
     @Override
@@ -467,8 +467,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$market_data(Boolean value) {
-        this.market_data = value;
+    public void realmSet$market_data(Boolean market_data) {
+        this.market_data = market_data;
     }
 
     @Override
@@ -477,8 +477,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$market_analytics(Boolean value) {
-        this.market_analytics = value;
+    public void realmSet$market_analytics(Boolean market_analytics) {
+        this.market_analytics = market_analytics;
     }
 
     @Override
@@ -487,8 +487,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$rate_change_report(Boolean value) {
-        this.rate_change_report = value;
+    public void realmSet$rate_change_report(Boolean rate_change_report) {
+        this.rate_change_report = rate_change_report;
     }
 
     @Override
@@ -497,8 +497,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$increase_history(Boolean value) {
-        this.increase_history = value;
+    public void realmSet$increase_history(Boolean increase_history) {
+        this.increase_history = increase_history;
     }
 
     @Override
@@ -507,8 +507,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$applications(Boolean value) {
-        this.applications = value;
+    public void realmSet$applications(Boolean applications) {
+        this.applications = applications;
     }
 
     @Override
@@ -517,8 +517,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$select_plans(Boolean value) {
-        this.select_plans = value;
+    public void realmSet$select_plans(Boolean select_plans) {
+        this.select_plans = select_plans;
     }
 
     @Override
@@ -527,8 +527,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$expand_quotes(Boolean value) {
-        this.expand_quotes = value;
+    public void realmSet$expand_quotes(Boolean expand_quotes) {
+        this.expand_quotes = expand_quotes;
     }
 
     @Override
@@ -537,8 +537,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$hide_filter_quotes(Boolean value) {
-        this.hide_filter_quotes = value;
+    public void realmSet$hide_filter_quotes(Boolean hide_filter_quotes) {
+        this.hide_filter_quotes = hide_filter_quotes;
     }
 
     @Override
@@ -547,8 +547,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$show_text_preview(Boolean value) {
-        this.show_text_preview = value;
+    public void realmSet$show_text_preview(Boolean show_text_preview) {
+        this.show_text_preview = show_text_preview;
     }
 
     @Override
@@ -557,8 +557,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$export_plan_details(Boolean value) {
-        this.export_plan_details = value;
+    public void realmSet$export_plan_details(Boolean export_plan_details) {
+        this.export_plan_details = export_plan_details;
     }
 
     @Override
@@ -567,8 +567,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$expand_tag_lists(Boolean value) {
-        this.expand_tag_lists = value;
+    public void realmSet$expand_tag_lists(Boolean expand_tag_lists) {
+        this.expand_tag_lists = expand_tag_lists;
     }
 
     @Override
@@ -577,8 +577,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$my_companies(Boolean value) {
-        this.my_companies = value;
+    public void realmSet$my_companies(Boolean my_companies) {
+        this.my_companies = my_companies;
     }
 
     @Override
@@ -587,8 +587,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$client_side_company_filtering(Boolean value) {
-        this.client_side_company_filtering = value;
+    public void realmSet$client_side_company_filtering(Boolean client_side_company_filtering) {
+        this.client_side_company_filtering = client_side_company_filtering;
     }
 
     @Override
@@ -597,8 +597,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$apply_fees(Boolean value) {
-        this.apply_fees = value;
+    public void realmSet$apply_fees(Boolean apply_fees) {
+        this.apply_fees = apply_fees;
     }
 
     @Override
@@ -607,8 +607,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$apply_discounts(Boolean value) {
-        this.apply_discounts = value;
+    public void realmSet$apply_discounts(Boolean apply_discounts) {
+        this.apply_discounts = apply_discounts;
     }
 
     @Override
@@ -617,8 +617,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$states(RealmList<RealmString> value) {
-        this.states = value;
+    public void realmSet$states(RealmList<RealmString> states) {
+        this.states = states;
     }
 
     @Override
@@ -627,8 +627,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$companies(RealmList<RealmString> value) {
-        this.companies = value;
+    public void realmSet$companies(RealmList<RealmString> companies) {
+        this.companies = companies;
     }
 
     @Override
@@ -637,8 +637,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$company_states(RealmList<CompanyStateFilter> value) {
-        this.company_states = value;
+    public void realmSet$company_states(RealmList<CompanyStateFilter> company_states) {
+        this.company_states = company_states;
     }
 
     @Override
@@ -647,8 +647,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$has_plan_btn(String value) {
-        this.has_plan_btn = value;
+    public void realmSet$has_plan_btn(String has_plan_btn) {
+        this.has_plan_btn = has_plan_btn;
     }
 
     @Override
@@ -657,8 +657,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$plan_btn_text(String value) {
-        this.plan_btn_text = value;
+    public void realmSet$plan_btn_text(String plan_btn_text) {
+        this.plan_btn_text = plan_btn_text;
     }
 
     @Override
@@ -667,8 +667,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$plan_btn_link(String value) {
-        this.plan_btn_link = value;
+    public void realmSet$plan_btn_link(String plan_btn_link) {
+        this.plan_btn_link = plan_btn_link;
     }
 
     @Override
@@ -677,8 +677,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$rate_type(String value) {
-        this.rate_type = value;
+    public void realmSet$rate_type(String rate_type) {
+        this.rate_type = rate_type;
     }
 
     @Override
@@ -687,8 +687,8 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$created_date(Date value) {
-        this.created_date = value;
+    public void realmSet$created_date(Date created_date) {
+        this.created_date = created_date;
     }
 
     @Override
@@ -697,7 +697,7 @@ public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsI
     }
 
     @Override
-    public void realmSet$last_modified(Date value) {
-        this.last_modified = value;
+    public void realmSet$last_modified(Date last_modified) {
+        this.last_modified = last_modified;
     }
 }

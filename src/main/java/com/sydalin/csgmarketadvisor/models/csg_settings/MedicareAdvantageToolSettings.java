@@ -391,8 +391,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -401,8 +401,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$accessible_subscriber_carriers(RealmList<RealmString> value) {
-        this.accessible_subscriber_carriers = value;
+    public void realmSet$accessible_subscriber_carriers(RealmList<RealmString> accessible_subscriber_carriers) {
+        this.accessible_subscriber_carriers = accessible_subscriber_carriers;
     }
 
     @Override
@@ -411,8 +411,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$apply_discounts(Boolean value) {
-        this.apply_discounts = value;
+    public void realmSet$apply_discounts(Boolean apply_discounts) {
+        this.apply_discounts = apply_discounts;
     }
 
     @Override
@@ -421,8 +421,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$apply_fees(Boolean value) {
-        this.apply_fees = value;
+    public void realmSet$apply_fees(Boolean apply_fees) {
+        this.apply_fees = apply_fees;
     }
 
     @Override
@@ -431,8 +431,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$enable_pdl(Boolean value) {
-        this.enable_pdl = value;
+    public void realmSet$enable_pdl(Boolean enable_pdl) {
+        this.enable_pdl = enable_pdl;
     }
 
     @Override
@@ -441,8 +441,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$show_text_preview(Boolean value) {
-        this.show_text_preview = value;
+    public void realmSet$show_text_preview(Boolean show_text_preview) {
+        this.show_text_preview = show_text_preview;
     }
 
     @Override
@@ -451,8 +451,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$area_search_method(String value) {
-        this.area_search_method = value;
+    public void realmSet$area_search_method(String area_search_method) {
+        this.area_search_method = area_search_method;
     }
 
     @Override
@@ -461,8 +461,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$my_companies(Boolean value) {
-        this.my_companies = value;
+    public void realmSet$my_companies(Boolean my_companies) {
+        this.my_companies = my_companies;
     }
 
     @Override
@@ -471,8 +471,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$product_analysis(Boolean value) {
-        this.product_analysis = value;
+    public void realmSet$product_analysis(Boolean product_analysis) {
+        this.product_analysis = product_analysis;
     }
 
     @Override
@@ -481,8 +481,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$states(RealmList<RealmString> value) {
-        this.states = value;
+    public void realmSet$states(RealmList<RealmString> states) {
+        this.states = states;
     }
 
     @Override
@@ -491,8 +491,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$client_side_company_filtering(Boolean value) {
-        this.client_side_company_filtering = value;
+    public void realmSet$client_side_company_filtering(Boolean client_side_company_filtering) {
+        this.client_side_company_filtering = client_side_company_filtering;
     }
 
     @Override
@@ -501,8 +501,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$face_value_min(Integer value) {
-        this.face_value_min = value;
+    public void realmSet$face_value_min(Integer face_value_min) {
+        this.face_value_min = face_value_min;
     }
 
     @Override
@@ -511,8 +511,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$face_value_max(Integer value) {
-        this.face_value_max = value;
+    public void realmSet$face_value_max(Integer face_value_max) {
+        this.face_value_max = face_value_max;
     }
 
     @Override
@@ -521,8 +521,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$market_analytics(Boolean value) {
-        this.market_analytics = value;
+    public void realmSet$market_analytics(Boolean market_analytics) {
+        this.market_analytics = market_analytics;
     }
 
     @Override
@@ -531,8 +531,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$rate_type(String value) {
-        this.rate_type = value;
+    public void realmSet$rate_type(String rate_type) {
+        this.rate_type = rate_type;
     }
 
     @Override
@@ -541,8 +541,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$has_plan_btn(Boolean value) {
-        this.has_plan_btn = value;
+    public void realmSet$has_plan_btn(Boolean has_plan_btn) {
+        this.has_plan_btn = has_plan_btn;
     }
 
     @Override
@@ -551,8 +551,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$plan_btn_text(String value) {
-        this.plan_btn_text = value;
+    public void realmSet$plan_btn_text(String plan_btn_text) {
+        this.plan_btn_text = plan_btn_text;
     }
 
     @Override
@@ -561,8 +561,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$plan_btn_link(String value) {
-        this.plan_btn_link = value;
+    public void realmSet$plan_btn_link(String plan_btn_link) {
+        this.plan_btn_link = plan_btn_link;
     }
 
     @Override
@@ -571,8 +571,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$company_states(RealmList<CompanyStateFilter> value) {
-        this.company_states = value;
+    public void realmSet$company_states(RealmList<CompanyStateFilter> company_states) {
+        this.company_states = company_states;
     }
 
     @Override
@@ -581,8 +581,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$companies(RealmList<RealmString> value) {
-        this.companies = value;
+    public void realmSet$companies(RealmList<RealmString> companies) {
+        this.companies = companies;
     }
 
     @Override
@@ -591,8 +591,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$age_selection_min(Integer value) {
-        this.age_selection_min = value;
+    public void realmSet$age_selection_min(Integer age_selection_min) {
+        this.age_selection_min = age_selection_min;
     }
 
     @Override
@@ -601,8 +601,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$age_selection_max(Integer value) {
-        this.age_selection_max = value;
+    public void realmSet$age_selection_max(Integer age_selection_max) {
+        this.age_selection_max = age_selection_max;
     }
 
     @Override
@@ -611,8 +611,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$has_product_analysis_report_permission(Boolean value) {
-        this.has_product_analysis_report_permission = value;
+    public void realmSet$has_product_analysis_report_permission(Boolean has_product_analysis_report_permission) {
+        this.has_product_analysis_report_permission = has_product_analysis_report_permission;
     }
 
     @Override
@@ -621,8 +621,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$show_export_modal(Boolean value) {
-        this.show_export_modal = value;
+    public void realmSet$show_export_modal(Boolean show_export_modal) {
+        this.show_export_modal = show_export_modal;
     }
 
     @Override
@@ -631,8 +631,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$export_plan_details(Boolean value) {
-        this.export_plan_details = value;
+    public void realmSet$export_plan_details(Boolean export_plan_details) {
+        this.export_plan_details = export_plan_details;
     }
 
     @Override
@@ -641,8 +641,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$benefit_name_options(RealmList<RealmString> value) {
-        this.benefit_name_options = value;
+    public void realmSet$benefit_name_options(RealmList<RealmString> benefit_name_options) {
+        this.benefit_name_options = benefit_name_options;
     }
 
     @Override
@@ -651,8 +651,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$hide_filter_quotes(Boolean value) {
-        this.hide_filter_quotes = value;
+    public void realmSet$hide_filter_quotes(Boolean hide_filter_quotes) {
+        this.hide_filter_quotes = hide_filter_quotes;
     }
 
     @Override
@@ -661,8 +661,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$expand_tag_lists(Boolean value) {
-        this.expand_tag_lists = value;
+    public void realmSet$expand_tag_lists(Boolean expand_tag_lists) {
+        this.expand_tag_lists = expand_tag_lists;
     }
 
     @Override
@@ -671,8 +671,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$hide_sort_by(Boolean value) {
-        this.hide_sort_by = value;
+    public void realmSet$hide_sort_by(Boolean hide_sort_by) {
+        this.hide_sort_by = hide_sort_by;
     }
 
     @Override
@@ -681,8 +681,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$expand_quotes(Boolean value) {
-        this.expand_quotes = value;
+    public void realmSet$expand_quotes(Boolean expand_quotes) {
+        this.expand_quotes = expand_quotes;
     }
 
     @Override
@@ -691,8 +691,8 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$last_modified(Date value) {
-        this.last_modified = value;
+    public void realmSet$last_modified(Date last_modified) {
+        this.last_modified = last_modified;
     }
 
     @Override
@@ -701,7 +701,7 @@ public class MedicareAdvantageToolSettings extends RealmObject implements dn, CS
     }
 
     @Override
-    public void realmSet$created_date(Date value) {
-        this.created_date = value;
+    public void realmSet$created_date(Date created_date) {
+        this.created_date = created_date;
     }
 }

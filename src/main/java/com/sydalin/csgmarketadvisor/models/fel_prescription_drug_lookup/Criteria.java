@@ -42,8 +42,8 @@ public class Criteria extends RealmObject implements CriteriaRealmProxyInterface
     }
 
     @Override
-    public void realmSet$condition(String value) {
-        this.condition = value;
+    public void realmSet$condition(String condition) {
+        this.condition = condition;
     }
 
     @Override
@@ -52,8 +52,8 @@ public class Criteria extends RealmObject implements CriteriaRealmProxyInterface
     }
 
     @Override
-    public void realmSet$underwriting_outcome(String value) {
-        this.underwriting_outcome = value;
+    public void realmSet$underwriting_outcome(String underwriting_outcome) {
+        this.underwriting_outcome = underwriting_outcome;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class Criteria extends RealmObject implements CriteriaRealmProxyInterface
     }
 
     @Override
-    public void realmSet$lookback_period(String value) {
-        this.lookback_period = value;
+    public void realmSet$lookback_period(String lookback_period) {
+        this.lookback_period = lookback_period;
     }
 }

@@ -84,8 +84,8 @@ public class PrescriptionDrugLookup extends RealmObject implements PrescriptionD
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -94,8 +94,8 @@ public class PrescriptionDrugLookup extends RealmObject implements PrescriptionD
     }
 
     @Override
-    public void realmSet$medication_name(String value) {
-        this.medication_name = value;
+    public void realmSet$medication_name(String medication_name) {
+        this.medication_name = medication_name;
     }
 
     @Override
@@ -104,8 +104,8 @@ public class PrescriptionDrugLookup extends RealmObject implements PrescriptionD
     }
 
     @Override
-    public void realmSet$naic(String value) {
-        this.naic = value;
+    public void realmSet$naic(String naic) {
+        this.naic = naic;
     }
 
     @Override
@@ -114,8 +114,8 @@ public class PrescriptionDrugLookup extends RealmObject implements PrescriptionD
     }
 
     @Override
-    public void realmSet$plan_name(String value) {
-        this.plan_name = value;
+    public void realmSet$plan_name(String plan_name) {
+        this.plan_name = plan_name;
     }
 
     @Override
@@ -124,7 +124,7 @@ public class PrescriptionDrugLookup extends RealmObject implements PrescriptionD
     }
 
     @Override
-    public void realmSet$criterion(RealmList<Criteria> value) {
-        this.criterion = value;
+    public void realmSet$criterion(RealmList<Criteria> criterion) {
+        this.criterion = criterion;
     }
 }

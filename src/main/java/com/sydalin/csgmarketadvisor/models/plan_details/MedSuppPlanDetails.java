@@ -24,7 +24,7 @@ public class MedSuppPlanDetails extends RealmObject implements MedSuppPlanDetail
     }
 
     @Override
-    public void realmSet$json(String value) {
-        this.json = value;
+    public void realmSet$json(String json) {
+        this.json = json;
     }
 }

@@ -58,8 +58,8 @@ public class DentalBenefit extends RealmObject implements bh {
     }
 
     @Override
-    public void realmSet$amount(String value) {
-        this.amount = value;
+    public void realmSet$amount(String amount) {
+        this.amount = amount;
     }
 
     @Override
@@ -68,8 +68,8 @@ public class DentalBenefit extends RealmObject implements bh {
     }
 
     @Override
-    public void realmSet$quantifier(String value) {
-        this.quantifier = value;
+    public void realmSet$quantifier(String quantifier) {
+        this.quantifier = quantifier;
     }
 
     @Override
@@ -78,8 +78,8 @@ public class DentalBenefit extends RealmObject implements bh {
     }
 
     @Override
-    public void realmSet$rate(Double value) {
-        this.rate = value;
+    public void realmSet$rate(Double rate) {
+        this.rate = rate;
     }
 
     @Override
@@ -88,7 +88,7 @@ public class DentalBenefit extends RealmObject implements bh {
     }
 
     @Override
-    public void realmSet$dependent_riders(RealmList<DentalRider> value) {
-        this.dependent_riders = value;
+    public void realmSet$dependent_riders(RealmList<DentalRider> dependent_riders) {
+        this.dependent_riders = dependent_riders;
     }
 }

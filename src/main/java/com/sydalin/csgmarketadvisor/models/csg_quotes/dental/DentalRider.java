@@ -62,8 +62,8 @@ public class DentalRider extends RealmObject implements DentalRiderRealmProxyInt
     }
 
     @Override
-    public void realmSet$benefits(RealmList<DentalBenefit> value) {
-        this.benefits = value;
+    public void realmSet$benefits(RealmList<DentalBenefit> benefits) {
+        this.benefits = benefits;
     }
 
     @Override
@@ -72,8 +72,8 @@ public class DentalRider extends RealmObject implements DentalRiderRealmProxyInt
     }
 
     @Override
-    public void realmSet$name(String value) {
-        this.name = value;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override
@@ -82,8 +82,8 @@ public class DentalRider extends RealmObject implements DentalRiderRealmProxyInt
     }
 
     @Override
-    public void realmSet$included(Boolean value) {
-        this.included = value;
+    public void realmSet$included(Boolean included) {
+        this.included = included;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class DentalRider extends RealmObject implements DentalRiderRealmProxyInt
     }
 
     @Override
-    public void realmSet$note(byte[] value) {
-        this.note = value;
+    public void realmSet$note(byte[] note) {
+        this.note = note;
     }
 }

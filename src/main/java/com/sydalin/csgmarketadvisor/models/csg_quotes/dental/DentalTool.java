@@ -377,8 +377,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -387,8 +387,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$company_base(CompanyBase value) {
-        this.company_base = value;
+    public void realmSet$company_base(CompanyBase company_base) {
+        this.company_base = company_base;
     }
 
     @Override
@@ -397,8 +397,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$plan_name(String value) {
-        this.plan_name = value;
+    public void realmSet$plan_name(String plan_name) {
+        this.plan_name = plan_name;
     }
 
     @Override
@@ -407,8 +407,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$company(String value) {
-        this.company = value;
+    public void realmSet$company(String company) {
+        this.company = company;
     }
 
     @Override
@@ -417,8 +417,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$county(RealmList<RealmString> value) {
-        this.county = value;
+    public void realmSet$county(RealmList<RealmString> county) {
+        this.county = county;
     }
 
     @Override
@@ -427,8 +427,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$zip3(RealmList<RealmString> value) {
-        this.zip3 = value;
+    public void realmSet$zip3(RealmList<RealmString> zip3) {
+        this.zip3 = zip3;
     }
 
     @Override
@@ -437,8 +437,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$zip5(RealmList<RealmString> value) {
-        this.zip5 = value;
+    public void realmSet$zip5(RealmList<RealmString> zip5) {
+        this.zip5 = zip5;
     }
 
     @Override
@@ -447,8 +447,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$county_excluded(RealmList<RealmString> value) {
-        this.county_excluded = value;
+    public void realmSet$county_excluded(RealmList<RealmString> county_excluded) {
+        this.county_excluded = county_excluded;
     }
 
     @Override
@@ -457,8 +457,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$zip3_excluded(RealmList<RealmString> value) {
-        this.zip3_excluded = value;
+    public void realmSet$zip3_excluded(RealmList<RealmString> zip3_excluded) {
+        this.zip3_excluded = zip3_excluded;
     }
 
     @Override
@@ -467,8 +467,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$zip5_excluded(RealmList<RealmString> value) {
-        this.zip5_excluded = value;
+    public void realmSet$zip5_excluded(RealmList<RealmString> zip5_excluded) {
+        this.zip5_excluded = zip5_excluded;
     }
 
     @Override
@@ -477,8 +477,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$state(String value) {
-        this.state = value;
+    public void realmSet$state(String state) {
+        this.state = state;
     }
 
     @Override
@@ -487,8 +487,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$gender(String value) {
-        this.gender = value;
+    public void realmSet$gender(String gender) {
+        this.gender = gender;
     }
 
     @Override
@@ -497,8 +497,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$age(Long value) {
-        this.age = value;
+    public void realmSet$age(Long age) {
+        this.age = age;
     }
 
     @Override
@@ -507,8 +507,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$tobacco(Boolean value) {
-        this.tobacco = value;
+    public void realmSet$tobacco(Boolean tobacco) {
+        this.tobacco = tobacco;
     }
 
     @Override
@@ -517,8 +517,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$hh_discount(Double value) {
-        this.hh_discount = value;
+    public void realmSet$hh_discount(Double hh_discount) {
+        this.hh_discount = hh_discount;
     }
 
     @Override
@@ -527,8 +527,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$effective_date(Date value) {
-        this.effective_date = value;
+    public void realmSet$effective_date(Date effective_date) {
+        this.effective_date = effective_date;
     }
 
     @Override
@@ -537,8 +537,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$expires_date(Date value) {
-        this.expires_date = value;
+    public void realmSet$expires_date(Date expires_date) {
+        this.expires_date = expires_date;
     }
 
     @Override
@@ -547,8 +547,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$last_modified(Date value) {
-        this.last_modified = value;
+    public void realmSet$last_modified(Date last_modified) {
+        this.last_modified = last_modified;
     }
 
     @Override
@@ -557,8 +557,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$created_date(Date value) {
-        this.created_date = value;
+    public void realmSet$created_date(Date created_date) {
+        this.created_date = created_date;
     }
 
     @Override
@@ -567,8 +567,8 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$base_plans(RealmList<DentalRider> value) {
-        this.base_plans = value;
+    public void realmSet$base_plans(RealmList<DentalRider> base_plans) {
+        this.base_plans = base_plans;
     }
 
     @Override
@@ -577,7 +577,7 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
     }
 
     @Override
-    public void realmSet$riders(RealmList<DentalRider> value) {
-        this.riders = value;
+    public void realmSet$riders(RealmList<DentalRider> riders) {
+        this.riders = riders;
     }
 }

@@ -767,8 +767,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -777,8 +777,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$expires_date(java.util.Date value) {
-        this.expires_date = value;
+    public void realmSet$expires_date(java.util.Date expires_date) {
+        this.expires_date = expires_date;
     }
 
     @Override
@@ -787,8 +787,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$effective_date(java.util.Date value) {
-        this.effective_date = value;
+    public void realmSet$effective_date(java.util.Date effective_date) {
+        this.effective_date = effective_date;
     }
 
     @Override
@@ -797,8 +797,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$company(String value) {
-        this.company = value;
+    public void realmSet$company(String company) {
+        this.company = company;
     }
 
     @Override
@@ -807,8 +807,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$company_base(CompanyBase value) {
-        this.company_base = value;
+    public void realmSet$company_base(CompanyBase company_base) {
+        this.company_base = company_base;
     }
 
     @Override
@@ -817,8 +817,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$county(RealmList<RealmString> value) {
-        this.county = value;
+    public void realmSet$county(RealmList<RealmString> county) {
+        this.county = county;
     }
 
     @Override
@@ -827,8 +827,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$county_excluded(RealmList<RealmString> value) {
-        this.county_excluded = value;
+    public void realmSet$county_excluded(RealmList<RealmString> county_excluded) {
+        this.county_excluded = county_excluded;
     }
 
     @Override
@@ -837,8 +837,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$gender(String value) {
-        this.gender = value;
+    public void realmSet$gender(String gender) {
+        this.gender = gender;
     }
 
     @Override
@@ -847,8 +847,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$tobacco(Boolean value) {
-        this.tobacco = value;
+    public void realmSet$tobacco(Boolean tobacco) {
+        this.tobacco = tobacco;
     }
 
     @Override
@@ -857,8 +857,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$age(Long value) {
-        this.age = value;
+    public void realmSet$age(Long age) {
+        this.age = age;
     }
 
     @Override
@@ -867,8 +867,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$face_amount_min(Long value) {
-        this.face_amount_min = value;
+    public void realmSet$face_amount_min(Long face_amount_min) {
+        this.face_amount_min = face_amount_min;
     }
 
     @Override
@@ -877,8 +877,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$face_amount_max(Long value) {
-        this.face_amount_max = value;
+    public void realmSet$face_amount_max(Long face_amount_max) {
+        this.face_amount_max = face_amount_max;
     }
 
     @Override
@@ -887,8 +887,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$plan_name(String value) {
-        this.plan_name = value;
+    public void realmSet$plan_name(String plan_name) {
+        this.plan_name = plan_name;
     }
 
     @Override
@@ -897,8 +897,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$is_down_payment_plan(Boolean value) {
-        this.is_down_payment_plan = value;
+    public void realmSet$is_down_payment_plan(Boolean is_down_payment_plan) {
+        this.is_down_payment_plan = is_down_payment_plan;
     }
 
     @Override
@@ -907,8 +907,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$monthly_fee(Double value) {
-        this.monthly_fee = value;
+    public void realmSet$monthly_fee(Double monthly_fee) {
+        this.monthly_fee = monthly_fee;
     }
 
     @Override
@@ -917,8 +917,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$quarterly_fee(Double value) {
-        this.quarterly_fee = value;
+    public void realmSet$quarterly_fee(Double quarterly_fee) {
+        this.quarterly_fee = quarterly_fee;
     }
 
     @Override
@@ -927,8 +927,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$semi_annual_fee(Double value) {
-        this.semi_annual_fee = value;
+    public void realmSet$semi_annual_fee(Double semi_annual_fee) {
+        this.semi_annual_fee = semi_annual_fee;
     }
 
     @Override
@@ -937,8 +937,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$annual_fee(Double value) {
-        this.annual_fee = value;
+    public void realmSet$annual_fee(Double annual_fee) {
+        this.annual_fee = annual_fee;
     }
 
     @Override
@@ -947,8 +947,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$annual_rate(Double value) {
-        this.annual_rate = value;
+    public void realmSet$annual_rate(Double annual_rate) {
+        this.annual_rate = annual_rate;
     }
 
     @Override
@@ -957,8 +957,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$annual_rate_min(Double value) {
-        this.annual_rate_min = value;
+    public void realmSet$annual_rate_min(Double annual_rate_min) {
+        this.annual_rate_min = annual_rate_min;
     }
 
     @Override
@@ -967,8 +967,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$annual_rate_max(Double value) {
-        this.annual_rate_max = value;
+    public void realmSet$annual_rate_max(Double annual_rate_max) {
+        this.annual_rate_max = annual_rate_max;
     }
 
     @Override
@@ -977,8 +977,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$semi_annual_rate(Double value) {
-        this.semi_annual_rate = value;
+    public void realmSet$semi_annual_rate(Double semi_annual_rate) {
+        this.semi_annual_rate = semi_annual_rate;
     }
 
     @Override
@@ -987,8 +987,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$quarterly_rate(Double value) {
-        this.quarterly_rate = value;
+    public void realmSet$quarterly_rate(Double quarterly_rate) {
+        this.quarterly_rate = quarterly_rate;
     }
 
     @Override
@@ -997,8 +997,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$monthly_rate(Double value) {
-        this.monthly_rate = value;
+    public void realmSet$monthly_rate(Double monthly_rate) {
+        this.monthly_rate = monthly_rate;
     }
 
     @Override
@@ -1007,8 +1007,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$single_pay_annual_rate(Double value) {
-        this.single_pay_annual_rate = value;
+    public void realmSet$single_pay_annual_rate(Double single_pay_annual_rate) {
+        this.single_pay_annual_rate = single_pay_annual_rate;
     }
 
     @Override
@@ -1017,8 +1017,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$single_pay_semi_annual_rate(Double value) {
-        this.single_pay_semi_annual_rate = value;
+    public void realmSet$single_pay_semi_annual_rate(Double single_pay_semi_annual_rate) {
+        this.single_pay_semi_annual_rate = single_pay_semi_annual_rate;
     }
 
     @Override
@@ -1027,8 +1027,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$single_pay_quarterly_rate(Double value) {
-        this.single_pay_quarterly_rate = value;
+    public void realmSet$single_pay_quarterly_rate(Double single_pay_quarterly_rate) {
+        this.single_pay_quarterly_rate = single_pay_quarterly_rate;
     }
 
     @Override
@@ -1037,8 +1037,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$single_pay_monthly_rate(Double value) {
-        this.single_pay_monthly_rate = value;
+    public void realmSet$single_pay_monthly_rate(Double single_pay_monthly_rate) {
+        this.single_pay_monthly_rate = single_pay_monthly_rate;
     }
 
     @Override
@@ -1047,8 +1047,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$face_value(Double value) {
-        this.face_value = value;
+    public void realmSet$face_value(Double face_value) {
+        this.face_value = face_value;
     }
 
     @Override
@@ -1057,8 +1057,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$down_payment_value(Double value) {
-        this.down_payment_value = value;
+    public void realmSet$down_payment_value(Double down_payment_value) {
+        this.down_payment_value = down_payment_value;
     }
 
     @Override
@@ -1067,8 +1067,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$annual_pay_face(Double value) {
-        this.annual_pay_face = value;
+    public void realmSet$annual_pay_face(Double annual_pay_face) {
+        this.annual_pay_face = annual_pay_face;
     }
 
     @Override
@@ -1077,8 +1077,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$semi_annual_pay_face(Double value) {
-        this.semi_annual_pay_face = value;
+    public void realmSet$semi_annual_pay_face(Double semi_annual_pay_face) {
+        this.semi_annual_pay_face = semi_annual_pay_face;
     }
 
     @Override
@@ -1087,8 +1087,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$quarterly_pay_face(Double value) {
-        this.quarterly_pay_face = value;
+    public void realmSet$quarterly_pay_face(Double quarterly_pay_face) {
+        this.quarterly_pay_face = quarterly_pay_face;
     }
 
     @Override
@@ -1097,8 +1097,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$monthly_pay_face(Double value) {
-        this.monthly_pay_face = value;
+    public void realmSet$monthly_pay_face(Double monthly_pay_face) {
+        this.monthly_pay_face = monthly_pay_face;
     }
 
     @Override
@@ -1107,8 +1107,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$annual_single_pay_face(Double value) {
-        this.annual_single_pay_face = value;
+    public void realmSet$annual_single_pay_face(Double annual_single_pay_face) {
+        this.annual_single_pay_face = annual_single_pay_face;
     }
 
     @Override
@@ -1117,8 +1117,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$semi_annual_single_pay_face(Double value) {
-        this.semi_annual_single_pay_face = value;
+    public void realmSet$semi_annual_single_pay_face(Double semi_annual_single_pay_face) {
+        this.semi_annual_single_pay_face = semi_annual_single_pay_face;
     }
 
     @Override
@@ -1127,8 +1127,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$quarterly_single_pay_face(Double value) {
-        this.quarterly_single_pay_face = value;
+    public void realmSet$quarterly_single_pay_face(Double quarterly_single_pay_face) {
+        this.quarterly_single_pay_face = quarterly_single_pay_face;
     }
 
     @Override
@@ -1137,8 +1137,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$monthly_single_pay_face(Double value) {
-        this.monthly_single_pay_face = value;
+    public void realmSet$monthly_single_pay_face(Double monthly_single_pay_face) {
+        this.monthly_single_pay_face = monthly_single_pay_face;
     }
 
     @Override
@@ -1147,8 +1147,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$semi_annual_modal_factor(Double value) {
-        this.semi_annual_modal_factor = value;
+    public void realmSet$semi_annual_modal_factor(Double semi_annual_modal_factor) {
+        this.semi_annual_modal_factor = semi_annual_modal_factor;
     }
 
     @Override
@@ -1157,8 +1157,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$quarterly_modal_factor(Double value) {
-        this.quarterly_modal_factor = value;
+    public void realmSet$quarterly_modal_factor(Double quarterly_modal_factor) {
+        this.quarterly_modal_factor = quarterly_modal_factor;
     }
 
     @Override
@@ -1167,8 +1167,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$monthly_modal_factor(Double value) {
-        this.monthly_modal_factor = value;
+    public void realmSet$monthly_modal_factor(Double monthly_modal_factor) {
+        this.monthly_modal_factor = monthly_modal_factor;
     }
 
     @Override
@@ -1177,8 +1177,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$riders(RealmList<FinalExpenseLifeRider> value) {
-        this.riders = value;
+    public void realmSet$riders(RealmList<FinalExpenseLifeRider> riders) {
+        this.riders = riders;
     }
 
     @Override
@@ -1187,8 +1187,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$benefit_name(String value) {
-        this.benefit_name = value;
+    public void realmSet$benefit_name(String benefit_name) {
+        this.benefit_name = benefit_name;
     }
 
     @Override
@@ -1197,8 +1197,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$benefit_rate(Double value) {
-        this.benefit_rate = value;
+    public void realmSet$benefit_rate(Double benefit_rate) {
+        this.benefit_rate = benefit_rate;
     }
 
     @Override
@@ -1207,8 +1207,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$hh_discount(Double value) {
-        this.hh_discount = value;
+    public void realmSet$hh_discount(Double hh_discount) {
+        this.hh_discount = hh_discount;
     }
 
     @Override
@@ -1217,8 +1217,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$zip5(RealmList<RealmString> value) {
-        this.zip5 = value;
+    public void realmSet$zip5(RealmList<RealmString> zip5) {
+        this.zip5 = zip5;
     }
 
     @Override
@@ -1227,8 +1227,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$zip5_excluded(RealmList<RealmString> value) {
-        this.zip5_excluded = value;
+    public void realmSet$zip5_excluded(RealmList<RealmString> zip5_excluded) {
+        this.zip5_excluded = zip5_excluded;
     }
 
     @Override
@@ -1237,8 +1237,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$zip3(RealmList<RealmString> value) {
-        this.zip3 = value;
+    public void realmSet$zip3(RealmList<RealmString> zip3) {
+        this.zip3 = zip3;
     }
 
     @Override
@@ -1247,8 +1247,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$zip3_excluded(RealmList<RealmString> value) {
-        this.zip3_excluded = value;
+    public void realmSet$zip3_excluded(RealmList<RealmString> zip3_excluded) {
+        this.zip3_excluded = zip3_excluded;
     }
 
     @Override
@@ -1257,8 +1257,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$state(RealmList<RealmString> value) {
-        this.state = value;
+    public void realmSet$state(RealmList<RealmString> state) {
+        this.state = state;
     }
 
     @Override
@@ -1267,8 +1267,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$last_modified(java.util.Date value) {
-        this.last_modified = value;
+    public void realmSet$last_modified(java.util.Date last_modified) {
+        this.last_modified = last_modified;
     }
 
     @Override
@@ -1277,8 +1277,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$created_date(java.util.Date value) {
-        this.created_date = value;
+    public void realmSet$created_date(java.util.Date created_date) {
+        this.created_date = created_date;
     }
 
     @Override
@@ -1287,7 +1287,7 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     @Override
-    public void realmSet$underwriting_type(String value) {
-        this.underwriting_type = value;
+    public void realmSet$underwriting_type(String underwriting_type) {
+        this.underwriting_type = underwriting_type;
     }
 }

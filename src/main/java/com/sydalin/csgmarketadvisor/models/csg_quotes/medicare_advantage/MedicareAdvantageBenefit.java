@@ -34,8 +34,8 @@ public class MedicareAdvantageBenefit extends RealmObject implements cr {
 	}
 
 	@Override
-	public void realmSet$benefit_type(String value) {
-		this.benefit_type = value;
+	public void realmSet$benefit_type(String benefit_type) {
+		this.benefit_type = benefit_type;
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class MedicareAdvantageBenefit extends RealmObject implements cr {
 	}
 
 	@Override
-	public void realmSet$full_description(String value) {
-		this.full_description = value;
+	public void realmSet$full_description(String full_description) {
+		this.full_description = full_description;
 	}
 }

@@ -462,8 +462,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$key(String value) {
-		this.key = value;
+	public void realmSet$key(String key) {
+		this.key = key;
 	}
 
 	@Override
@@ -472,8 +472,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$contract_id(String value) {
-		this.contract_id = value;
+	public void realmSet$contract_id(String contract_id) {
+		this.contract_id = contract_id;
 	}
 
 	@Override
@@ -482,8 +482,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$organization_name(String value) {
-		this.organization_name = value;
+	public void realmSet$organization_name(String organization_name) {
+		this.organization_name = organization_name;
 	}
 
 	@Override
@@ -492,8 +492,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$plan_name(String value) {
-		this.plan_name = value;
+	public void realmSet$plan_name(String plan_name) {
+		this.plan_name = plan_name;
 	}
 
 	@Override
@@ -502,8 +502,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$plan_id(String value) {
-		this.plan_id = value;
+	public void realmSet$plan_id(String plan_id) {
+		this.plan_id = plan_id;
 	}
 
 	@Override
@@ -512,8 +512,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$segment_id(String value) {
-		this.segment_id = value;
+	public void realmSet$segment_id(String segment_id) {
+		this.segment_id = segment_id;
 	}
 
 	@Override
@@ -522,8 +522,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$plan_type(String value) {
-		this.plan_type = value;
+	public void realmSet$plan_type(String plan_type) {
+		this.plan_type = plan_type;
 	}
 
 	@Override
@@ -532,8 +532,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$additional_coverage_offered_in_the_gap(Boolean value) {
-		this.additional_coverage_offered_in_the_gap = value;
+	public void realmSet$additional_coverage_offered_in_the_gap(Boolean additional_coverage_offered_in_the_gap) {
+		this.additional_coverage_offered_in_the_gap = additional_coverage_offered_in_the_gap;
 	}
 
 	@Override
@@ -542,8 +542,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$additional_coverage_type(String value) {
-		this.additional_coverage_type = value;
+	public void realmSet$additional_coverage_type(String additional_coverage_type) {
+		this.additional_coverage_type = additional_coverage_type;
 	}
 
 	@Override
@@ -552,8 +552,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$additional_drug_coverage_offered_in_the_gap(Boolean value) {
-		this.additional_drug_coverage_offered_in_the_gap = value;
+	public void realmSet$additional_drug_coverage_offered_in_the_gap(Boolean additional_drug_coverage_offered_in_the_gap) {
+		this.additional_drug_coverage_offered_in_the_gap = additional_drug_coverage_offered_in_the_gap;
 	}
 
 	@Override
@@ -562,8 +562,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$benefits(RealmList<MedicareAdvantageBenefit> value) {
-		this.benefits = value;
+	public void realmSet$benefits(RealmList<MedicareAdvantageBenefit> benefits) {
+		this.benefits = benefits;
 	}
 
 	@Override
@@ -572,8 +572,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$benefit_type_detail(String value) {
-		this.benefit_type_detail = value;
+	public void realmSet$benefit_type_detail(String benefit_type_detail) {
+		this.benefit_type_detail = benefit_type_detail;
 	}
 
 	@Override
@@ -582,8 +582,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$contract_year(String value) {
-		this.contract_year = value;
+	public void realmSet$contract_year(String contract_year) {
+		this.contract_year = contract_year;
 	}
 
 	@Override
@@ -592,8 +592,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$county(String value) {
-		this.county = value;
+	public void realmSet$county(String county) {
+		this.county = county;
 	}
 
 	@Override
@@ -602,8 +602,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$drug_benefit_type(String value) {
-		this.drug_benefit_type = value;
+	public void realmSet$drug_benefit_type(String drug_benefit_type) {
+		this.drug_benefit_type = drug_benefit_type;
 	}
 
 	@Override
@@ -612,8 +612,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$drug_benefit_type_detail(String value) {
-		this.drug_benefit_type_detail = value;
+	public void realmSet$drug_benefit_type_detail(String drug_benefit_type_detail) {
+		this.drug_benefit_type_detail = drug_benefit_type_detail;
 	}
 
 	@Override
@@ -622,8 +622,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$annual_drug_deductible(Long value) {
-		this.annual_drug_deductible = value;
+	public void realmSet$annual_drug_deductible(Long annual_drug_deductible) {
+		this.annual_drug_deductible = annual_drug_deductible;
 	}
 
 	@Override
@@ -632,8 +632,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$in_network_moop(String value) {
-		this.in_network_moop = value;
+	public void realmSet$in_network_moop(String in_network_moop) {
+		this.in_network_moop = in_network_moop;
 	}
 
 	@Override
@@ -642,8 +642,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$in_network_moop_sort(Long value) {
-		this.in_network_moop_sort = value;
+	public void realmSet$in_network_moop_sort(Long in_network_moop_sort) {
+		this.in_network_moop_sort = in_network_moop_sort;
 	}
 
 	@Override
@@ -652,8 +652,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$month_rate(Long value) {
-		this.month_rate = value;
+	public void realmSet$month_rate(Long month_rate) {
+		this.month_rate = month_rate;
 	}
 
 	@Override
@@ -662,8 +662,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$special_needs_plan_type(String value) {
-		this.special_needs_plan_type = value;
+	public void realmSet$special_needs_plan_type(String special_needs_plan_type) {
+		this.special_needs_plan_type = special_needs_plan_type;
 	}
 
 	@Override
@@ -672,8 +672,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$zero_premium_with_full_low_income_subsidy(Boolean value) {
-		this.zero_premium_with_full_low_income_subsidy = value;
+	public void realmSet$zero_premium_with_full_low_income_subsidy(Boolean zero_premium_with_full_low_income_subsidy) {
+		this.zero_premium_with_full_low_income_subsidy = zero_premium_with_full_low_income_subsidy;
 	}
 
 	@Override
@@ -682,8 +682,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$overall_star_rating(Double value) {
-		this.overall_star_rating = value;
+	public void realmSet$overall_star_rating(Double overall_star_rating) {
+		this.overall_star_rating = overall_star_rating;
 	}
 
 	@Override
@@ -692,8 +692,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$conditions(RealmList<RealmString> value) {
-		this.conditions = value;
+	public void realmSet$conditions(RealmList<RealmString> conditions) {
+		this.conditions = conditions;
 	}
 
 	@Override
@@ -702,8 +702,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$created_date(Date value) {
-		this.created_date = value;
+	public void realmSet$created_date(Date created_date) {
+		this.created_date = created_date;
 	}
 
 	@Override
@@ -712,8 +712,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$last_modified(Date value) {
-		this.last_modified = value;
+	public void realmSet$last_modified(Date last_modified) {
+		this.last_modified = last_modified;
 	}
 
 	@Override
@@ -722,8 +722,8 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$medicare_type(String value) {
-		this.medicare_type = value;
+	public void realmSet$medicare_type(String medicare_type) {
+		this.medicare_type = medicare_type;
 	}
 
 	@Override
@@ -732,7 +732,7 @@ public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterfa
 	}
 
 	@Override
-	public void realmSet$state(String value) {
-		this.state = value;
+	public void realmSet$state(String state) {
+		this.state = state;
 	}
 }

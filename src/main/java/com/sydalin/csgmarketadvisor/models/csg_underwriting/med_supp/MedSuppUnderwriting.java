@@ -149,8 +149,8 @@ public class MedSuppUnderwriting extends RealmObject implements MedSuppUnderwrit
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -159,8 +159,8 @@ public class MedSuppUnderwriting extends RealmObject implements MedSuppUnderwrit
     }
 
     @Override
-    public void realmSet$plan_name(String value) {
-        this.plan_name = value;
+    public void realmSet$plan_name(String plan_name) {
+        this.plan_name = plan_name;
     }
 
     @Override
@@ -169,8 +169,8 @@ public class MedSuppUnderwriting extends RealmObject implements MedSuppUnderwrit
     }
 
     @Override
-    public void realmSet$category(String value) {
-        this.category = value;
+    public void realmSet$category(String category) {
+        this.category = category;
     }
 
     @Override
@@ -179,8 +179,8 @@ public class MedSuppUnderwriting extends RealmObject implements MedSuppUnderwrit
     }
 
     @Override
-    public void realmSet$condition(String value) {
-        this.condition = value;
+    public void realmSet$condition(String condition) {
+        this.condition = condition;
     }
 
     @Override
@@ -189,8 +189,8 @@ public class MedSuppUnderwriting extends RealmObject implements MedSuppUnderwrit
     }
 
     @Override
-    public void realmSet$criteria(String value) {
-        this.criteria = value;
+    public void realmSet$criteria(String criteria) {
+        this.criteria = criteria;
     }
 
     @Override
@@ -199,8 +199,8 @@ public class MedSuppUnderwriting extends RealmObject implements MedSuppUnderwrit
     }
 
     @Override
-    public void realmSet$last_modified(Date value) {
-        this.last_modified = value;
+    public void realmSet$last_modified(Date last_modified) {
+        this.last_modified = last_modified;
     }
 
     @Override
@@ -209,8 +209,8 @@ public class MedSuppUnderwriting extends RealmObject implements MedSuppUnderwrit
     }
 
     @Override
-    public void realmSet$created_date(Date value) {
-        this.created_date = value;
+    public void realmSet$created_date(Date created_date) {
+        this.created_date = created_date;
     }
 
     @Override
@@ -219,8 +219,8 @@ public class MedSuppUnderwriting extends RealmObject implements MedSuppUnderwrit
     }
 
     @Override
-    public void realmSet$rating_class(String value) {
-        this.rating_class = value;
+    public void realmSet$rating_class(String rating_class) {
+        this.rating_class = rating_class;
     }
 
     @Override
@@ -229,8 +229,8 @@ public class MedSuppUnderwriting extends RealmObject implements MedSuppUnderwrit
     }
 
     @Override
-    public void realmSet$state(String value) {
-        this.state = value;
+    public void realmSet$state(String state) {
+        this.state = state;
     }
 
     @Override
@@ -239,7 +239,7 @@ public class MedSuppUnderwriting extends RealmObject implements MedSuppUnderwrit
     }
 
     @Override
-    public void realmSet$select(Boolean value) {
-        this.select = value;
+    public void realmSet$select(Boolean select) {
+        this.select = select;
     }
 }

@@ -112,8 +112,8 @@ public class MedSuppUnderwritingCategory extends RealmObject implements MedSuppU
     }
 
     @Override
-    public void realmSet$key(String value) {
-        this.key = value;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
@@ -122,8 +122,8 @@ public class MedSuppUnderwritingCategory extends RealmObject implements MedSuppU
     }
 
     @Override
-    public void realmSet$category(String value) {
-        this.category = value;
+    public void realmSet$category(String category) {
+        this.category = category;
     }
 
     @Override
@@ -132,7 +132,7 @@ public class MedSuppUnderwritingCategory extends RealmObject implements MedSuppU
     }
 
     @Override
-    public void realmSet$condition(String value) {
-        this.condition = value;
+    public void realmSet$condition(String condition) {
+        this.condition = condition;
     }
 }
