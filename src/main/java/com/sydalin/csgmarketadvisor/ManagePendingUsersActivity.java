@@ -13,7 +13,10 @@ import com.sydalin.csgmarketadvisor.async_tasks.PortalAdminPendingUserAsyncTask;
 import com.sydalin.csgmarketadvisor.controllers.CSGRequest;
 import com.sydalin.csgmarketadvisor.controllers.portal_admin.PendingUsersController;
 import com.sydalin.csgmarketadvisor.view_builder.item_builder.ItemBuilder;
-import com.google.android.gms.analytics.e;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,8 +54,8 @@ public class ManagePendingUsersActivity extends CSGAppCompatActivity implements 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_manage_pending_users);
-        mTracker.a(this.getClass().toString());
-        mTracker.a(new e.c().a());
+        mTracker.setScreenName(this.getClass().toString());
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);		
         
@@ -111,21 +114,21 @@ public class ManagePendingUsersActivity extends CSGAppCompatActivity implements 
         	// The container is emptied first so a reload replaces the rows instead of appending a
         	// second copy.
         	pendingUserViewLinearLayout.removeAllViewsInLayout();
-            com.google.a.q parser = new com.google.a.q();
+            JsonParser parser = new JsonParser();
             // The body must be a JSON array; any other top-level type fails this cast.
-            com.google.a.i jsonArray = (com.google.a.i) parser.a(jsonString);
-            if (jsonArray.a() > 0) {           	
+            JsonArray jsonArray = (JsonArray) parser.parse(jsonString);
+            if (jsonArray.size() > 0) {           	
 
-	            for (int i = 0; i < jsonArray.a(); i++) {
-	            	com.google.a.o pendingUser = (com.google.a.o) jsonArray.a(i);
+	            for (int i = 0; i < jsonArray.size(); i++) {
+	            	JsonObject pendingUser = (JsonObject) jsonArray.get(i);
 	            	// Only key is captured by the click handlers; the other fields just feed the
 	            	// row view.
-	            	final String userKey = pendingUser.a("key").c();
-	            	String userName = pendingUser.a("email").c();
-	            	String firstName = pendingUser.a("fname").c();
-	            	String lastName = pendingUser.a("lname").c();
-	            	String userPhone = pendingUser.a("phone").c();
-	                String comments = pendingUser.a("notes").c();
+	            	final String userKey = pendingUser.get("key").getAsString();
+	            	String userName = pendingUser.get("email").getAsString();
+	            	String firstName = pendingUser.get("fname").getAsString();
+	            	String lastName = pendingUser.get("lname").getAsString();
+	            	String userPhone = pendingUser.get("phone").getAsString();
+	                String comments = pendingUser.get("notes").getAsString();
 
 	                // Example: fname "Ann" and lname "Lee" give "Ann Lee".
 	                final String fullName = firstName + " " + lastName;
@@ -165,7 +168,7 @@ public class ManagePendingUsersActivity extends CSGAppCompatActivity implements 
             }
             
             // The header count is the array size, so it includes every row just drawn.
-            updatePendingUsersHeader(jsonArray.a());
+            updatePendingUsersHeader(jsonArray.size());
             tasks.remove(this);            
         }        
 	}

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.sydalin.csgmarketadvisor.controllers.portal_admin.PortalController;
@@ -47,7 +48,7 @@ public class PortalAddAccountActivity extends CSGAppCompatActivity {
 	
         final LinearLayout requestAccountLinearLayout = (LinearLayout) findViewById(R.id.request_account_linear_layout);
         
-        LinearLayout emailLinearLayout = (LinearLayout) ItemBuilder.labelEditTextLinearLayout(getBaseContext(), "Email Address", "email", InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+        RelativeLayout emailLinearLayout = ItemBuilder.labelEditTextLinearLayout(getBaseContext(), "Email Address", "email", InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
     		new View.OnFocusChangeListener() {
 	    		@Override
 	    		public void onFocusChange(View view, boolean hasFocus) {
@@ -68,22 +69,22 @@ public class PortalAddAccountActivity extends CSGAppCompatActivity {
 		    });
         requestAccountLinearLayout.addView(emailLinearLayout);
 
-        LinearLayout firstNameLinearLayout = (LinearLayout) ItemBuilder.labelEditTextLinearLayout(getBaseContext(), "First Name", "fname", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        RelativeLayout firstNameLinearLayout = ItemBuilder.labelEditTextLinearLayout(getBaseContext(), "First Name", "fname", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         requestAccountLinearLayout.addView(firstNameLinearLayout);
       
-      LinearLayout lastNameLinearLayout = (LinearLayout) ItemBuilder.labelEditTextLinearLayout(getBaseContext(), "Last Name", "lname", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+      RelativeLayout lastNameLinearLayout = ItemBuilder.labelEditTextLinearLayout(getBaseContext(), "Last Name", "lname", InputType.TYPE_TEXT_FLAG_CAP_WORDS);
       requestAccountLinearLayout.addView(lastNameLinearLayout);
 	  
-      LinearLayout phoneLinearLayout = (LinearLayout) ItemBuilder.labelEditTextLinearLayout(getBaseContext(), "Phone Number", "phone", InputType.TYPE_CLASS_PHONE);
+      RelativeLayout phoneLinearLayout = ItemBuilder.labelEditTextLinearLayout(getBaseContext(), "Phone Number", "phone", InputType.TYPE_CLASS_PHONE);
       requestAccountLinearLayout.addView(phoneLinearLayout);
       
-      LinearLayout passwordLinearLayout = (LinearLayout) ItemBuilder.labelEditTextLinearLayout(getBaseContext(), "Password", "personal_password", InputType.TYPE_TEXT_VARIATION_PASSWORD);
+      RelativeLayout passwordLinearLayout = ItemBuilder.labelEditTextLinearLayout(getBaseContext(), "Password", "personal_password", InputType.TYPE_TEXT_VARIATION_PASSWORD);
       requestAccountLinearLayout.addView(passwordLinearLayout);
       
-      LinearLayout passwordVerifyLinearLayout = (LinearLayout) ItemBuilder.labelEditTextLinearLayout(getBaseContext(), "Verify Password", "personal_password_verify", InputType.TYPE_TEXT_VARIATION_PASSWORD);
+      RelativeLayout passwordVerifyLinearLayout = ItemBuilder.labelEditTextLinearLayout(getBaseContext(), "Verify Password", "personal_password_verify", InputType.TYPE_TEXT_VARIATION_PASSWORD);
       requestAccountLinearLayout.addView(passwordVerifyLinearLayout);
 
-      LinearLayout addAccountLinearLayout = ItemBuilder.buttonLinearLayout(getBaseContext(), "Add Account", true, new View.OnTouchListener() {
+      RelativeLayout addAccountLinearLayout = ItemBuilder.buttonLinearLayout(getBaseContext(), "Add Account", true, new View.OnTouchListener() {
   		@Override
   		public boolean onTouch(View view, MotionEvent motionEvent) {
   			// check to make sure all the info is valid
@@ -157,15 +158,15 @@ public class PortalAddAccountActivity extends CSGAppCompatActivity {
 		
 		// The Snackbar shows only when a check failed.
 		if(errorMsg.length()>0) {
-			Snackbar snack = Snackbar.a(findViewById(R.id.request_account_linear_layout), errorMsg, 0);
-			View sbView = snack.a();
+			Snackbar snack = Snackbar.make(findViewById(R.id.request_account_linear_layout), errorMsg, 0);
+			View sbView = snack.getView();
 			
-			CoordinatorLayout.e params =(CoordinatorLayout.e)sbView.getLayoutParams();
+			CoordinatorLayout.LayoutParams params =(CoordinatorLayout.LayoutParams)sbView.getLayoutParams();
 			// Pins the Snackbar to the top of its layout instead of the bottom.
-			params.c_3 = Gravity.TOP;
+			params.gravity = Gravity.TOP;
 			sbView.setLayoutParams(params);			
 			
-	        snack.b();
+	        snack.show();
 		}		
 		
 		return formIsValid;

@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.sydalin.csgmarketadvisor.controllers.portal_admin.PortalController;
@@ -92,15 +93,15 @@ public class PortalUserDetailFragment extends Fragment {
 
         // Add full name heading to the linear layout
         String heading = ("".equals(mItem.first) && "".equals(mItem.last)) ? "Unknown Name" : mItem.first + " " + mItem.last;
-        TextView headingTv = ItemBuilder.headingTextView(ctx, heading);
+        RelativeLayout headingTv = ItemBuilder.headingTextView(ctx, heading);
         ll.addView(headingTv);
 
         // Email Address
-        LinearLayout emailLl = ItemBuilder.labelTextViewTallLinearLayout(ctx, "Email Address", mItem.email);
+        RelativeLayout emailLl = ItemBuilder.labelTextViewTallLinearLayout(ctx, "Email Address", mItem.email);
         ll.addView(emailLl);
 
         // Change Password
-        LinearLayout passwordLl = ItemBuilder.labelEditTextTallLinearLayout(ctx, "Password", "Tap to Change", "password", new TextView.OnEditorActionListener() {
+        RelativeLayout passwordLl = ItemBuilder.labelEditTextTallLinearLayout(ctx, "Password", "Tap to Change", "password", new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 String txt = view.getText().toString();
@@ -130,7 +131,7 @@ public class PortalUserDetailFragment extends Fragment {
         ll.addView(passwordLl);
 
         // Phone
-        LinearLayout phoneLl = ItemBuilder.labelTextViewTallLinearLayout(ctx, "Phone", mItem.phone);
+        RelativeLayout phoneLl = ItemBuilder.labelTextViewTallLinearLayout(ctx, "Phone", mItem.phone);
         ll.addView(phoneLl);
 
         // Email Verified
@@ -139,7 +140,7 @@ public class PortalUserDetailFragment extends Fragment {
         emailVerificationOptions.put("True", "True");
         // Unverified users get a button tagged with the user key, which ValidateUserEmailAsyncTask
         // later finds and swaps for a plain "True" label at the same position.
-        LinearLayout emailVerifiedLl = mItem.verified == false ?
+        RelativeLayout emailVerifiedLl = mItem.verified == false ?
                 ItemBuilder.labelButtonLinearLayout(ctx, "Email Verified", "Verify Email", true,
                         mItem.key, new View.OnTouchListener() {
 
@@ -160,7 +161,7 @@ public class PortalUserDetailFragment extends Fragment {
         ll.addView(emailVerifiedLl);
 
         // Admin Access
-        LinearLayout adminAccessLl = ItemBuilder.labelSpinnerLinearLayout(ctx, "Portal Admin", "admin",
+        RelativeLayout adminAccessLl = ItemBuilder.labelSpinnerLinearLayout(ctx, "Portal Admin", "admin",
                 emailVerificationOptions, (mItem.isAdmin) ? "True" : "False", true, new AdapterView.OnItemSelectedListener() {
 
                     // The spinner fires onItemSelected once when it is first populated; the first
@@ -199,7 +200,7 @@ public class PortalUserDetailFragment extends Fragment {
         // For each product of the portal
         for (Product product: Session.getSession().getPortal().getProducts()) {
             // Product Quotes
-            LinearLayout productQuotesLl = ItemBuilder.labelTextViewTallLinearLayout(ctx,
+            RelativeLayout productQuotesLl = ItemBuilder.labelTextViewTallLinearLayout(ctx,
                     product.getName(), "Loading...", product.getPlan_code());
             ll.addView(productQuotesLl);
 
@@ -306,7 +307,7 @@ public class PortalUserDetailFragment extends Fragment {
                 ll.removeView(rl);
 
                 // Replace with the "True" label text view
-                LinearLayout portalUserLsLl = ItemBuilder.labelTextViewTallLinearLayout(ctx, "Email Verified", "True");
+                RelativeLayout portalUserLsLl = ItemBuilder.labelTextViewTallLinearLayout(ctx, "Email Verified", "True");
                 ll.addView(portalUserLsLl, child_position);
 
                 // Set in the current user object in memory

@@ -199,7 +199,7 @@ public class PortalController {
     controller_response.setContentType(ContentType.JSON);
     controller_response.post(data);
     // Success here depends only on an HTTP 200; the body is read but not inspected.
-    int status_code = controller_response.getResponse().b();
+    int status_code = controller_response.getResponse().code();
     controller_response.getResponseBody();
 
     if (status_code == 200) {
@@ -302,7 +302,7 @@ public class PortalController {
 
     try {
       controller.get(data);
-      int status_code = controller.getResponse().b();
+      int status_code = controller.getResponse().code();
       String response = controller.getResponseBody();
 
       // Any non-200 response returns the server's "detail" text, or a fixed message if none can be
