@@ -10,6 +10,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Property;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
+import io.realm.internal.Table;
 
 import java.util.Collections;
 import java.util.Date;
@@ -435,7 +436,7 @@ public class MelissaDataRealmProxy extends MelissaData
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MelissaData", 11, 0);
-        builder.addPersistedProperty("key", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, Property.PRIMARY_KEY, Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty("area_code", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty("city", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
         builder.addPersistedProperty("county_name", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
@@ -471,6 +472,25 @@ public class MelissaDataRealmProxy extends MelissaData
         if (cachedRealmObject != null) {
             return (MelissaData) cachedRealmObject;
         }
+        if (update) {
+            Table table = realm.getTable(MelissaData.class);
+            long pkColumnIndex = ((MelissaDataColumnInfo) realm.getSchema().getColumnInfo(MelissaData.class)).keyIndex;
+            String value = ((MelissaDataRealmProxyInterface) object).realmGet$key();
+            long rowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+                MelissaData realmObject;
+                try {
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MelissaData.class), false, Collections.<String>emptyList());
+                    realmObject = new MelissaDataRealmProxy();
+                } finally {
+                    context.clear();
+                }
+                cache.put(object, (RealmObjectProxy) realmObject);
+                copyFields(realm, (MelissaDataRealmProxyInterface) object, (MelissaDataRealmProxyInterface) realmObject, update, cache);
+                return realmObject;
+            }
+        }
         return copy(realm, object, update, cache);
     }
 
@@ -480,10 +500,14 @@ public class MelissaDataRealmProxy extends MelissaData
             return (MelissaData) cachedRealmObject;
         }
         MelissaDataRealmProxyInterface realmObjectSource = (MelissaDataRealmProxyInterface) newObject;
-        MelissaData realmObject = realm.createObjectInternal(MelissaData.class, false, Collections.<String>emptyList());
+        MelissaData realmObject = realm.createObjectInternal(MelissaData.class, realmObjectSource.realmGet$key(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        MelissaDataRealmProxyInterface realmObjectCopy = (MelissaDataRealmProxyInterface) realmObject;
-        realmObjectCopy.realmSet$key(realmObjectSource.realmGet$key());
+        copyFields(realm, realmObjectSource, (MelissaDataRealmProxyInterface) realmObject, update, cache);
+        return realmObject;
+    }
+
+    /** Writes every field but the primary key from the source into the managed row. */
+    private static void copyFields(Realm realm, MelissaDataRealmProxyInterface realmObjectSource, MelissaDataRealmProxyInterface realmObjectCopy, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         realmObjectCopy.realmSet$area_code(realmObjectSource.realmGet$area_code());
         realmObjectCopy.realmSet$city(realmObjectSource.realmGet$city());
         realmObjectCopy.realmSet$county_name(realmObjectSource.realmGet$county_name());
@@ -502,7 +526,6 @@ public class MelissaDataRealmProxy extends MelissaData
         realmObjectCopy.realmSet$state(realmObjectSource.realmGet$state());
         realmObjectCopy.realmSet$zip3(realmObjectSource.realmGet$zip3());
         realmObjectCopy.realmSet$zip5(realmObjectSource.realmGet$zip5());
-        return realmObject;
     }
 
     public static MelissaData createDetachedCopy(MelissaData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

@@ -13,8 +13,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.sydalin.csgmarketadvisor.adapters.LinkedHashMapAdapter;
+import com.sydalin.csgmarketadvisor.lib.ViewHelper;
 import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 
 import java.util.concurrent.CountDownLatch;
@@ -122,6 +126,35 @@ public abstract class AppTestBase {
     protected void clickRow(RecyclerView list, int position) {
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Taps the product of that name on home and returns the quote form it opens. */
+    protected LinearLayout openQuoteForm(SearchQuoteListActivity home, String product) {
+        RecyclerView products = home.findViewById(R.id.searchquote_list);
+        int row = 0;
+        while (!showsText(row(products, row), product)) {
+            row++;
+        }
+        clickRow(products, row);
+        return launch(SearchQuoteDetailActivity.class, nextStartedActivity()).findViewById(R.id.searchquote_linear_layout);
+    }
+
+    /** Picks the entry with that key in the form's spinner of that tag. */
+    protected static void choose(LinearLayout form, String tag, String key) {
+        Spinner spinner = (Spinner) ViewHelper.findViewByTag(form, tag);
+        spinner.setSelection(((LinkedHashMapAdapter) spinner.getAdapter()).getPosition(key));
+    }
+
+    /** Taps the form's Get Quote and opens the quote list it leads to. */
+    protected QuoteListActivity getQuotes(LinearLayout form) {
+        form.findViewById(R.id.search_quote_heading_button).performClick();
+        return launch(QuoteListActivity.class, nextStartedActivity());
+    }
+
+    /** A row of a list, once it is laid out. */
+    protected View row(RecyclerView list, int position) {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Signs in on the login screen; returns the login screen, which stays open on failure. */
