@@ -103,7 +103,8 @@ public class ItemBuilder {
                 // reads is the text in this edit text, which every spinner pick overwrites.
                 inputEditTextView.setText(selectedValue);
 
-                ((TextView) view).setText(null);
+                // The host may report the selection before the spinner has drawn its row (view null).
+                if (view != null) ((TextView) view).setText(null);
             }
 
             @Override
