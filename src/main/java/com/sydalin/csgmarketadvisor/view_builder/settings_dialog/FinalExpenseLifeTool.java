@@ -44,9 +44,8 @@ public class FinalExpenseLifeTool extends SettingsDialogBuilder  {
                 // "annual" rather than "Annual".
                 String result = ((Map.Entry<String, String>)parent.getAdapter().getItem(position)).getKey().toString();
                 settings.setRate_type(result);
-                // The object returned by set replaces the field, so later listeners change that
-                // returned instance.
-                settings = FinalExpenseLifeToolSettings.set(settings);
+                // Every row changes and saves this one instance, shared with the base builder.
+                FinalExpenseLifeToolSettings.set(settings);
             }
 
             @Override
@@ -62,7 +61,7 @@ public class FinalExpenseLifeTool extends SettingsDialogBuilder  {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 settings.setApply_fees(isChecked);
-                settings = FinalExpenseLifeToolSettings.set(settings);
+                FinalExpenseLifeToolSettings.set(settings);
             }
         };
 

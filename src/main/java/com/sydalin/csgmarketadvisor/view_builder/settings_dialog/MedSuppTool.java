@@ -43,9 +43,8 @@ public class MedSuppTool extends SettingsDialogBuilder {
                 // Only the entry key, "month" or "annual", is written to the settings.
                 String result = ((Map.Entry<String, String>)parent.getAdapter().getItem(position)).getKey().toString();
                 settings.setRate_type(result);
-                // The result of set is handed to the base builder, while the other listeners in
-                // this class reassign this class's own field.
-                setSettings(MedSuppToolSettings.set(settings));
+                // Every row changes and saves this one instance, shared with the base builder.
+                MedSuppToolSettings.set(settings);
             }
 
             @Override
@@ -61,7 +60,7 @@ public class MedSuppTool extends SettingsDialogBuilder {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 settings.setMarket_analytics(isChecked);
-                settings = MedSuppToolSettings.set(settings);
+                MedSuppToolSettings.set(settings);
             }
         };
 
@@ -74,7 +73,7 @@ public class MedSuppTool extends SettingsDialogBuilder {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 settings.setApply_discounts(isChecked);
-                settings = MedSuppToolSettings.set(settings);
+                MedSuppToolSettings.set(settings);
             }
         };
 
@@ -85,7 +84,7 @@ public class MedSuppTool extends SettingsDialogBuilder {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 settings.setSelect_plans(isChecked);
-                settings = MedSuppToolSettings.set(settings);
+                MedSuppToolSettings.set(settings);
             }
         };
 

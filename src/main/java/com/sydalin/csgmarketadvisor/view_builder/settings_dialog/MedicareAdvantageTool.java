@@ -41,7 +41,7 @@ public class MedicareAdvantageTool extends SettingsDialogBuilder {
                 // The selected entry's key, not its label, is stored.
                 String result = ((Map.Entry<String, String>)parent.getAdapter().getItem(position)).getKey().toString();
                 settings.setRate_type(result);
-                settings = MedicareAdvantageToolSettings.set(settings);
+                MedicareAdvantageToolSettings.set(settings);
             }
 
             @Override

@@ -50,9 +50,8 @@ public abstract class SettingsDialogBuilder<T extends RealmObject & CSGSettingsI
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 settings.setMy_companies(isChecked);
-                // The instance returned by set replaces the held one, so the next toggle writes to
-                // that instance.
-                settings = (T) settings.set(settings);
+                // The held instance is kept, since the tool's own rows change and save it too.
+                settings.set(settings);
             }
         };
 
