@@ -83,8 +83,8 @@ public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteIn
     private String mZip5;
     private View recyclerView;
     /**
-     * Set to the position of the most recently bound row, not the tapped one, so plan details act
-     * on whichever row was bound last.
+     * The position of the tapped (highlighted) row that plan details act on; before any tap, the
+     * most recently bound row.
      */
     private Integer currentlySelected = null;
 
@@ -258,7 +258,7 @@ public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteIn
      */
     public List<E> getQuotesWithRidersAndSettingsApplied()
     {
-        mQuoteKeys = getIntent().getExtras().getStringArrayList("quoteKeys");
+        mQuoteKeys = new ArrayList<>(getIntent().getExtras().getStringArrayList("quoteKeys"));
         List<E> hydratedQuotes = CollectionBase.getEntitiesByKey(mQuoteListActivityBuilder.modelClass, mQuoteKeys);
         // A set, so a quote matching several selected riders is kept once; it also means the
         // returned order is not the key order, and sorting happens later in resetQuoteList.
@@ -648,9 +648,8 @@ public class QuoteListActivity<E extends RealmObject & NDBInterface & CSGQuoteIn
             @Override
             public void onBindViewHolder(final QuoteListActivity<E, F>.SimpleItemRecyclerViewAdapter.ViewHolder holder, final int position) {
                 holder.mQuote = mValues.get(position);
-                // Records the bound row, not a user choice, because binding also happens during
-                // scrolling.
-                currentlySelected = position;
+                // Binding also happens during scrolling, so a tapped row that still exists wins.
+                currentlySelected = (lastPosition >= 0 && lastPosition < mValues.size()) ? lastPosition : position;
                 holder.itemView.setSelected(lastPosition == position);
 
                 try

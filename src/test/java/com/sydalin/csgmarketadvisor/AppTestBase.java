@@ -136,6 +136,11 @@ public abstract class AppTestBase {
             row++;
         }
         clickRow(products, row);
+        if (home.findViewById(R.id.searchquote_detail_container) != null) {
+            // a wide screen (two panes) shows the form beside the list
+            waitFor(() -> home.findViewById(R.id.searchquote_linear_layout) != null);
+            return home.findViewById(R.id.searchquote_linear_layout);
+        }
         return launch(SearchQuoteDetailActivity.class, nextStartedActivity()).findViewById(R.id.searchquote_linear_layout);
     }
 
