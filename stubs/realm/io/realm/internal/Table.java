@@ -27,10 +27,6 @@ public class Table {
         return name;
     }
 
-    public RealmFieldType getColumnType(long columnIndex) {
-        return columns.get((int) columnIndex).getType();
-    }
-
     public Table getLinkTarget(long columnIndex) {
         return sharedRealm.getTable(columns.get((int) columnIndex).getLinkedObjectName());
     }

@@ -124,8 +124,7 @@ public abstract class AppTestBase {
 
     /** Taps a row of a list, as a user does. */
     protected void clickRow(RecyclerView list, int position) {
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        row(list, position).performClick();
     }
 
     /** Taps the product of that name on home and returns the quote form it opens. */
@@ -144,9 +143,9 @@ public abstract class AppTestBase {
         return launch(SearchQuoteDetailActivity.class, nextStartedActivity()).findViewById(R.id.searchquote_linear_layout);
     }
 
-    /** Picks the entry with that key in the form's spinner of that tag. */
-    protected static void choose(LinearLayout form, String tag, String key) {
-        Spinner spinner = (Spinner) ViewHelper.findViewByTag(form, tag);
+    /** Picks the entry with that key in the spinner of that tag (of a form or a quote detail). */
+    protected static void choose(ViewGroup form, String tag, String key) {
+        Spinner spinner = (Spinner) ViewHelper.findFormViewByTag(form, tag);
         spinner.setSelection(((LinkedHashMapAdapter) spinner.getAdapter()).getPosition(key));
     }
 

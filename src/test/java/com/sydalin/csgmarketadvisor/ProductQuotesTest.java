@@ -8,10 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.sydalin.csgmarketadvisor.adapters.LinkedHashMapAdapter;
 import com.sydalin.csgmarketadvisor.async_tasks.FinalExpenseLifeSettingsAsyncTask;
 import com.sydalin.csgmarketadvisor.lib.ViewHelper;
 import com.sydalin.csgmarketadvisor.models.csg_settings.FinalExpenseLifeToolSettings;
@@ -65,12 +63,6 @@ public class ProductQuotesTest extends AppTestBase {
         return rows;
     }
 
-    /** Picks the entry with that key in the detail's spinner of that tag. */
-    private static void pick(LinearLayout detail, String tag, String key) {
-        Spinner spinner = (Spinner) ViewHelper.findFormViewByTag(detail, tag);
-        spinner.setSelection(((LinkedHashMapAdapter) spinner.getAdapter()).getPosition(key));
-    }
-
     private static String premium(LinearLayout detail) {
         View header = detail.findViewById(R.id.item_builder_quote_detail_header_view_premium_relative_layout);
         return ((TextView) header.findViewById(R.id.item_builder_label_value_text_vew)).getText().toString();
@@ -108,9 +100,9 @@ public class ProductQuotesTest extends AppTestBase {
         LinearLayout detail = detail(plans, 0);
         assertEquals("$29.00", premium(detail));
         // the rider's options are 35% and 52% of the base rate; picking another option replaces the first
-        pick(detail, "Basic Services Rider", "10.15");
+        choose(detail, "Basic Services Rider", "10.15");
         waitFor(() -> premium(detail).equals("$39.15"));
-        pick(detail, "Basic Services Rider", "15.08");
+        choose(detail, "Basic Services Rider", "15.08");
         waitFor(() -> premium(detail).equals("$44.08"));
     }
 
@@ -126,9 +118,9 @@ public class ProductQuotesTest extends AppTestBase {
         LinearLayout detail = detail(plans, 0);
         assertEquals("$29.00", premium(detail));
         assertTrue(shows(detail, "Household Discount", "7%", "Policy Fee", "$3.50"));
-        pick(detail, "Hospital Confinement (Base Plan)", "$53.65");
+        choose(detail, "Hospital Confinement (Base Plan)", "$53.65");
         waitFor(() -> premium(detail).equals("$53.65"));
-        pick(detail, "Cancer Treatment", "$21.75");
+        choose(detail, "Cancer Treatment", "$21.75");
         waitFor(() -> premium(detail).equals("$75.40"));
     }
 

@@ -60,9 +60,4 @@ public class LinkedHashMapAdapter<K, V> extends BaseAdapter {
         view.setText(getItem(position).getValue().toString());
         return view;
     }
-
-    @Override
-    public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        return getView(position, convertView, parent);
-    }
 }
