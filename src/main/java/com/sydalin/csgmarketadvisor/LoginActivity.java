@@ -22,11 +22,13 @@ import com.sydalin.csgmarketadvisor.controllers.underwriting.FinalExpenseLifeToo
 import com.sydalin.csgmarketadvisor.controllers.underwriting.MedSuppToolUnderwritingCategoriesController;
 import com.sydalin.csgmarketadvisor.models.CSGLoginActivity;
 
+import java.util.Arrays;
 import java.util.Date;
+import java.util.concurrent.ExecutionException;
 
 /**
- * The sign-in screen: on success it records the login, loads the tool settings and underwriting
- * categories, then opens the product list.
+ * The sign-in screen: on success it records the login, loads the underwriting categories and tool
+ * settings, then opens the product list.
  */
 public class LoginActivity extends CSGAppCompatActivity {
 
@@ -78,7 +80,7 @@ public class LoginActivity extends CSGAppCompatActivity {
     }
 
     /**
-     * Signs in and, on success, stores the login record and the underwriting categories.
+     * Signs in and, on success, stores the login record, the underwriting categories and the tool settings.
      */
     public class SignInTask extends AsyncTask<Void, Void, Boolean> {
 
@@ -108,6 +110,17 @@ public class LoginActivity extends CSGAppCompatActivity {
             Boolean checkCerts = mctx.getResources().getBoolean(R.bool.check_certs);
             new MedSuppToolUnderwritingCategoriesController(scheme, apiHost, checkCerts).getCollection();
             new FinalExpenseLifeToolUnderwritingCategoriesController(scheme, apiHost, checkCerts).getCollection();
+            // Home's product forms read their tool settings as they render, so home opens once these are stored.
+            try {
+                for (AsyncTask<Void, Void, Boolean> settings : Arrays.<AsyncTask<Void, Void, Boolean>>asList(
+                        new MedSuppSettingsAsyncTask(mctx), new MedicareAdvantageSettingsAsyncTask(mctx),
+                        new DentalSettingsAsyncTask(mctx), new HospitalIndemnitySettingsAsyncTask(mctx),
+                        new FinalExpenseLifeSettingsAsyncTask(mctx))) {
+                    settings.executeOnExecutor(THREAD_POOL_EXECUTOR).get();
+                }
+            } catch (InterruptedException | ExecutionException e) {
+                throw new RuntimeException(e);
+            }
             return true;
         }
 
@@ -120,11 +133,6 @@ public class LoginActivity extends CSGAppCompatActivity {
         protected void onPostExecute(final Boolean success) {
             mSignInTask = null;
             if (success) {
-                new MedSuppSettingsAsyncTask(mctx).execute();
-                new MedicareAdvantageSettingsAsyncTask(mctx).execute();
-                new DentalSettingsAsyncTask(mctx).execute();
-                new HospitalIndemnitySettingsAsyncTask(mctx).execute();
-                new FinalExpenseLifeSettingsAsyncTask(mctx).execute();
                 startActivity(new Intent(mctx, SearchQuoteListActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 finish();
             } else {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.sydalin.csgmarketadvisor.async_tasks.FinalExpenseLifeSettingsAsyncTask;
 import com.sydalin.csgmarketadvisor.lib.ViewHelper;
-import com.sydalin.csgmarketadvisor.models.csg_settings.FinalExpenseLifeToolSettings;
 import com.sydalin.csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting;
 
 import org.junit.Test;
@@ -26,9 +25,7 @@ public class ProductQuotesTest extends AppTestBase {
 
     private LinearLayout form;
 
-    /** Opens the product's form once the tool settings the sign-in loads in the background are in (final expense's last). */
     private LinearLayout openForm(SearchQuoteListActivity home, String product) {
-        waitFor(() -> new FinalExpenseLifeToolSettings().get() != null);
         return form = openQuoteForm(home, product);
     }
 
@@ -149,7 +146,7 @@ public class ProductQuotesTest extends AppTestBase {
     @Test
     public void finalExpenseByStateRateClearsFaceValueSinglePayClearsDownPaymentAndTheRateSetsTheFace() throws Exception {
         signInToPortal(CSGApplication.PDL_PORTAL, "agent@fivestar.example.com", "Agent#5star");
-        new FinalExpenseLifeSettingsAsyncTask(app).execute(); // as the sign-in does: area search by state, down payments
+        new FinalExpenseLifeSettingsAsyncTask(app).execute().get(); // as the sign-in does: area search by state, down payments
         openForm(Robolectric.buildActivity(SearchQuoteListActivity.class).setup().get(), "Burial Insurance");
         assertFalse(getQuoteEnabled());
         choose(form, "state", "TX");

@@ -2,6 +2,7 @@ package com.sydalin.csgmarketadvisor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.RecyclerView;
 
 import com.sydalin.csgmarketadvisor.async_tasks.MedSuppSettingsAsyncTask;
+import com.sydalin.csgmarketadvisor.lib.ViewHelper;
 import com.sydalin.csgmarketadvisor.models.CSGLoginActivity;
 import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 import com.sydalin.csgmarketadvisor.models.csg_settings.DentalToolSettings;
@@ -32,10 +34,12 @@ public class SignInTest extends AppTestBase {
         assertEquals(AGENT_EMAIL, CSGLoginActivity.getCSGLoginActivity().getEmail());
         assertFalse(CSGLoginActivity.isAfterExpiresAt());
         assertFalse(new MedSuppUnderwritingCategory().getUnderwriting().isEmpty());
-        waitFor(() -> new MedSuppToolSettings().get() != null && new MedicareAdvantageToolSettings().get() != null
+        assertTrue(new MedSuppToolSettings().get() != null && new MedicareAdvantageToolSettings().get() != null
                 && new DentalToolSettings().get() != null && new HospitalIndemnityToolSettings().get() != null
                 && new FinalExpenseLifeToolSettings().get() != null);
         assertEquals(5, ((RecyclerView) home.findViewById(R.id.searchquote_list)).getAdapter().getItemCount());
+        // a form opened at once renders from the stored settings
+        assertNotNull(ViewHelper.findFormViewByTag(openQuoteForm(home, "Final Expense"), "zip5"));
     }
 
     @Test
