@@ -15,12 +15,9 @@ import android.widget.TextView;
 
 import com.sydalin.csgmarketadvisor.controllers.portal_admin.PortalController;
 import com.sydalin.csgmarketadvisor.lib.EndlessRecyclerViewScrollListener;
-import com.sydalin.csgmarketadvisor.models.RealmString;
-import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 import com.sydalin.csgmarketadvisor.models.portal_users.PortalUsers;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Lists the portal's users a page at a time, filtered by the search box; a tap opens the user's
@@ -92,10 +89,12 @@ public class PortalUsersActivity extends CSGAppCompatActivity {
     }
 
     /**
-     * Fetches one page of users (searchUsers when a filter is set) and appends it to the list.
+     * Fetches one page of users (searchUsers when a filter is set) with the portal's admins and
+     * appends it to the list, admins flagged.
      */
     private class FetchUsersTask extends AsyncTask<Void, Void, String> {
         PortalController controller;
+        String admins;
         String filter;
         int limit;
         int offset;
@@ -109,6 +108,7 @@ public class PortalUsersActivity extends CSGAppCompatActivity {
 
         @Override
         protected String doInBackground(Void... params) {
+            admins = controller.getAdmins();
             if (filter.length() > 0) {
                 return controller.searchUsers(filter, limit, offset);
             }
@@ -118,11 +118,7 @@ public class PortalUsersActivity extends CSGAppCompatActivity {
         @Override
         protected void onPostExecute(String json) {
             mTask = null;
-            List<String> admins = RealmString.realmStringListToStringList(Session.getSession().getPortal().getPortal_admins());
-            ArrayList<PortalUsers.PortalUser> page = mUsers.addNewUsers(json, null);
-            for (PortalUsers.PortalUser user : page) {
-                user.isAdmin = admins.contains(user.key);
-            }
+            ArrayList<PortalUsers.PortalUser> page = mUsers.addNewUsers(json, admins);
             mUsers.userOffset += page.size();
             mUsers.usersRemaining = page.size() == mUsers.userLimit;
             mAdapter.notifyDataSetChanged();

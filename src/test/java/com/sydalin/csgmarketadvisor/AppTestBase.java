@@ -176,8 +176,8 @@ public abstract class AppTestBase {
         return launch(SearchQuoteListActivity.class, nextStartedActivity());
     }
 
-    /** Stores a session of another portal, as the app's sign-in does for that portal's build. */
-    protected void signInToPortal(String portalName, String email, String password) throws Exception {
+    /** Stores a session of another portal, as the app's sign-in does for that portal's build; returns the session's JSON. */
+    protected String signInToPortal(String portalName, String email, String password) throws Exception {
         String json = "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"portal_name\":\"" + portalName + "\"}";
         Request request = new Request.Builder()
                 .url(app.getString(R.string.scheme) + "://" + app.getString(R.string.api_host) + "/v1/auth.json")
@@ -185,7 +185,9 @@ public abstract class AppTestBase {
                 .build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertEquals(200, response.code());
-            Session.createSession(response.body().string());
+            String session = response.body().string();
+            Session.createSession(session);
+            return session;
         }
     }
 }

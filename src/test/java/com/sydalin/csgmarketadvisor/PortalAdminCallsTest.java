@@ -34,8 +34,6 @@ public class PortalAdminCallsTest extends AppTestBase {
         assertEquals(PortalUserActionEnum.SUCCESS, portal.removeUserAccess("u-default-agent"));
         assertEquals(PortalUserActionEnum.LAST_ADMIN_FAILURE, portal.removeUserAccess("u-default-admin"));
         assertTrue(portal.requestUserReport("2024-01-01", null, "med_supp_tool").contains(ADMIN_EMAIL));
-        assertTrue(portal.updatePortalInfo("Agents United", "555.010.2999", "team@agents.example.com"));
-        assertEquals("Agents United", Session.getSession().getPortal().getDisplay_name());
         assertTrue(portal.clientAuthentication(ADMIN_EMAIL, "Harbor#App1", "c-harbor"));
         assertFalse(portal.clientAuthentication(ADMIN_EMAIL, "wrong", "c-harbor"));
 
@@ -46,5 +44,26 @@ public class PortalAdminCallsTest extends AppTestBase {
         new CSGAsyncRequest(app, PortalController.PATH + "/users/count", response -> members[0] = response).execute();
         waitFor(() -> members[0] != null);
         assertEquals("{\"count\":1}", members[0]);
+    }
+
+    @Test
+    public void reSignInFailsForAUserWhoseAccessWasRemoved() throws Exception {
+        String agent = signInToPortal(CSGApplication.DEFAULT_PORTAL, AGENT_EMAIL, AGENT_PASSWORD);
+        signInToPortal(CSGApplication.DEFAULT_PORTAL, ADMIN_EMAIL, ADMIN_PASSWORD);
+        new PortalController(app).removeUserAccess("u-default-agent");
+        Session.createSession(agent);
+
+        assertFalse(new CSGAuthentication(app).reSignIn());
+    }
+
+    @Test
+    public void updatingThePortalInfoKeepsTheAdminsTheSessionWasSignedInWith() {
+        signIn(ADMIN_EMAIL, ADMIN_PASSWORD);
+        assertTrue(new PortalController(app).setAdminAccess("u-default-agent", true));
+        signIn(AGENT_EMAIL, AGENT_PASSWORD);
+
+        assertTrue(new PortalController(app).updatePortalInfo("Agents United", "555.010.2999", "team@agents.example.com"));
+        assertEquals("Agents United", Session.getSession().getPortal().getDisplay_name());
+        assertTrue(Session.isPortalAdmin());
     }
 }

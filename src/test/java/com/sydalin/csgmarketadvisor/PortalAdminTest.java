@@ -14,7 +14,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.SearchView;
+import android.widget.Spinner;
 
+import com.sydalin.csgmarketadvisor.adapters.LinkedHashMapAdapter;
 import com.sydalin.csgmarketadvisor.controllers.portal_admin.PortalController;
 import com.sydalin.csgmarketadvisor.controllers.portal_admin.PortalRequestAccess;
 import com.sydalin.csgmarketadvisor.lib.ViewHelper;
@@ -97,9 +99,9 @@ public class PortalAdminTest extends AppTestBase {
         assertTrue(users.contains("admin@fivestar.example.com"));
     }
 
-    @Test
-    public void aPortalUserFoundBySearchHasTheirEmailVerified() {
-        PortalUsersActivity users = open(signIn(ADMIN_EMAIL, ADMIN_PASSWORD), R.id.portal_users_button, PortalUsersActivity.class);
+    /** Opens the portal users from home, finds the agent by search and opens their detail once its quote counts are in. */
+    private LinearLayout agentDetail(SearchQuoteListActivity home) {
+        PortalUsersActivity users = open(home, R.id.portal_users_button, PortalUsersActivity.class);
         RecyclerView list = users.findViewById(R.id.portal_users_list);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         ((SearchView) users.findViewById(R.id.portal_users_search)).setQuery("rivera", true);
@@ -110,12 +112,28 @@ public class PortalAdminTest extends AppTestBase {
 
         PortalUserDetailActivity detail = launch(PortalUserDetailActivity.class, nextStartedActivity());
         LinearLayout rows = detail.findViewById(R.id.portal_user_detail_linear_layout);
+        waitFor(() -> !showsText(rows, "Loading..."));
+        return rows;
+    }
+
+    @Test
+    public void aPortalUserFoundBySearchHasTheirEmailVerified() {
+        LinearLayout rows = agentDetail(signIn(ADMIN_EMAIL, ADMIN_PASSWORD));
         assertTrue(showsText(rows, "Blake Rivera"));
         assertTrue(showsText(rows, "Medicare Supplement"));
-        waitFor(() -> !showsText(rows, "Loading..."));
         touchUp(rows.findViewById(R.id.item_builder_button));
         waitFor(() -> rows.findViewById(R.id.item_builder_button) == null);
 
         assertTrue(new PortalController(app).searchUsers("rivera").contains("\"email_verified\":true"));
+    }
+
+    @Test
+    public void aUserMadeAdminInTheirDetailIsShownAsAdminWhenTheListIsOpenedAgain() {
+        SearchQuoteListActivity home = signIn(ADMIN_EMAIL, ADMIN_PASSWORD);
+        choose(agentDetail(home), "admin", "True");
+        waitFor(() -> new PortalController(app).getAdmins().contains(AGENT_EMAIL));
+
+        Spinner admin = (Spinner) ViewHelper.findFormViewByTag(agentDetail(home), "admin");
+        assertEquals(((LinkedHashMapAdapter) admin.getAdapter()).getPosition("True"), admin.getSelectedItemPosition());
     }
 }

@@ -31,15 +31,24 @@ public class QuoteListDialogsTest extends AppTestBase {
     private QuoteListActivity quotes;
     private RecyclerView plans;
 
-    private void quote(String zip5, String age, String gender, String plan) {
-        LinearLayout form = openQuoteForm(signIn(AGENT_EMAIL, AGENT_PASSWORD), "Medicare Supplement");
+    private LinearLayout form(String product, String zip5) {
+        LinearLayout form = openQuoteForm(signIn(AGENT_EMAIL, AGENT_PASSWORD), product);
         ((EditText) ViewHelper.findViewByTag(form, "zip5")).setText(zip5);
         waitFor(() -> form.findViewById(R.id.search_quote_heading_button).isEnabled());
+        return form;
+    }
+
+    private void list(LinearLayout form) {
+        quotes = getQuotes(form);
+        plans = quotes.findViewById(R.id.quote_list);
+    }
+
+    private void quote(String zip5, String age, String gender, String plan) {
+        LinearLayout form = form("Medicare Supplement", zip5);
         choose(form, "age", age);
         choose(form, "gender", gender);
         choose(form, "plan", plan);
-        quotes = getQuotes(form);
-        plans = quotes.findViewById(R.id.quote_list);
+        list(form);
     }
 
     /** Taps the list's menu item once it shows and returns the dialog it opens. */
@@ -121,6 +130,23 @@ public class QuoteListDialogsTest extends AppTestBase {
         // Lone Prairie's (NAIC 91001, Standard) row for that condition only
         assertTrue(showsText(underwriting, "Heart attack") && showsText(underwriting, "Decline if within the last 2 years"));
         assertFalse(showsText(underwriting, "COPD"));
+    }
+
+    @Test
+    public void finalExpenseUnderwritingOffersEveryConditionOfACategory() {
+        list(form("Final Expense", "78701"));
+
+        View dialog = openDialog(R.id.add_underwriting_button);
+        tick(dialog, "Lungs: Oxygen use");
+        assertTrue(showsText(dialog, "Lungs: COPD"));
+        apply();
+
+        clickRow(plans, 1);
+        QuoteDetailActivity detail = launch(QuoteDetailActivity.class, nextStartedActivity());
+        LinearLayout underwriting = detail.findViewById(R.id.quote_detail_underwriting_linear_layout);
+        // Northwind Legacy Level's row for that condition
+        waitFor(() -> showsText(underwriting, "Oxygen use"));
+        assertTrue(showsText(underwriting, "Decline"));
     }
 
     @Test

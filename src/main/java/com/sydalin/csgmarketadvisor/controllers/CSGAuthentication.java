@@ -57,9 +57,7 @@ public class CSGAuthentication {
         Boolean retValue = false;
 
         if (Session.isValidSession()) {
-            // The sign-in result is ignored here, so true means only that an attempt was made.
-            signIn(Session.getSession().getUserAPIKey());
-            retValue = true;
+            retValue = signIn(Session.getSession().getUserAPIKey());
         } else {
             Session.destroySession();
         }

@@ -371,7 +371,7 @@ public class PortalController {
     try {
       JsonObject json = new JsonParser().parse(result).getAsJsonObject();
       Session s = Session.getSession();
-      Portal p = session.getPortal();
+      Portal p = s.getPortal();
       p.setDisplay_name(json.get("display_name").getAsString());
       p.setContact_email(json.get("contact_email").getAsString());
       p.setContact_phone(json.get("contact_phone").getAsString());

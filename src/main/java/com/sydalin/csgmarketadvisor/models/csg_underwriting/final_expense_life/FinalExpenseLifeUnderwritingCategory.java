@@ -39,8 +39,8 @@ public class FinalExpenseLifeUnderwritingCategory extends RealmObject implements
     }
 
     /**
-     * Filters the result of getUnderwriting, which already keeps one row per category, so this
-     * returns at most one item. A row with a null category throws here.
+     * Filters the rows of getUnderwriting to those of the given category. A row with a null
+     * category throws here.
      */
     public static List<FinalExpenseLifeUnderwritingCategory> getUnderwriting(final String category){
 
@@ -56,8 +56,8 @@ public class FinalExpenseLifeUnderwritingCategory extends RealmObject implements
     }
 
     /**
-     * The list keeps first-seen order. The contains check repeats what distinct already does and
-     * costs O(n²) on large lists.
+     * Distinct category names in first-seen order, which is sorted since rows come sorted. The
+     * contains check costs O(n²) on large lists.
      */
     public static List<String> getUnderwritingCategories(){
 
@@ -88,14 +88,13 @@ public class FinalExpenseLifeUnderwritingCategory extends RealmObject implements
     }
 
     /**
-     * distinct("category") keeps one arbitrary row per category, so the condition on each returned
-     * item belongs to just one of that category's rows. Rows are copied before close.
+     * Every row, sorted by category. Rows are copied before close.
      */
     @Override
     public List<FinalExpenseLifeUnderwritingCategory> getUnderwriting() {
 
         Realm realm = CSGApplication.getEncryptedRealmInstance();
-        RealmResults<FinalExpenseLifeUnderwritingCategory> realmResults =  realm.where(FinalExpenseLifeUnderwritingCategory.class).findAll().distinct("category");
+        RealmResults<FinalExpenseLifeUnderwritingCategory> realmResults =  realm.where(FinalExpenseLifeUnderwritingCategory.class).findAll().sort("category");
         List<FinalExpenseLifeUnderwritingCategory> list = (realmResults.size() > 0) ? realm.copyFromRealm(realmResults) : new ArrayList<FinalExpenseLifeUnderwritingCategory>();
         realm.close();
 
