@@ -78,16 +78,13 @@ final class Quotes {
         return area;
     }
 
-    /** The Medicare supplement plans sold in the state (and the ZIP's counties, if a ZIP is given). */
+    /** The Medicare supplement plans sold in the state, whatever ZIP comes with it (the app keeps them per state). */
     JsonElement planNames(Request r) {
         String state = r.need("state");
-        JsonObject zip = r.has("zip5") ? zip(r.get("zip5")) : null;
         Set<String> names = new LinkedHashSet<>();
         for (JsonElement e : medSupp.getAsJsonArray("products")) {
             JsonObject product = e.getAsJsonObject();
-            boolean inArea = zip == null ? serves(product, state, "")
-                    : zip.getAsJsonArray("county_names").asList().stream().anyMatch(c -> serves(product, state, c.getAsString()));
-            if (inArea) {
+            if (serves(product, state, "")) {
                 names.addAll(product.getAsJsonObject("plans").keySet());
             }
         }
@@ -407,6 +404,9 @@ final class Quotes {
                 q.addProperty("down_payment_value", paid);
                 for (String mode : Arrays.asList("annual", "semi_annual", "quarterly", "monthly")) {
                     q.addProperty(mode + "_pay_face", face - paid);
+                    // the part of the face that the down payment pays, in one single payment
+                    q.addProperty(mode + "_single_pay_face", paid);
+                    q.addProperty("single_pay_" + mode + "_rate", paid);
                 }
             }
             q.add("riders", priced(plan.getAsJsonArray("riders"), annual * MONTHLY));

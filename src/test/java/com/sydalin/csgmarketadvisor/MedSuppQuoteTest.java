@@ -94,10 +94,7 @@ public class MedSuppQuoteTest extends AppTestBase {
     @Test
     public void aZipWhereNoPlanIsSoldShowsNoQuotesFound() {
         openForm();
-        typeZip("53703");
-        waitFor(this::getQuoteEnabled);
-        // Kenosha is in the same state, so its plan list stays; no plan serves its county
-        typeZip("5314");
+        // the state's plan names, though no plan serves Kenosha county
         typeZip("53140");
         waitFor(this::getQuoteEnabled);
         assertEquals(Arrays.asList("Kenosha", "shows Kenosha"), choices("county"));

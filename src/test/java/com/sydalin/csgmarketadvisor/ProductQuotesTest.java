@@ -65,15 +65,29 @@ public class ProductQuotesTest extends AppTestBase {
         return ((TextView) header.findViewById(R.id.item_builder_label_value_text_vew)).getText().toString();
     }
 
-    @Test
-    public void medicareAdvantagePlansOfTheCountyShowTheirYearlyPremiumAndDetail() {
-        openForm(signIn(AGENT_EMAIL, AGENT_PASSWORD), "Medicare Advantage");
+    private RecyclerView medicareAdvantageOfTravis(String email, String password) {
+        openForm(signIn(email, password), "Medicare Advantage");
         field("zip5").setText("78664");
         waitFor(this::getQuoteEnabled);
         choose(form, "county", "Travis");
         choose(form, "plan", "original");
+        return getQuotes(form).findViewById(R.id.quote_list);
+    }
 
-        RecyclerView plans = getQuotes(form).findViewById(R.id.quote_list);
+    /** The value a quote's detail shows beside the label. */
+    private static String valueOf(LinearLayout detail, String label) {
+        for (int i = 0; i < detail.getChildCount(); i++) {
+            TextView name = detail.getChildAt(i).findViewById(R.id.item_builder_label_view_text_vew);
+            if (name != null && label.equals(name.getText().toString())) {
+                return ((TextView) detail.getChildAt(i).findViewById(R.id.item_builder_label_value_text_vew)).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void medicareAdvantagePlansOfTheCountyShowTheirYearlyPremiumAndDetail() {
+        RecyclerView plans = medicareAdvantageOfTravis(AGENT_EMAIL, AGENT_PASSWORD);
 
         // month_rate x 12: $0 for the HMO of Travis and Williamson, $39 a month for the PPO sold all over Texas
         assertEquals(2, plans.getAdapter().getItemCount());
@@ -83,6 +97,15 @@ public class ProductQuotesTest extends AppTestBase {
         LinearLayout detail = detail(plans, 1);
         assertEquals("$468.00/yr", premium(detail));
         assertTrue(shows(detail, "Star Rating", "3.5", "Drug Deductible", "$250.00", "Max Out Of Pocket", "$6,700.00"));
+    }
+
+    @Test
+    public void theAdminsCompanyStateFilterLeavesOutACompanyNotAllowedInTheState() {
+        RecyclerView plans = medicareAdvantageOfTravis(ADMIN_EMAIL, ADMIN_PASSWORD);
+
+        // the admin's settings allow Lone Prairie Health in Wisconsin only
+        assertEquals(1, plans.getAdapter().getItemCount());
+        assertTrue(shows(row(plans, 0), "Harborview Health Plans", "Harborview Advantage Choice (HMO)"));
     }
 
     @Test
@@ -144,7 +167,7 @@ public class ProductQuotesTest extends AppTestBase {
     }
 
     @Test
-    public void finalExpenseByStateRateClearsFaceValueSinglePayClearsDownPaymentAndTheRateSetsTheFace() throws Exception {
+    public void finalExpenseByStateRateClearsFaceValueSinglePayClearsDownPaymentTheRateSetsTheFaceAndADownPaymentPlanSplitsIt() throws Exception {
         signInToPortal(CSGApplication.PDL_PORTAL, "agent@fivestar.example.com", "Agent#5star");
         new FinalExpenseLifeSettingsAsyncTask(app).execute().get(); // as the sign-in does: area search by state, down payments
         openForm(Robolectric.buildActivity(SearchQuoteListActivity.class).setup().get(), "Burial Insurance");
@@ -163,6 +186,7 @@ public class ProductQuotesTest extends AppTestBase {
         choose(form, "benefit_name", "Single Pay");
         assertEquals("", field("desired_down_payment").getText().toString());
         choose(form, "benefit_name", "Level Benefit");
+        field("desired_down_payment").setText("100000");
 
         RecyclerView plans = getQuotes(form).findViewById(R.id.quote_list);
 
@@ -171,5 +195,11 @@ public class ProductQuotesTest extends AppTestBase {
         assertTrue(shows(row(plans, 0), "Evergreen Heritage Life Co", "$29.58/mo", "$6,900.00"));
         assertTrue(shows(row(plans, 1), "Northwind Benefit Co", "$29.73/mo", "$6,900.00"));
         assertTrue(shows(row(plans, 2), "Lone Prairie Mutual Insurance Co", "$29.89/mo", "$6,900.00"));
+
+        // a down payment plan: $1,000.00 of the face paid at once, the rest in monthly payments
+        LinearLayout detail = detail(plans, 2);
+        assertEquals("$1,000.00", valueOf(detail, "Single Pay Face Value"));
+        assertEquals("$5,900.00", valueOf(detail, "Small Pay Face Value"));
+        assertEquals("$1,000.00", valueOf(detail, "Single Pay Rate"));
     }
 }
