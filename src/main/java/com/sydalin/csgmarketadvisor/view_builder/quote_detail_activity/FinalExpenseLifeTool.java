@@ -107,7 +107,7 @@ public class FinalExpenseLifeTool extends QuoteDetailActivityBuilder {
                 sp_rate = quote.getSingle_pay_semi_annual_rate();
             } else if(settings.getRate_type().equals("quarterly")){
                 sp_face_amount = quote.getQuarterly_single_pay_face();
-                pay_face_amount = quote.getSemi_annual_single_pay_face();
+                pay_face_amount = quote.getQuarterly_pay_face();
                 sp_rate = quote.getSingle_pay_quarterly_rate();
             } else if(settings.getRate_type().equals("month")){
                 sp_face_amount = quote.getMonthly_single_pay_face();
