@@ -54,6 +54,9 @@ public class ChooseUnderwritingDialogFragment<E extends RealmObject & Underwriti
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
+        if (className == null && savedInstanceState != null) {
+            className = savedInstanceState.getString("className");
+        }
         mTracker.setScreenName(this.getClass().toString());
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
@@ -95,6 +98,12 @@ public class ChooseUnderwritingDialogFragment<E extends RealmObject & Underwriti
         return builder.create();
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("className", className);
+    }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
