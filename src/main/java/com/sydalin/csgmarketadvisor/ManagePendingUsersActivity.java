@@ -15,7 +15,9 @@ import com.sydalin.csgmarketadvisor.controllers.portal_admin.PendingUsersControl
 import com.sydalin.csgmarketadvisor.view_builder.item_builder.ItemBuilder;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
@@ -115,8 +117,19 @@ public class ManagePendingUsersActivity extends CSGAppCompatActivity implements 
         	// second copy.
         	pendingUserViewLinearLayout.removeAllViewsInLayout();
             JsonParser parser = new JsonParser();
-            // The body must be a JSON array; any other top-level type fails this cast.
-            JsonArray jsonArray = (JsonArray) parser.parse(jsonString);
+            // A missing body or one that is not a JSON array leaves the list empty.
+            JsonArray jsonArray;
+            try {
+                JsonElement parsed = jsonString == null ? null : parser.parse(jsonString);
+                if (parsed == null || !parsed.isJsonArray()) {
+                    tasks.remove(this);
+                    return;
+                }
+                jsonArray = parsed.getAsJsonArray();
+            } catch (JsonParseException e) {
+                tasks.remove(this);
+                return;
+            }
             if (jsonArray.size() > 0) {           	
 
 	            for (int i = 0; i < jsonArray.size(); i++) {
