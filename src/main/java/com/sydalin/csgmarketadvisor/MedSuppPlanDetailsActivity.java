@@ -125,6 +125,9 @@ public class MedSuppPlanDetailsActivity extends CSGAppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_med_supp_plan_details, container, false);
+            if (medSuppPlanDetailsViewHelper == null) {
+                medSuppPlanDetailsViewHelper = ((MedSuppPlanDetailsActivity) getActivity()).medSuppPlanDetailsViewHelper;
+            }
             
             LinearLayout medSuppPlanDetailsLinearLayout = (LinearLayout) rootView.findViewById(R.id.med_supp_plan_details_linear_layout);
             
