@@ -31,13 +31,15 @@ public class MedicareAdvantagePlanDetailsActivity extends CSGAppCompatActivity {
         planBundle.putString("quoteKey", getIntent().getStringExtra("quoteKey"));
         planBundle.putString("className", getIntent().getStringExtra("className"));
 
-        MedicareAdvantagePlanDetailsFragment f = new MedicareAdvantagePlanDetailsFragment();
-        f.setArguments(planBundle);
+        if (savedInstanceState == null) {
+            MedicareAdvantagePlanDetailsFragment f = new MedicareAdvantagePlanDetailsFragment();
+            f.setArguments(planBundle);
 
-        // Adds the fragment into plan_detail_container and commits it.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.plan_detail_container, f)
-                .commit();
+            // Adds the fragment into plan_detail_container and commits it.
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.plan_detail_container, f)
+                    .commit();
+        }
 
 	}
 	
