@@ -1,6 +1,7 @@
 package com.sydalin.csgmarketadvisor;
 
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -158,8 +159,12 @@ public class QuoteDetailFragment<E extends RealmObject & UnderwritingInterface> 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB_MR2)
     private void showProgress(final boolean show) {
 
+        final Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
         // Render progress bar and spin it.
-        getActivity().runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
 
             /**
              * Modify the main UI to show the elements for presenting the individual quote's detail.
@@ -170,7 +175,7 @@ public class QuoteDetailFragment<E extends RealmObject & UnderwritingInterface> 
             public void run() {
                 // This is ugly, but we need to adjust a couple of different parts of the activity,
                 // so basically we are hoping the UI never changes so we get the correct parts...
-                View mainView = getActivity().findViewById(android.R.id.content);
+                View mainView = activity.findViewById(android.R.id.content);
                 // This depends on the layout nesting. The scrolling view must be the direct parent
                 // of quote_detail_container, so wrapping that container in another view would
                 // toggle the wrong element.
@@ -207,6 +212,14 @@ public class QuoteDetailFragment<E extends RealmObject & UnderwritingInterface> 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (getUnderwritingTask != null) {
+            getUnderwritingTask.cancel(true);
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -254,6 +267,11 @@ public class QuoteDetailFragment<E extends RealmObject & UnderwritingInterface> 
         // The layout is inflated without attaching it, and the container is emptied first.
         // Whatever view was shown before is dropped rather than stacked under the new one.
         container.removeAllViews();
+
+        // A quote key that matches no stored entity leaves nothing to render.
+        if (mItem == null) {
+            return rootView;
+        }
 
         // Instantiate the appropriate view builder
         try {
