@@ -108,9 +108,10 @@ public class SearchQuoteListActivity extends CSGAppCompatActivity {
                 // The plan code is lowercased under Locale.US, so keywords only match if they are
                 // lowercase too.
                 if (productPlanCode.toLowerCase(Locale.US).contains(keyword)) {
-                    // If a plan code matches more than one keyword, its index is added more than
-                    // once, and the extra removes will take out other products.
+                    // The index is added only once, even if the plan code matches more than one
+                    // keyword.
                     indexesToRemove.add(i);
+                    break;
                 }
             }
         }
