@@ -10,14 +10,21 @@ public class PendingUsersController extends CSGRequest {
   public static final Session session = Session.getSession();
   /**
    * Built once when the class is first loaded, so the portal key is fixed to whichever session
-   * existed at that moment; a later portal change is not picked up.
+   * existed at that moment (null if none); requests build their path from the current session.
    */
-  public static final String  PATH    = "/v1/portals/" + session.getPortal().getKey() + "/pending_users";
+  public static final String  PATH    = buildPath(session);
+
+  private static String buildPath(Session s) {
+    if (s == null || s.getPortal() == null) {
+      return null;
+    }
+    return "/v1/portals/" + s.getPortal().getKey() + "/pending_users";
+  }
 
   /**
    * Scheme, host and the cert-check flag all come from app resources.
    */
   public PendingUsersController(Context context) {
-    super(context.getResources().getString(R.string.scheme), context.getResources().getString(R.string.api_host), PATH, context.getResources().getBoolean(R.bool.check_certs));
+    super(context.getResources().getString(R.string.scheme), context.getResources().getString(R.string.api_host), buildPath(Session.getSession()), context.getResources().getBoolean(R.bool.check_certs));
   }
 }
