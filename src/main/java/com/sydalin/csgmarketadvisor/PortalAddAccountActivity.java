@@ -224,8 +224,8 @@ public class PortalAddAccountActivity extends CSGAppCompatActivity {
     }	
 	
 	/**
-	 * Asks the server whether the email is free; validateProspect returning false is taken to mean
-	 * an account exists.
+	 * Asks the server whether the email is free; validateProspect returning false without an error
+	 * is taken to mean an account exists.
 	 */
 	private class CheckExistingUserAsyncTask extends AsyncTask<Void, Void, Boolean>{
 		Context ctx = null;
@@ -244,7 +244,7 @@ public class PortalAddAccountActivity extends CSGAppCompatActivity {
     	
 		@Override
 		protected Boolean doInBackground(Void... params) {
-			return (!this.controller.validateProspect(username));
+			return (!this.controller.validateProspect(username)) && this.controller.getError() == null;
 		}
 		
         @Override

@@ -102,7 +102,8 @@ public class PortalValidateProspect {
           response.body().close();
          }
       } catch (IOException e) {
-         // An I/O failure returns false without setting error.
+         // An I/O failure returns false and sets error.
+         error = "Network error: " + e.getMessage();
          System.out.println(e.getMessage());
       }
     return is_prospect;
