@@ -18,8 +18,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Reads dates in either of two local-time patterns and writes them in UTC with milliseconds and a
- * literal Z.
+ * Reads dates in either of two patterns, local time unless marked with a trailing Z, and writes them
+ * in UTC with milliseconds and a literal Z.
  */
 public class CSGGsonDateFormatAdapter implements JsonDeserializer<Date>, JsonSerializer<Date> {
     private static final String[] DATE_FORMATS = new String[] {
@@ -30,18 +30,32 @@ public class CSGGsonDateFormatAdapter implements JsonDeserializer<Date>, JsonSer
     private final DateFormat dateFormat;
 
     public CSGGsonDateFormatAdapter() {
-        // The output pattern is not in DATE_FORMATS, so a date this adapter writes cannot be
-        // parsed back by deserialize.
+        // The output pattern is not in DATE_FORMATS; deserialize tries it first for strings
+        // ending in Z.
         dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     @Override public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         // A new SimpleDateFormat on each try avoids sharing a non-thread-safe formatter, and the
-        // time zone is the device default.
+        // time zone is the device default unless the string ends in Z.
+        String value = json.getAsString();
+        if (value.endsWith("Z")) {
+            synchronized (this) {
+                try {
+                    return dateFormat.parse(value);
+                } catch (ParseException e) {
+                    // try the patterns below
+                }
+            }
+        }
         for (String format : DATE_FORMATS) {
             try {
-                return new SimpleDateFormat(format, Locale.US).parse(json.getAsString());
+                SimpleDateFormat parser = new SimpleDateFormat(format, Locale.US);
+                if (value.endsWith("Z")) {
+                    parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+                }
+                return parser.parse(value);
             } catch (ParseException e) {
                 // try the next format
             }
