@@ -40,9 +40,9 @@ public class CSGGsonDoubleRealmListConverter implements JsonDeserializer<RealmLi
     public JsonElement serialize(RealmList<RealmDouble> src, Type typeOfSrc, JsonSerializationContext context) {
         JsonArray jArray = new JsonArray();
         for (RealmDouble rd : src) {
-            // Each wrapper is written through the context as an object, not a bare number, so the
-            // output does not match the array of plain values deserialize reads.
-            jArray.add(context.serialize(rd));
+            // Each wrapper is written as its bare number, matching the array of plain values
+            // deserialize reads.
+            jArray.add(context.serialize(rd.getValue()));
         }
         return jArray;
     }
