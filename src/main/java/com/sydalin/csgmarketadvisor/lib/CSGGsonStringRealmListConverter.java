@@ -40,9 +40,9 @@ public class CSGGsonStringRealmListConverter implements JsonDeserializer<RealmLi
     public JsonElement serialize(RealmList<RealmString> src, Type typeOfSrc, JsonSerializationContext context) {
         JsonArray jArray = new JsonArray();
         for (RealmString rs : src) {
-            // Each wrapper is written through the context as an object, not a bare string, so the
-            // output does not match the array of plain strings deserialize reads.
-            jArray.add(context.serialize(rs));
+            // Each wrapper is written as its bare string value, so the output matches the array
+            // of plain strings deserialize reads.
+            jArray.add(context.serialize(rs.getValue()));
         }
         return jArray;
     }
