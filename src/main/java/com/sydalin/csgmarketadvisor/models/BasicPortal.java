@@ -43,20 +43,20 @@ public class BasicPortal extends RealmObject implements al {
     }
 
     /**
-     * Removes every BasicPortal in the unencrypted Realm inside one transaction, then closes the
+     * Removes every BasicPortal in the encrypted Realm inside one transaction, then closes the
      * instance.
      */
     public static void delete() {
-        Realm unencryptedRealm = CSGApplication.getUnencryptedRealmInstance();
+        Realm encryptedRealm = CSGApplication.getEncryptedRealmInstance();
 
-        RealmResults<BasicPortal> basicPortals = unencryptedRealm.where(BasicPortal.class).findAll();
-        unencryptedRealm.beginTransaction();
+        RealmResults<BasicPortal> basicPortals = encryptedRealm.where(BasicPortal.class).findAll();
+        encryptedRealm.beginTransaction();
         // Must run between beginTransaction and commitTransaction; Realm rejects writes outside a
         // transaction.
         basicPortals.deleteAllFromRealm();
-        unencryptedRealm.commitTransaction();
+        encryptedRealm.commitTransaction();
 
-        unencryptedRealm.close();
+        encryptedRealm.close();
     }
 
     /**
