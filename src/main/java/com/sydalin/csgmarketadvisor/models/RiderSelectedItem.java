@@ -173,8 +173,8 @@ public class RiderSelectedItem extends RealmObject implements ax {
   }
 
   /**
-   * Maps a group or rider to the groups it conflicts with; an applicable group whose codes contain
-   * every entry of a listed conflict set is dropped.
+   * Maps a group or rider to the groups it conflicts with; an applicable group listed under an
+   * applicable key is dropped.
    */
   public static HashMap<String, List<String>> conflictGroups() {
     HashMap<String, List<String>> conflctingRiders = new HashMap<String, List<String>>();
@@ -270,15 +270,15 @@ public class RiderSelectedItem extends RealmObject implements ax {
       }
 
       // ------------------------------------------------------------------------------------------
-      // Remove applicable groups whose riders contain a whole conflict list.
+      // Remove applicable groups listed as conflicting with another applicable group.
       // ------------------------------------------------------------------------------------------
       HashSet<String> ridersToRemove = new HashSet<String>();
       for (String groupName : applicableRiders.keySet()) {
         List<String> riderGroup = applicableRiders.get(groupName);
         for (String conflctKey : applicableReplaceMap.keySet()) {
           List<String> conflctingRiders = applicableReplaceMap.get(conflctKey);
-          // An empty conflict list would match every group; all the lists shown are non-empty.
-          if (riderGroup.containsAll(conflctingRiders)) {
+          // A group is dropped when an applicable key lists it as conflicting.
+          if (conflctingRiders.contains(groupName)) {
             ridersToRemove.add(groupName);
           }
         }
