@@ -157,12 +157,14 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
                 && !this.getBase_plans().get(0).getBenefits().isEmpty()) {
             for (DentalBenefit dentalBenefit : this.getBase_plans().get(0).getBenefits()) {
                 // A benefit with no rate of its own takes the rate of the first benefit of its
-                // first dependent rider. That lookup throws if the riders list or its benefits
-                // list is empty or null.
+                // first dependent rider. That lookup throws if the first rider's benefits list is
+                // empty or null.
                 if (dentalBenefit.getRate() == null) {
-                    // If the dependent rate is also null, the loop moves on to the next benefit
-                    // instead of returning.
-                    if (dentalBenefit.getDependent_riders().get(0).getBenefits().get(0).getRate() != null)
+                    // If the dependent rate is also null, or there are no dependent riders, the
+                    // loop moves on to the next benefit instead of returning.
+                    if (dentalBenefit.getDependent_riders() != null
+                            && !dentalBenefit.getDependent_riders().isEmpty()
+                            && dentalBenefit.getDependent_riders().get(0).getBenefits().get(0).getRate() != null)
                         return dentalBenefit.getDependent_riders().get(0).getBenefits().get(0).getRate();
                 }
                 else {
@@ -188,7 +190,9 @@ public class DentalTool extends RealmObject implements DentalToolRealmProxyInter
                 && !this.getBase_plans().get(0).getBenefits().isEmpty()) {
             for (DentalBenefit dentalBenefit : this.getBase_plans().get(0).getBenefits()) {
                 if (dentalBenefit.getRate() == null) {
-                    if (dentalBenefit.getDependent_riders().get(0).getBenefits().get(0).getRate() != null)
+                    if (dentalBenefit.getDependent_riders() != null
+                            && !dentalBenefit.getDependent_riders().isEmpty()
+                            && dentalBenefit.getDependent_riders().get(0).getBenefits().get(0).getRate() != null)
                         return CSGStringFormatter.formatMoney(dentalBenefit.getDependent_riders().get(0).getBenefits().get(0).getRate());
                 }
                 else {
