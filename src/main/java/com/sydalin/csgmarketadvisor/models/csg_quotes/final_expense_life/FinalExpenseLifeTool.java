@@ -189,11 +189,9 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
         Double rate = -1.0;
         if(getAnnual_rate() != null){
             rate = getAnnual_rate();
-            // getFeesTotal picks the fee by rate type, not by this method's period. With rate type
-            // "month", the monthly fee is added to the annual rate. With any other type besides
-            // "annual", 0.0 is added.
+            // The annual fee is added whatever the rate type. A missing annual fee adds 0.0.
             if(settings.getApply_fees()){
-                rate = rate+getFeesTotal(settings);
+                rate = rate+(getAnnual_fee() != null ? getAnnual_fee() : 0.0);
             }
         }
         return rate;
@@ -223,7 +221,7 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
         if(getSemi_annual_rate() != null){
             rate = getSemi_annual_rate();
             if(settings.getApply_fees()){
-                rate = rate+getFeesTotal(settings);
+                rate = rate+(getSemi_annual_fee() != null ? getSemi_annual_fee() : 0.0);
             }
         }
         return rate;
@@ -242,7 +240,7 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
         if(getQuarterly_rate() != null){
             rate = getQuarterly_rate();
             if(settings.getApply_fees()){
-                rate = rate+getFeesTotal(settings);
+                rate = rate+(getQuarterly_fee() != null ? getQuarterly_fee() : 0.0);
             }
         }
         return rate;
@@ -268,12 +266,14 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
     }
 
     /**
-     * Unlike the annual, semi-annual and quarterly getters, there is no null guard and no -1.0
-     * sentinel here. A null monthly_rate unboxes to a NullPointerException. When fees apply, a
-     * null monthly_fee also throws.
+     * Like the annual, semi-annual and quarterly getters, returns -1.0 when monthly_rate is null.
+     * When fees apply, a null monthly_fee still throws.
      */
     public Double getMonthlyRate(FinalExpenseLifeToolSettings settings){
         Double rate = this.getMonthly_rate();
+        if(rate == null){
+            return -1.0;
+        }
         if(settings.getApply_fees()){
             rate = rate+this.getFeesTotal(settings);
         }
@@ -459,8 +459,8 @@ public class FinalExpenseLifeTool extends RealmObject implements FinalExpenseLif
 
     /**
      * Any rate type other than "annual", including ones getFeesTotal treats as fee-free, falls
-     * through to the monthly rate. So it can throw when monthly_rate is null, whereas the annual
-     * path never does.
+     * through to the monthly rate. A null monthly_rate gives -1.0 there, as a null annual_rate
+     * does on the annual path.
      */
     public Double getRate(FinalExpenseLifeToolSettings settings) {
         //determine the rate based on the user's selected rate type
