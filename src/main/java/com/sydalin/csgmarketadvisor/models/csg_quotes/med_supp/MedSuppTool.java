@@ -84,15 +84,28 @@ public class MedSuppTool extends RealmObject implements MedSuppToolRealmInterfac
 
 
     /**
-     * Returns the same figure as getRateForView with riders, parsed back from the formatted
-     * string, so "n/a" or a currency-formatted string may make Double.valueOf throw.
+     * Returns the same figure as getRateForView with riders, in dollars and unformatted; a
+     * missing or non-positive annual rate is returned as is, without riders.
      */
     public Double getRate(MedSuppToolSettings settings, List<String> riders) {
-        if (settings.getRate_type().equals("annual")) {
-            return Double.valueOf(getAnnualRateForView(settings, riders));
-        } else {
-            return Double.valueOf(getMonthlyRateForView(settings, riders));
+        boolean annual = settings.getRate_type().equals("annual");
+        Double rate = annual ? getAnnualRate(settings) : getMonthlyRate(settings);
+        Double rate_parsed = rate / 100;
+        if (annual && rate <= 0) {
+            return rate_parsed;
         }
+        for (String rider_name : riders) {
+            for (MedSuppRider rider : this.getRiders()) {
+                if (rider.getName().equals(rider_name)) {
+                    if (annual) {
+                        rate_parsed += rider.getAnnual();
+                    } else {
+                        rate_parsed += rider.getMonth();
+                    }
+                }
+            }
+        }
+        return rate_parsed;
     }
 
     // return rate value in cents
