@@ -106,6 +106,7 @@ public class Session extends RealmObject implements db {
         realm.beginTransaction();
         realm.copyToRealmOrUpdate(session);
         realm.commitTransaction();
+        realm.close();
         Session updatedSession = getSession();
         return updatedSession;
     }
@@ -381,6 +382,7 @@ public class Session extends RealmObject implements db {
         }
 
         realm.commitTransaction();
+        realm.close();
         updateSession(session);
         return products;
     }
