@@ -343,8 +343,8 @@ public class ItemBuilder {
         inputEditTextView.setHint(inputPrompt);
         inputEditTextView.setTag(itemTag);
         // The input type is set last, so it replaces whatever the layout declared for the shared
-        // number-input edit text. The two flags are OR-ed into one value.
-        inputEditTextView.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        // number-input edit text. The text class and the two flags are OR-ed into one value.
+        inputEditTextView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
         return viewLayout;
     }
