@@ -74,7 +74,7 @@ public class FinalExpenseLifeTool extends QuoteDetailActivityBuilder {
             rightHeaderString = quote.getRateForView(settings) + "/yr";
         } else if(settings.getRate_type().equals("semi_annual")){
             rightHeaderString = quote.getRateForView(settings) + "/sa";
-        } else if(settings.getRate_type().equals("quarter")){
+        } else if(settings.getRate_type().equals("quarterly")){
             rightHeaderString = quote.getRateForView(settings) + "/qr";
         } else if(settings.getRate_type().equals("month")){
             rightHeaderString = quote.getRateForView(settings) + "/mo";
