@@ -171,7 +171,7 @@ public class HospitalIndemnityTool extends QuoteDetailActivityBuilder {
         // plan spinner.
         basePlanPrice = CSGStringFormatter.getMoneyValue(quote.getMonthlyRateForView());
 
-        for(HospitalIndemnityRider base_rider: this.quote.getBase_plans()) {
+        for(HospitalIndemnityRider base_rider: this.quote.getBase_plans() != null ? this.quote.getBase_plans() : new RealmList<HospitalIndemnityRider>()) {
             String title = base_rider.getName() + " (Base Plan)";
             RealmList<HospitalIndemnityBenefit> benefits = base_rider.getBenefits();
 
