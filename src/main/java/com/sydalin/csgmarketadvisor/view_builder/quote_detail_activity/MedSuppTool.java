@@ -239,16 +239,19 @@ public class MedSuppTool extends QuoteDetailActivityBuilder {
             }
 
             // The average is the plain mean of the increase factors, not a compounded rate. If the
-            // list is empty, dividing by zero makes BigDecimal.divide throw an
-            // ArithmeticException.
+            // list is empty, the average is shown as "n/a".
             int entries = quote.getAge_increases().size();
-            BigDecimal averageValue = total.divide(new BigDecimal(entries), MathContext.DECIMAL64);
+            String averageIncrease = "n/a";
+            if (entries > 0) {
+                BigDecimal averageValue = total.divide(new BigDecimal(entries), MathContext.DECIMAL64);
+                averageIncrease = CSGStringFormatter.formatPercent(averageValue.doubleValue(), 1);
+            }
             RelativeLayout averageIncreaseView = ItemBuilder.labelThreeColTextViewLinearLayout(
                     this.context,
                     false,
                     "Average",
                     "",
-                    CSGStringFormatter.formatPercent(averageValue.doubleValue(), 1)
+                    averageIncrease
             );
             this.getAgeIncreasesLinearLayout().addView(averageIncreaseView);
 
@@ -320,7 +323,7 @@ public class MedSuppTool extends QuoteDetailActivityBuilder {
                 this.context,
                 false,
                 "Premium",
-                CSGStringFormatter.formatMoney(quote.getCompany_base().getMed_supp_national_market_data().getPremiums().doubleValue()),
+                CSGStringFormatter.formatMoney(quote.getCompany_base().getMed_supp_national_market_data().getPremiums()),
                 CSGStringFormatter.formatMoney(csgQuoteMarketData.getPremiums())
             );
             this.getMarketDataLinearLayout().addView(premiumsView);
