@@ -208,11 +208,11 @@ public class PdlTool extends SearchQuoteDetailBuilder {
         // The spinner's parent row is the unit that gets swapped.
         RelativeLayout existingRelativeLayout = (RelativeLayout)existingLinearLayout.getParent();
 
-        if (prescriptionDrugLookup != null) {
+        if (prescriptionDrugLookup != null && !prescriptionDrugLookup.getCriterion().isEmpty()) {
             for (Criteria criteria : prescriptionDrugLookup.getCriterion()) {
                 conditions.put(criteria.getCondition(), criteria.getCondition());
             }
-            // Preselects the first condition; an empty criterion list would throw here.
+            // Preselects the first condition; the list is known to be non-empty here.
             selectedValue = prescriptionDrugLookup.getCriterion().get(0).getCondition();
 
         } else {
@@ -335,9 +335,11 @@ public class PdlTool extends SearchQuoteDetailBuilder {
         //region onCancelled
         @Override
         protected void onCancelled() {
-            // Clearing the field stops a cancelled task's state from being used. Because this can
-            // run late, it may also clear a newer task set in the meantime.
-            mPDLTask = null;
+            // Clearing the field stops a cancelled task's state from being used. A newer task set
+            // in the meantime is kept.
+            if (mPDLTask == this) {
+                mPDLTask = null;
+            }
         }
         //endregion
 
