@@ -39,9 +39,9 @@ public class MoneyTextWatcher implements TextWatcher {
                 // setText below fires this watcher again, so it is detached first and re-added
                 // afterwards to avoid recursion.
                 editText.removeTextChangedListener(this);
-                // Removes "$", "," and "." so only digits remain; for example "$1.234" becomes
-                // "1234", then 12.34.
-                String cleanString = givenstring.toString().replaceAll("[$,.]", "");
+                // Removes every non-digit character (currency symbols, separators, spaces) so only
+                // digits remain; for example "$1.234" becomes "1234", then 12.34.
+                String cleanString = givenstring.toString().replaceAll("[^0-9]", "");
                 BigDecimal parsed = new BigDecimal(cleanString)
                         .setScale(2, BigDecimal.ROUND_FLOOR)
                         .divide(new BigDecimal("100"), BigDecimal.ROUND_FLOOR);
