@@ -243,6 +243,9 @@ public class ChooseRidersDialogFragment extends CSGDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Called only for the theme side effect; its null result is ignored.
         super.onCreateDialog(savedInstanceState);
+        if (mAvailableRiderCodeNames == null && savedInstanceState != null) {
+            mAvailableRiderCodeNames = savedInstanceState.getStringArrayList("availableRiderCodeNames");
+        }
 
         mTracker.setScreenName(this.getClass().toString());
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
@@ -288,6 +291,12 @@ public class ChooseRidersDialogFragment extends CSGDialogFragment {
         return builder.create();
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("availableRiderCodeNames", new ArrayList<String>(mAvailableRiderCodeNames));
+    }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
