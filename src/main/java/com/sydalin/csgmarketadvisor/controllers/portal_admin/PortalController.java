@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PortalController {
-  public static final Session session = Session.getSession();
+  public final Session session = Session.getSession();
   /**
    * Shared across every instance and only assigned when a session exists; with no session it stays
    * null and every path built from it starts with "null".
