@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.SearchView;
@@ -64,7 +65,8 @@ public class PlanDetailsAndDrugLookupTest extends AppTestBase {
     public void medicareSupplementPlanDetailsShowThePlansPartsAsTabsOfFourColumnRows() {
         tapMenuItem(quotes("Medicare Supplement", "78664", "HDF"), R.id.plan_details_button);
 
-        MedSuppPlanDetailsActivity details = launch(MedSuppPlanDetailsActivity.class, nextStartedActivity());
+        // shown after the screen turns, when the system rebuilds the activity and its tabs
+        MedSuppPlanDetailsActivity details = Robolectric.buildActivity(MedSuppPlanDetailsActivity.class, nextStartedActivity()).setup().recreate().get();
         TabLayout tabs = details.findViewById(R.id.tabs);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
@@ -88,7 +90,9 @@ public class PlanDetailsAndDrugLookupTest extends AppTestBase {
         waitFor(() -> showsText(list.findViewById(R.id.quote_detail_container), "Harborview Advantage Choice (HMO)"));
         tapMenuItem(list, R.id.plan_details_button);
 
-        MedicareAdvantagePlanDetailsActivity details = launch(MedicareAdvantagePlanDetailsActivity.class, nextStartedActivity());
+        MedicareAdvantagePlanDetailsActivity details = Robolectric.buildActivity(MedicareAdvantagePlanDetailsActivity.class, nextStartedActivity()).setup().recreate().get();
+        // once, after the screen turns
+        assertEquals(1, ((ViewGroup) details.findViewById(R.id.plan_detail_container)).getChildCount());
         View benefits = details.findViewById(R.id.plan_details_linear_layout);
         // the first row's plan (Harborview Advantage Choice), not the second's
         assertTrue(showsText(benefits, "Doctor visits") && showsText(benefits, "Primary care $0 copay; specialist $35 copay"));

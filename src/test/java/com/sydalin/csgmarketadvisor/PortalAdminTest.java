@@ -22,6 +22,7 @@ import com.sydalin.csgmarketadvisor.controllers.portal_admin.PortalRequestAccess
 import com.sydalin.csgmarketadvisor.lib.ViewHelper;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Portal administration from home's menu: pending users, new accounts, portal users. */
@@ -65,6 +66,18 @@ public class PortalAdminTest extends AppTestBase {
         String users = new PortalController(app).getUsers();
         assertTrue(users.contains("newagent@agents.example.com"));
         assertFalse(users.contains("sam@agents.example.com"));
+    }
+
+    @Test
+    public void adminCallsGoToThePortalSignedInTo() throws Exception {
+        signInToPortal(CSGApplication.PDL_PORTAL, "admin@fivestar.example.com", "Admin#5star");
+        LinearLayout pdlList = Robolectric.buildActivity(ManagePendingUsersActivity.class).setup().get().findViewById(R.id.pending_user_details_container);
+        waitFor(() -> showsText(pdlList, "trainee@fivestar.example.com"));
+        assertTrue(new PortalController(app).getUsers().contains("agent@fivestar.example.com"));
+
+        LinearLayout list = open(signIn(ADMIN_EMAIL, ADMIN_PASSWORD), R.id.pending_users_button, ManagePendingUsersActivity.class).findViewById(R.id.pending_user_details_container);
+        waitFor(() -> showsText(list, "newagent@agents.example.com"));
+        assertTrue(new PortalController(app).getUsers().contains(AGENT_EMAIL));
     }
 
     @Test

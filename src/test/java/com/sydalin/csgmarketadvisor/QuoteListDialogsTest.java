@@ -18,8 +18,13 @@ import android.widget.TextView;
 
 import com.sydalin.csgmarketadvisor.adapters.LinkedHashMapAdapter;
 import com.sydalin.csgmarketadvisor.lib.ViewHelper;
+import com.sydalin.csgmarketadvisor.models.RiderSelectedItem;
+
+import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -173,5 +178,30 @@ public class QuoteListDialogsTest extends AppTestBase {
 
         // $1,064.00 + $200.00 and $1,085.03 + $180.57 a year
         assertTrue(showsText(row(plans, 0), "$1,264.00/yr") && showsText(row(plans, 1), "$1,265.60/yr"));
+    }
+
+    @Test
+    public void aRiderGroupGivesWayToTheGroupThatReplacesIt() {
+        // all the codes of MNR_UHC1, which replaces the one-code groups MNR_UHC3, 4 and 5
+        assertEquals(Arrays.asList("MNR_UHC1"), RiderSelectedItem.getApplicableRiderGroups(Arrays.asList("MNR_PTA", "MNR_EXCS", "MNR_PREV")));
+    }
+
+    @Test
+    public void eachDialogKeepsItsEntriesWhenTheScreenTurns() {
+        LinearLayout form = form("Medicare Supplement", "53703");
+        choose(form, "plan", "WI_BASE");
+        form.findViewById(R.id.search_quote_heading_button).performClick();
+        ActivityController<QuoteListActivity> screen = Robolectric.buildActivity(QuoteListActivity.class, nextStartedActivity()).setup();
+        quotes = screen.get();
+
+        int[] items = {R.id.add_settings_button, R.id.add_underwriting_button, R.id.add_riders_button};
+        String[] entries = {"Rate Type", "Lungs: COPD", "Home Health Rider"};
+        for (int i = 0; i < items.length; i++) {
+            View before = openDialog(items[i]);
+            quotes = screen.recreate().get();
+            waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView() != before);
+            assertTrue(entries[i], showsText(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), entries[i]));
+            apply();
+        }
     }
 }
