@@ -20,7 +20,7 @@ import java.util.Map;
  * Managed proxy for {@link CompanyBase}; every field access goes through the backing Realm row.
  */
 public class CompanyBaseRealmProxy extends CompanyBase
-        implements az, RealmObjectProxy {
+        implements CompanyBaseRealmProxyInterface, RealmObjectProxy {
 
     private static final OsObjectSchemaInfo a = b();
     private a_2 b;
@@ -57,8 +57,8 @@ public class CompanyBaseRealmProxy extends CompanyBase
                 cacheData.minDepth = nextDepth;
             }
         }
-        az unmanagedCopy = (az) unmanagedObject;
-        az realmSource = (az) realmObject;
+        CompanyBaseRealmProxyInterface unmanagedCopy = (CompanyBaseRealmProxyInterface) unmanagedObject;
+        CompanyBaseRealmProxyInterface realmSource = (CompanyBaseRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$key(realmSource.realmGet$key());
         unmanagedCopy.realmSet$last_modified(realmSource.realmGet$last_modified());
 
@@ -74,14 +74,14 @@ public class CompanyBaseRealmProxy extends CompanyBase
             int nextDepthMedSuppStateMarketDataItem = nextDepth + 1;
             int sizemedSuppStateMarketData = managedStateMarketData.size();
             for (int imedSuppStateMarketData = 0; imedSuppStateMarketData < sizemedSuppStateMarketData; imedSuppStateMarketData++) {
-                MarketData item = ba.createDetachedCopy(managedStateMarketData.get(imedSuppStateMarketData), nextDepthMedSuppStateMarketDataItem, maxDepth, cache);
+                MarketData item = MarketDataRealmProxy.createDetachedCopy(managedStateMarketData.get(imedSuppStateMarketData), nextDepthMedSuppStateMarketDataItem, maxDepth, cache);
                 unmanagedStateMarketData.add(item);
             }
         }
 
         // Deep copy of med_supp_national_market_data
         nextDepth = nextDepth + 1;
-        unmanagedCopy.realmSet$med_supp_national_market_data(ba.createDetachedCopy(realmSource.realmGet$med_supp_national_market_data(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$med_supp_national_market_data(MarketDataRealmProxy.createDetachedCopy(realmSource.realmGet$med_supp_national_market_data(), nextDepth, maxDepth, cache));
         unmanagedCopy.realmSet$parent_company(realmSource.realmGet$parent_company());
         unmanagedCopy.realmSet$naic(realmSource.realmGet$naic());
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
@@ -98,7 +98,7 @@ public class CompanyBaseRealmProxy extends CompanyBase
         unmanagedCopy.realmSet$customer_satisfaction_ratio(realmSource.realmGet$customer_satisfaction_ratio());
 
         // Deep copy of parent_company_base
-        unmanagedCopy.realmSet$parent_company_base(bc.createDetachedCopy(realmSource.realmGet$parent_company_base(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$parent_company_base(ParentCompanyRealmProxy.createDetachedCopy(realmSource.realmGet$parent_company_base(), nextDepth, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -156,8 +156,8 @@ public class CompanyBaseRealmProxy extends CompanyBase
         } else {
             CompanyBase realmObject = realm.createObjectInternal(CompanyBase.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            az realmObjectSource = (az) newObject;
-            az realmObjectCopy = (az) realmObject;
+            CompanyBaseRealmProxyInterface realmObjectSource = (CompanyBaseRealmProxyInterface) newObject;
+            CompanyBaseRealmProxyInterface realmObjectCopy = (CompanyBaseRealmProxyInterface) realmObject;
 
             realmObjectCopy.realmSet$key(realmObjectSource.realmGet$key());
             realmObjectCopy.realmSet$last_modified(realmObjectSource.realmGet$last_modified());
@@ -176,7 +176,7 @@ public class CompanyBaseRealmProxy extends CompanyBase
                     if (cachemedSuppStateMarketData != null) {
                         medSuppStateMarketDataRealmList2.add(cachemedSuppStateMarketData);
                     } else {
-                        medSuppStateMarketDataRealmList2.add(ba.copyOrUpdate(realm, medSuppStateMarketDataItem, update, cache));
+                        medSuppStateMarketDataRealmList2.add(MarketDataRealmProxy.copyOrUpdate(realm, medSuppStateMarketDataItem, update, cache));
                     }
                 }
             }
@@ -189,7 +189,7 @@ public class CompanyBaseRealmProxy extends CompanyBase
                 if (cachedNationalMarketData != null) {
                     realmObjectCopy.realmSet$med_supp_national_market_data(cachedNationalMarketData);
                 } else {
-                    realmObjectCopy.realmSet$med_supp_national_market_data(ba.copyOrUpdate(realm, nationalMarketData, update, cache));
+                    realmObjectCopy.realmSet$med_supp_national_market_data(MarketDataRealmProxy.copyOrUpdate(realm, nationalMarketData, update, cache));
                 }
             }
             realmObjectCopy.realmSet$parent_company(realmObjectSource.realmGet$parent_company());
@@ -215,7 +215,7 @@ public class CompanyBaseRealmProxy extends CompanyBase
                 if (cacheparent_company_base != null) {
                     realmObjectCopy.realmSet$parent_company_base(cacheparent_company_base);
                 } else {
-                    realmObjectCopy.realmSet$parent_company_base(bc.copyOrUpdate(realm, parent_company_base, update, cache));
+                    realmObjectCopy.realmSet$parent_company_base(ParentCompanyRealmProxy.copyOrUpdate(realm, parent_company_base, update, cache));
                 }
             }
             return realmObject;

@@ -16,7 +16,7 @@ import java.util.Map;
  * Proxy for CompanyStateFilter rows. Its list of RealmString links is held in d and built on first
  * access.
  */
-public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements ap, RealmObjectProxy {
+public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements CompanyStateFilterRealmProxyInterface, RealmObjectProxy {
     private static final OsObjectSchemaInfo a = b();
     private a_2 b;
     private ProxyState<CompanyStateFilter> c;
@@ -93,8 +93,8 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
             detached = (CompanyStateFilter) cachedEntry.object;
             cachedEntry.minDepth = currentDepth;
         }
-        ap target = (ap) detached;
-        ap source = (ap) companyStateFilter;
+        CompanyStateFilterRealmProxyInterface target = (CompanyStateFilterRealmProxyInterface) detached;
+        CompanyStateFilterRealmProxyInterface source = (CompanyStateFilterRealmProxyInterface) companyStateFilter;
         if (currentDepth == maxDepth) {
             target.realmSet$state_abbr(null);
         } else {
@@ -123,8 +123,8 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
         // find it in the cache.
         CompanyStateFilter managed = (CompanyStateFilter) realm.createObjectInternal(CompanyStateFilter.class, false, Collections.emptyList());
         cache.put(companyStateFilter, (RealmObjectProxy) managed);
-        ap source = (ap) companyStateFilter;
-        ap target = (ap) managed;
+        CompanyStateFilterRealmProxyInterface source = (CompanyStateFilterRealmProxyInterface) companyStateFilter;
+        CompanyStateFilterRealmProxyInterface target = (CompanyStateFilterRealmProxyInterface) managed;
         RealmList<RealmString> sourceList = source.realmGet$state_abbr();
         // A null source list leaves the target list as it was; a non-null one replaces its
         // contents entirely.

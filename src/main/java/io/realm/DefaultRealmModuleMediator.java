@@ -128,55 +128,55 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(49);
-        infoMap.put(BasicPortal.class, ak.a());
-        infoMap.put(CSGLoginActivity.class, am.a());
+        infoMap.put(BasicPortal.class, BasicPortalRealmProxy.a());
+        infoMap.put(CSGLoginActivity.class, CSGLoginActivityRealmProxy.a());
         infoMap.put(CompanyBase.class, CompanyBaseRealmProxy.a());
         infoMap.put(CompanyStateFilter.class, CompanyStateFilterRealmProxy.a());
         infoMap.put(Criteria.class, CriteriaRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DentalBenefit.class, bg.getExpectedObjectSchemaInfo());
+        infoMap.put(DentalBenefit.class, DentalBenefitRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DentalRider.class, DentalRiderRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DentalTool.class, bk.getSchemaInfo());
+        infoMap.put(DentalTool.class, DentalToolRealmProxy.getSchemaInfo());
         infoMap.put(DentalToolSettings.class, DentalToolSettingsRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(FinalExpenseLifeBenefit.class, FinalExpenseLifeBenefitRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(FinalExpenseLifeRider.class, FinalExpenseLifeRiderRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(FinalExpenseLifeTool.class, FinalExpenseLifeToolProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(FinalExpenseLifeToolSettings.class, dg.a());
-        infoMap.put(FinalExpenseLifeUnderwriting.class, ds.a());
-        infoMap.put(FinalExpenseLifeUnderwritingCategory.class, dq.a());
-        infoMap.put(HospitalIndemnityBenefit.class, bs.a());
+        infoMap.put(FinalExpenseLifeToolSettings.class, FinalExpenseLifeToolSettingsRealmProxy.a());
+        infoMap.put(FinalExpenseLifeUnderwriting.class, FinalExpenseLifeUnderwritingRealmProxy.a());
+        infoMap.put(FinalExpenseLifeUnderwritingCategory.class, FinalExpenseLifeUnderwritingCategoryRealmProxy.a());
+        infoMap.put(HospitalIndemnityBenefit.class, HospitalIndemnityBenefitRealmProxy.a());
         infoMap.put(HospitalIndemnityRider.class, HospitalIndemnityRiderRealmProxy.a());
         infoMap.put(HospitalIndemnityTool.class, HospitalIndemnityToolRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(HospitalIndemnityToolSettings.class, HospitalIndemnityToolSettingsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MarketData.class, ba.getExpectedObjectSchemaInfo());
+        infoMap.put(MarketData.class, MarketDataRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppDiscount.class, MedSuppDiscountRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppFee.class, MedSuppFeeRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppLocation.class, MedSuppLocationRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppPlanDetails.class, MedSuppPlanDetailsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MedSuppPlanName.class, ce.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppPlanName.class, MedSuppPlanNameRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppRate.class, MedSuppRateRealmProxy.a());
         infoMap.put(MedSuppRateIncrease.class, MedSuppRateIncreaseRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppRider.class, MedSuppRiderRealmProxy.a());
         infoMap.put(MedSuppTool.class, MedSuppToolRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MedSuppToolSettings.class, dk.getExpectedObjectSchemaInfo());
+        infoMap.put(MedSuppToolSettings.class, MedSuppToolSettingsRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppUnderwriting.class, MedSuppUnderwritingRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppUnderwritingCategory.class, MedSuppUnderwritingCategoryRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MedSuppViewType.class, co.getExpectedObjectSchemaInfo());
-        infoMap.put(MedicareAdvantageBenefit.class, cq.getExpectedObjectSchemaInfo());
-        infoMap.put(MedicareAdvantageTool.class, cs.a());
-        infoMap.put(MedicareAdvantageToolSettings.class, dm.a());
+        infoMap.put(MedSuppViewType.class, MedSuppViewTypeRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedicareAdvantageBenefit.class, MedicareAdvantageBenefitRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedicareAdvantageTool.class, MedicareAdvantageToolRealmProxy.a());
+        infoMap.put(MedicareAdvantageToolSettings.class, MedicareAdvantageToolSettingsRealmProxy.a());
         infoMap.put(MelissaData.class, MelissaDataRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ParentCompany.class, bc.getExpectedObjectSchemaInfo());
+        infoMap.put(ParentCompany.class, ParentCompanyRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Portal.class, PortalRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(PrescriptionDrugLookup.class, PrescriptionDrugLookupRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Product.class, cw.a());
+        infoMap.put(Product.class, ProductRealmProxy.a());
         infoMap.put(Promotion.class, PromotionRealmProxy.getSchemaInfo());
         infoMap.put(RealmDouble.class, RealmDoubleRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(RealmString.class, RealmStringRealmProxy.a());
-        infoMap.put(RealmStringMap.class, as.a());
-        infoMap.put(RiderSelectedItem.class, aw.a());
-        infoMap.put(Session.class, da.a());
-        infoMap.put(UnderwritingSelectedItem.class, do_.a());
-        infoMap.put(User.class, dc.getSchemaInfo());
+        infoMap.put(RealmStringMap.class, RealmStringMapRealmProxy.a());
+        infoMap.put(RiderSelectedItem.class, RiderSelectedItemRealmProxy.a());
+        infoMap.put(Session.class, SessionRealmProxy.a());
+        infoMap.put(UnderwritingSelectedItem.class, UnderwritingSelectedItemRealmProxy.a());
+        infoMap.put(User.class, UserRealmProxy.getSchemaInfo());
         return infoMap;
     }
 
@@ -185,10 +185,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(BasicPortal.class)) {
-            return ak.a(schemaInfo);
+            return BasicPortalRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(CSGLoginActivity.class)) {
-            return am.a(schemaInfo);
+            return CSGLoginActivityRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(CompanyBase.class)) {
             return CompanyBaseRealmProxy.a(schemaInfo);
@@ -200,13 +200,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return CriteriaRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(DentalBenefit.class)) {
-            return bg.createColumnInfo(schemaInfo);
+            return DentalBenefitRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(DentalRider.class)) {
             return DentalRiderRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(DentalTool.class)) {
-            return bk.createColumnInfo(schemaInfo);
+            return DentalToolRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(DentalToolSettings.class)) {
             return DentalToolSettingsRealmProxy.createColumnInfo(schemaInfo);
@@ -221,16 +221,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return FinalExpenseLifeToolProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(FinalExpenseLifeToolSettings.class)) {
-            return dg.a(schemaInfo);
+            return FinalExpenseLifeToolSettingsRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(FinalExpenseLifeUnderwriting.class)) {
-            return ds.a(schemaInfo);
+            return FinalExpenseLifeUnderwritingRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(FinalExpenseLifeUnderwritingCategory.class)) {
-            return dq.a(schemaInfo);
+            return FinalExpenseLifeUnderwritingCategoryRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(HospitalIndemnityBenefit.class)) {
-            return bs.a(schemaInfo);
+            return HospitalIndemnityBenefitRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(HospitalIndemnityRider.class)) {
             return HospitalIndemnityRiderRealmProxy.a(schemaInfo);
@@ -242,7 +242,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return HospitalIndemnityToolSettingsRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MarketData.class)) {
-            return ba.createColumnInfo(schemaInfo);
+            return MarketDataRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedSuppDiscount.class)) {
             return MedSuppDiscountRealmProxy.createColumnInfo(schemaInfo);
@@ -257,7 +257,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return MedSuppPlanDetailsRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedSuppPlanName.class)) {
-            return ce.createColumnInfo(schemaInfo);
+            return MedSuppPlanNameRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedSuppRate.class)) {
             return MedSuppRateRealmProxy.a(schemaInfo);
@@ -272,7 +272,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return MedSuppToolRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedSuppToolSettings.class)) {
-            return dk.createColumnInfo(schemaInfo);
+            return MedSuppToolSettingsRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedSuppUnderwriting.class)) {
             return MedSuppUnderwritingRealmProxy.createColumnInfo(schemaInfo);
@@ -281,22 +281,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return MedSuppUnderwritingCategoryRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedSuppViewType.class)) {
-            return co.createColumnInfo(schemaInfo);
+            return MedSuppViewTypeRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedicareAdvantageBenefit.class)) {
-            return cq.createColumnInfo(schemaInfo);
+            return MedicareAdvantageBenefitRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedicareAdvantageTool.class)) {
-            return cs.a(schemaInfo);
+            return MedicareAdvantageToolRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(MedicareAdvantageToolSettings.class)) {
-            return dm.a(schemaInfo);
+            return MedicareAdvantageToolSettingsRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(MelissaData.class)) {
             return MelissaDataRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ParentCompany.class)) {
-            return bc.createColumnInfo(schemaInfo);
+            return ParentCompanyRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Portal.class)) {
             return PortalRealmProxy.createColumnInfo(schemaInfo);
@@ -305,7 +305,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return PrescriptionDrugLookupRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Product.class)) {
-            return cw.a(schemaInfo);
+            return ProductRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(Promotion.class)) {
             return PromotionRealmProxy.createColumnInfo(schemaInfo);
@@ -317,19 +317,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return RealmStringRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(RealmStringMap.class)) {
-            return as.a(schemaInfo);
+            return RealmStringMapRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(RiderSelectedItem.class)) {
-            return aw.a(schemaInfo);
+            return RiderSelectedItemRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(Session.class)) {
-            return da.a(schemaInfo);
+            return SessionRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(UnderwritingSelectedItem.class)) {
-            return do_.a(schemaInfo);
+            return UnderwritingSelectedItemRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(User.class)) {
-            return dc.createColumnInfo(schemaInfo);
+            return UserRealmProxy.createColumnInfo(schemaInfo);
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -496,10 +496,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             checkClass(clazz);
 
             if (clazz.equals(BasicPortal.class)) {
-                return clazz.cast(new ak());
+                return clazz.cast(new BasicPortalRealmProxy());
             }
             if (clazz.equals(CSGLoginActivity.class)) {
-                return clazz.cast(new am());
+                return clazz.cast(new CSGLoginActivityRealmProxy());
             }
             if (clazz.equals(CompanyBase.class)) {
                 return clazz.cast(new CompanyBaseRealmProxy());
@@ -511,13 +511,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new CriteriaRealmProxy());
             }
             if (clazz.equals(DentalBenefit.class)) {
-                return clazz.cast(new bg());
+                return clazz.cast(new DentalBenefitRealmProxy());
             }
             if (clazz.equals(DentalRider.class)) {
                 return clazz.cast(new DentalRiderRealmProxy());
             }
             if (clazz.equals(DentalTool.class)) {
-                return clazz.cast(new bk());
+                return clazz.cast(new DentalToolRealmProxy());
             }
             if (clazz.equals(DentalToolSettings.class)) {
                 return clazz.cast(new DentalToolSettingsRealmProxy());
@@ -532,16 +532,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new FinalExpenseLifeToolProxy());
             }
             if (clazz.equals(FinalExpenseLifeToolSettings.class)) {
-                return clazz.cast(new dg());
+                return clazz.cast(new FinalExpenseLifeToolSettingsRealmProxy());
             }
             if (clazz.equals(FinalExpenseLifeUnderwriting.class)) {
-                return clazz.cast(new ds());
+                return clazz.cast(new FinalExpenseLifeUnderwritingRealmProxy());
             }
             if (clazz.equals(FinalExpenseLifeUnderwritingCategory.class)) {
-                return clazz.cast(new dq());
+                return clazz.cast(new FinalExpenseLifeUnderwritingCategoryRealmProxy());
             }
             if (clazz.equals(HospitalIndemnityBenefit.class)) {
-                return clazz.cast(new bs());
+                return clazz.cast(new HospitalIndemnityBenefitRealmProxy());
             }
             if (clazz.equals(HospitalIndemnityRider.class)) {
                 return clazz.cast(new HospitalIndemnityRiderRealmProxy());
@@ -553,7 +553,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new HospitalIndemnityToolSettingsRealmProxy());
             }
             if (clazz.equals(MarketData.class)) {
-                return clazz.cast(new ba());
+                return clazz.cast(new MarketDataRealmProxy());
             }
             if (clazz.equals(MedSuppDiscount.class)) {
                 return clazz.cast(new MedSuppDiscountRealmProxy());
@@ -568,7 +568,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new MedSuppPlanDetailsRealmProxy());
             }
             if (clazz.equals(MedSuppPlanName.class)) {
-                return clazz.cast(new ce());
+                return clazz.cast(new MedSuppPlanNameRealmProxy());
             }
             if (clazz.equals(MedSuppRate.class)) {
                 return clazz.cast(new MedSuppRateRealmProxy());
@@ -583,7 +583,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new MedSuppToolRealmProxy());
             }
             if (clazz.equals(MedSuppToolSettings.class)) {
-                return clazz.cast(new dk());
+                return clazz.cast(new MedSuppToolSettingsRealmProxy());
             }
             if (clazz.equals(MedSuppUnderwriting.class)) {
                 return clazz.cast(new MedSuppUnderwritingRealmProxy());
@@ -592,22 +592,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new MedSuppUnderwritingCategoryRealmProxy());
             }
             if (clazz.equals(MedSuppViewType.class)) {
-                return clazz.cast(new co());
+                return clazz.cast(new MedSuppViewTypeRealmProxy());
             }
             if (clazz.equals(MedicareAdvantageBenefit.class)) {
-                return clazz.cast(new cq());
+                return clazz.cast(new MedicareAdvantageBenefitRealmProxy());
             }
             if (clazz.equals(MedicareAdvantageTool.class)) {
-                return clazz.cast(new cs());
+                return clazz.cast(new MedicareAdvantageToolRealmProxy());
             }
             if (clazz.equals(MedicareAdvantageToolSettings.class)) {
-                return clazz.cast(new dm());
+                return clazz.cast(new MedicareAdvantageToolSettingsRealmProxy());
             }
             if (clazz.equals(MelissaData.class)) {
                 return clazz.cast(new MelissaDataRealmProxy());
             }
             if (clazz.equals(ParentCompany.class)) {
-                return clazz.cast(new bc());
+                return clazz.cast(new ParentCompanyRealmProxy());
             }
             if (clazz.equals(Portal.class)) {
                 return clazz.cast(new PortalRealmProxy());
@@ -616,7 +616,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new PrescriptionDrugLookupRealmProxy());
             }
             if (clazz.equals(Product.class)) {
-                return clazz.cast(new cw());
+                return clazz.cast(new ProductRealmProxy());
             }
             if (clazz.equals(Promotion.class)) {
                 return clazz.cast(new PromotionRealmProxy());
@@ -628,19 +628,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new RealmStringRealmProxy());
             }
             if (clazz.equals(RealmStringMap.class)) {
-                return clazz.cast(new as());
+                return clazz.cast(new RealmStringMapRealmProxy());
             }
             if (clazz.equals(RiderSelectedItem.class)) {
-                return clazz.cast(new aw());
+                return clazz.cast(new RiderSelectedItemRealmProxy());
             }
             if (clazz.equals(Session.class)) {
-                return clazz.cast(new da());
+                return clazz.cast(new SessionRealmProxy());
             }
             if (clazz.equals(UnderwritingSelectedItem.class)) {
-                return clazz.cast(new do_());
+                return clazz.cast(new UnderwritingSelectedItemRealmProxy());
             }
             if (clazz.equals(User.class)) {
-                return clazz.cast(new dc());
+                return clazz.cast(new UserRealmProxy());
             }
             throw getMissingProxyClassException(clazz);
         } finally {
@@ -661,10 +661,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
         if (clazz.equals(BasicPortal.class)) {
-            return clazz.cast(ak.a(realm, (BasicPortal) obj, update, cache));
+            return clazz.cast(BasicPortalRealmProxy.a(realm, (BasicPortal) obj, update, cache));
         }
         if (clazz.equals(CSGLoginActivity.class)) {
-            return clazz.cast(am.a(realm, (CSGLoginActivity) obj, update, cache));
+            return clazz.cast(CSGLoginActivityRealmProxy.a(realm, (CSGLoginActivity) obj, update, cache));
         }
         if (clazz.equals(CompanyBase.class)) {
             return clazz.cast(CompanyBaseRealmProxy.a(realm, (CompanyBase) obj, update, cache));
@@ -676,13 +676,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(CriteriaRealmProxy.copyOrUpdate(realm, (Criteria) obj, update, cache));
         }
         if (clazz.equals(DentalBenefit.class)) {
-            return clazz.cast(bg.copyOrUpdate(realm, (DentalBenefit) obj, update, cache));
+            return clazz.cast(DentalBenefitRealmProxy.copyOrUpdate(realm, (DentalBenefit) obj, update, cache));
         }
         if (clazz.equals(DentalRider.class)) {
             return clazz.cast(DentalRiderRealmProxy.copyOrUpdate(realm, (DentalRider) obj, update, cache));
         }
         if (clazz.equals(DentalTool.class)) {
-            return clazz.cast(bk.copyOrUpdate(realm, (DentalTool) obj, update, cache));
+            return clazz.cast(DentalToolRealmProxy.copyOrUpdate(realm, (DentalTool) obj, update, cache));
         }
         if (clazz.equals(DentalToolSettings.class)) {
             return clazz.cast(DentalToolSettingsRealmProxy.copyOrUpdate(realm, (DentalToolSettings) obj, update, cache));
@@ -697,16 +697,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(FinalExpenseLifeToolProxy.copyOrUpdate(realm, (FinalExpenseLifeTool) obj, update, cache));
         }
         if (clazz.equals(FinalExpenseLifeToolSettings.class)) {
-            return clazz.cast(dg.a(realm, (FinalExpenseLifeToolSettings) obj, update, cache));
+            return clazz.cast(FinalExpenseLifeToolSettingsRealmProxy.a(realm, (FinalExpenseLifeToolSettings) obj, update, cache));
         }
         if (clazz.equals(FinalExpenseLifeUnderwriting.class)) {
-            return clazz.cast(ds.a(realm, (FinalExpenseLifeUnderwriting) obj, update, cache));
+            return clazz.cast(FinalExpenseLifeUnderwritingRealmProxy.a(realm, (FinalExpenseLifeUnderwriting) obj, update, cache));
         }
         if (clazz.equals(FinalExpenseLifeUnderwritingCategory.class)) {
-            return clazz.cast(dq.a(realm, (FinalExpenseLifeUnderwritingCategory) obj, update, cache));
+            return clazz.cast(FinalExpenseLifeUnderwritingCategoryRealmProxy.a(realm, (FinalExpenseLifeUnderwritingCategory) obj, update, cache));
         }
         if (clazz.equals(HospitalIndemnityBenefit.class)) {
-            return clazz.cast(bs.a(realm, (HospitalIndemnityBenefit) obj, update, cache));
+            return clazz.cast(HospitalIndemnityBenefitRealmProxy.a(realm, (HospitalIndemnityBenefit) obj, update, cache));
         }
         if (clazz.equals(HospitalIndemnityRider.class)) {
             return clazz.cast(HospitalIndemnityRiderRealmProxy.a(realm, (HospitalIndemnityRider) obj, update, cache));
@@ -718,7 +718,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(HospitalIndemnityToolSettingsRealmProxy.copyOrUpdate(realm, (HospitalIndemnityToolSettings) obj, update, cache));
         }
         if (clazz.equals(MarketData.class)) {
-            return clazz.cast(ba.copyOrUpdate(realm, (MarketData) obj, update, cache));
+            return clazz.cast(MarketDataRealmProxy.copyOrUpdate(realm, (MarketData) obj, update, cache));
         }
         if (clazz.equals(MedSuppDiscount.class)) {
             return clazz.cast(MedSuppDiscountRealmProxy.copyOrUpdate(realm, (MedSuppDiscount) obj, update, cache));
@@ -733,7 +733,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MedSuppPlanDetailsRealmProxy.copyOrUpdate(realm, (MedSuppPlanDetails) obj, update, cache));
         }
         if (clazz.equals(MedSuppPlanName.class)) {
-            return clazz.cast(ce.copyOrUpdate(realm, (MedSuppPlanName) obj, update, cache));
+            return clazz.cast(MedSuppPlanNameRealmProxy.copyOrUpdate(realm, (MedSuppPlanName) obj, update, cache));
         }
         if (clazz.equals(MedSuppRate.class)) {
             return clazz.cast(MedSuppRateRealmProxy.a(realm, (MedSuppRate) obj, update, cache));
@@ -748,7 +748,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MedSuppToolRealmProxy.copyOrUpdate(realm, (MedSuppTool) obj, update, cache));
         }
         if (clazz.equals(MedSuppToolSettings.class)) {
-            return clazz.cast(dk.copyOrUpdate(realm, (MedSuppToolSettings) obj, update, cache));
+            return clazz.cast(MedSuppToolSettingsRealmProxy.copyOrUpdate(realm, (MedSuppToolSettings) obj, update, cache));
         }
         if (clazz.equals(MedSuppUnderwriting.class)) {
             return clazz.cast(MedSuppUnderwritingRealmProxy.copyOrUpdate(realm, (MedSuppUnderwriting) obj, update, cache));
@@ -757,22 +757,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MedSuppUnderwritingCategoryRealmProxy.copyOrUpdate(realm, (MedSuppUnderwritingCategory) obj, update, cache));
         }
         if (clazz.equals(MedSuppViewType.class)) {
-            return clazz.cast(co.copyOrUpdate(realm, (MedSuppViewType) obj, update, cache));
+            return clazz.cast(MedSuppViewTypeRealmProxy.copyOrUpdate(realm, (MedSuppViewType) obj, update, cache));
         }
         if (clazz.equals(MedicareAdvantageBenefit.class)) {
-            return clazz.cast(cq.copyOrUpdate(realm, (MedicareAdvantageBenefit) obj, update, cache));
+            return clazz.cast(MedicareAdvantageBenefitRealmProxy.copyOrUpdate(realm, (MedicareAdvantageBenefit) obj, update, cache));
         }
         if (clazz.equals(MedicareAdvantageTool.class)) {
-            return clazz.cast(cs.a(realm, (MedicareAdvantageTool) obj, update, cache));
+            return clazz.cast(MedicareAdvantageToolRealmProxy.a(realm, (MedicareAdvantageTool) obj, update, cache));
         }
         if (clazz.equals(MedicareAdvantageToolSettings.class)) {
-            return clazz.cast(dm.a(realm, (MedicareAdvantageToolSettings) obj, update, cache));
+            return clazz.cast(MedicareAdvantageToolSettingsRealmProxy.a(realm, (MedicareAdvantageToolSettings) obj, update, cache));
         }
         if (clazz.equals(MelissaData.class)) {
             return clazz.cast(MelissaDataRealmProxy.copyOrUpdate(realm, (MelissaData) obj, update, cache));
         }
         if (clazz.equals(ParentCompany.class)) {
-            return clazz.cast(bc.copyOrUpdate(realm, (ParentCompany) obj, update, cache));
+            return clazz.cast(ParentCompanyRealmProxy.copyOrUpdate(realm, (ParentCompany) obj, update, cache));
         }
         if (clazz.equals(Portal.class)) {
             return clazz.cast(PortalRealmProxy.copyOrUpdate(realm, (Portal) obj, update, cache));
@@ -781,7 +781,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PrescriptionDrugLookupRealmProxy.copyOrUpdate(realm, (PrescriptionDrugLookup) obj, update, cache));
         }
         if (clazz.equals(Product.class)) {
-            return clazz.cast(cw.a(realm, (Product) obj, update, cache));
+            return clazz.cast(ProductRealmProxy.a(realm, (Product) obj, update, cache));
         }
         if (clazz.equals(Promotion.class)) {
             return clazz.cast(PromotionRealmProxy.copyOrUpdate(realm, (Promotion) obj, update, cache));
@@ -793,19 +793,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(RealmStringRealmProxy.a(realm, (RealmString) obj, update, cache));
         }
         if (clazz.equals(RealmStringMap.class)) {
-            return clazz.cast(as.a(realm, (RealmStringMap) obj, update, cache));
+            return clazz.cast(RealmStringMapRealmProxy.a(realm, (RealmStringMap) obj, update, cache));
         }
         if (clazz.equals(RiderSelectedItem.class)) {
-            return clazz.cast(aw.a(realm, (RiderSelectedItem) obj, update, cache));
+            return clazz.cast(RiderSelectedItemRealmProxy.a(realm, (RiderSelectedItem) obj, update, cache));
         }
         if (clazz.equals(Session.class)) {
-            return clazz.cast(da.a(realm, (Session) obj, update, cache));
+            return clazz.cast(SessionRealmProxy.a(realm, (Session) obj, update, cache));
         }
         if (clazz.equals(UnderwritingSelectedItem.class)) {
-            return clazz.cast(do_.a(realm, (UnderwritingSelectedItem) obj, update, cache));
+            return clazz.cast(UnderwritingSelectedItemRealmProxy.a(realm, (UnderwritingSelectedItem) obj, update, cache));
         }
         if (clazz.equals(User.class)) {
-            return clazz.cast(dc.copyOrUpdate(realm, (User) obj, update, cache));
+            return clazz.cast(UserRealmProxy.copyOrUpdate(realm, (User) obj, update, cache));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -818,10 +818,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         if (clazz.equals(BasicPortal.class)) {
-            return clazz.cast(ak.a((BasicPortal) realmObject, 0, maxDepth, cache));
+            return clazz.cast(BasicPortalRealmProxy.a((BasicPortal) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CSGLoginActivity.class)) {
-            return clazz.cast(am.a((CSGLoginActivity) realmObject, 0, maxDepth, cache));
+            return clazz.cast(CSGLoginActivityRealmProxy.a((CSGLoginActivity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CompanyBase.class)) {
             return clazz.cast(CompanyBaseRealmProxy.a((CompanyBase) realmObject, 0, maxDepth, cache));
@@ -833,13 +833,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(CriteriaRealmProxy.createDetachedCopy((Criteria) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(DentalBenefit.class)) {
-            return clazz.cast(bg.createDetachedCopy((DentalBenefit) realmObject, 0, maxDepth, cache));
+            return clazz.cast(DentalBenefitRealmProxy.createDetachedCopy((DentalBenefit) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(DentalRider.class)) {
             return clazz.cast(DentalRiderRealmProxy.createDetachedCopy((DentalRider) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(DentalTool.class)) {
-            return clazz.cast(bk.createDetachedCopy((DentalTool) realmObject, 0, maxDepth, cache));
+            return clazz.cast(DentalToolRealmProxy.createDetachedCopy((DentalTool) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(DentalToolSettings.class)) {
             return clazz.cast(DentalToolSettingsRealmProxy.createDetachedCopy((DentalToolSettings) realmObject, 0, maxDepth, cache));
@@ -854,16 +854,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(FinalExpenseLifeToolProxy.createDetachedCopy((FinalExpenseLifeTool) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(FinalExpenseLifeToolSettings.class)) {
-            return clazz.cast(dg.a((FinalExpenseLifeToolSettings) realmObject, 0, maxDepth, cache));
+            return clazz.cast(FinalExpenseLifeToolSettingsRealmProxy.a((FinalExpenseLifeToolSettings) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(FinalExpenseLifeUnderwriting.class)) {
-            return clazz.cast(ds.a((FinalExpenseLifeUnderwriting) realmObject, 0, maxDepth, cache));
+            return clazz.cast(FinalExpenseLifeUnderwritingRealmProxy.a((FinalExpenseLifeUnderwriting) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(FinalExpenseLifeUnderwritingCategory.class)) {
-            return clazz.cast(dq.a((FinalExpenseLifeUnderwritingCategory) realmObject, 0, maxDepth, cache));
+            return clazz.cast(FinalExpenseLifeUnderwritingCategoryRealmProxy.a((FinalExpenseLifeUnderwritingCategory) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(HospitalIndemnityBenefit.class)) {
-            return clazz.cast(bs.a((HospitalIndemnityBenefit) realmObject, 0, maxDepth, cache));
+            return clazz.cast(HospitalIndemnityBenefitRealmProxy.a((HospitalIndemnityBenefit) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(HospitalIndemnityRider.class)) {
             return clazz.cast(HospitalIndemnityRiderRealmProxy.a((HospitalIndemnityRider) realmObject, 0, maxDepth, cache));
@@ -875,7 +875,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(HospitalIndemnityToolSettingsRealmProxy.createDetachedCopy((HospitalIndemnityToolSettings) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MarketData.class)) {
-            return clazz.cast(ba.createDetachedCopy((MarketData) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MarketDataRealmProxy.createDetachedCopy((MarketData) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedSuppDiscount.class)) {
             return clazz.cast(MedSuppDiscountRealmProxy.createDetachedCopy((MedSuppDiscount) realmObject, 0, maxDepth, cache));
@@ -890,7 +890,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MedSuppPlanDetailsRealmProxy.createDetachedCopy((MedSuppPlanDetails) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedSuppPlanName.class)) {
-            return clazz.cast(ce.createDetachedCopy((MedSuppPlanName) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MedSuppPlanNameRealmProxy.createDetachedCopy((MedSuppPlanName) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedSuppRate.class)) {
             return clazz.cast(MedSuppRateRealmProxy.a((MedSuppRate) realmObject, 0, maxDepth, cache));
@@ -905,7 +905,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MedSuppToolRealmProxy.createDetachedCopy((MedSuppTool) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedSuppToolSettings.class)) {
-            return clazz.cast(dk.createDetachedCopy((MedSuppToolSettings) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MedSuppToolSettingsRealmProxy.createDetachedCopy((MedSuppToolSettings) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedSuppUnderwriting.class)) {
             return clazz.cast(MedSuppUnderwritingRealmProxy.createDetachedCopy((MedSuppUnderwriting) realmObject, 0, maxDepth, cache));
@@ -914,22 +914,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MedSuppUnderwritingCategoryRealmProxy.createDetachedCopy((MedSuppUnderwritingCategory) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedSuppViewType.class)) {
-            return clazz.cast(co.createDetachedCopy((MedSuppViewType) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MedSuppViewTypeRealmProxy.createDetachedCopy((MedSuppViewType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedicareAdvantageBenefit.class)) {
-            return clazz.cast(cq.createDetachedCopy((MedicareAdvantageBenefit) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MedicareAdvantageBenefitRealmProxy.createDetachedCopy((MedicareAdvantageBenefit) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedicareAdvantageTool.class)) {
-            return clazz.cast(cs.a((MedicareAdvantageTool) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MedicareAdvantageToolRealmProxy.a((MedicareAdvantageTool) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedicareAdvantageToolSettings.class)) {
-            return clazz.cast(dm.a((MedicareAdvantageToolSettings) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MedicareAdvantageToolSettingsRealmProxy.a((MedicareAdvantageToolSettings) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MelissaData.class)) {
             return clazz.cast(MelissaDataRealmProxy.createDetachedCopy((MelissaData) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ParentCompany.class)) {
-            return clazz.cast(bc.createDetachedCopy((ParentCompany) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ParentCompanyRealmProxy.createDetachedCopy((ParentCompany) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Portal.class)) {
             return clazz.cast(PortalRealmProxy.createDetachedCopy((Portal) realmObject, 0, maxDepth, cache));
@@ -938,7 +938,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PrescriptionDrugLookupRealmProxy.createDetachedCopy((PrescriptionDrugLookup) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Product.class)) {
-            return clazz.cast(cw.a((Product) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ProductRealmProxy.a((Product) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Promotion.class)) {
             return clazz.cast(PromotionRealmProxy.createDetachedCopy((Promotion) realmObject, 0, maxDepth, cache));
@@ -950,19 +950,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(RealmStringRealmProxy.a((RealmString) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RealmStringMap.class)) {
-            return clazz.cast(as.a((RealmStringMap) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealmStringMapRealmProxy.a((RealmStringMap) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RiderSelectedItem.class)) {
-            return clazz.cast(aw.a((RiderSelectedItem) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RiderSelectedItemRealmProxy.a((RiderSelectedItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Session.class)) {
-            return clazz.cast(da.a((Session) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SessionRealmProxy.a((Session) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(UnderwritingSelectedItem.class)) {
-            return clazz.cast(do_.a((UnderwritingSelectedItem) realmObject, 0, maxDepth, cache));
+            return clazz.cast(UnderwritingSelectedItemRealmProxy.a((UnderwritingSelectedItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(User.class)) {
-            return clazz.cast(dc.createDetachedCopy((User) realmObject, 0, maxDepth, cache));
+            return clazz.cast(UserRealmProxy.createDetachedCopy((User) realmObject, 0, maxDepth, cache));
         }
         throw getMissingProxyClassException(clazz);
     }

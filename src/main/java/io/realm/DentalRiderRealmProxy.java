@@ -254,7 +254,7 @@ public class DentalRiderRealmProxy extends DentalRider
             benefitsRealmList.clear();
             for (DentalBenefit benefitsItem : benefitsList) {
                 DentalBenefit cachebenefits = (DentalBenefit) cache.get(benefitsItem);
-                benefitsRealmList.add(cachebenefits != null ? cachebenefits : bg.copyOrUpdate(realm, benefitsItem, update, cache));
+                benefitsRealmList.add(cachebenefits != null ? cachebenefits : DentalBenefitRealmProxy.copyOrUpdate(realm, benefitsItem, update, cache));
             }
         }
         realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
@@ -288,7 +288,7 @@ public class DentalRiderRealmProxy extends DentalRider
             RealmList<DentalBenefit> unmanagedbenefitsList = new RealmList<DentalBenefit>();
             unmanagedCopy.realmSet$benefits(unmanagedbenefitsList);
             for (DentalBenefit item : managedbenefitsList) {
-                unmanagedbenefitsList.add(bg.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
+                unmanagedbenefitsList.add(DentalBenefitRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
         }
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());

@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Accessor pairs for key, category and condition. On a dq proxy, realmSet$key throws once the
+ * Accessor pairs for key, category and condition. On a FinalExpenseLifeUnderwritingCategoryRealmProxy proxy, realmSet$key throws once the
  * object exists.
  */
 public interface FinalExpenseLifeUnderwritingCategoryRealmProxyInterface {

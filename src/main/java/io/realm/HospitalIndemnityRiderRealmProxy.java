@@ -15,10 +15,10 @@ import java.util.Map;
 
 /**
  * Managed proxy for HospitalIndemnityRider. Besides its plain fields it holds benefits, a list of
- * links to HospitalIndemnityBenefit rows that is copied through bs.
+ * links to HospitalIndemnityBenefit rows that is copied through HospitalIndemnityBenefitRealmProxy.
  */
 public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
-    implements bv, RealmObjectProxy {
+    implements HospitalIndemnityRiderRealmProxyInterface, RealmObjectProxy {
 
   // Expected schema of the HospitalIndemnityRider table
   private static final OsObjectSchemaInfo a = b();
@@ -54,8 +54,8 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
         cachedObject.minDepth = currentDepth;
       }
     }
-    bv standaloneRealmObj = (bv) standaloneObject;
-    bv realmObjSource = (bv) realmObject;
+    HospitalIndemnityRiderRealmProxyInterface standaloneRealmObj = (HospitalIndemnityRiderRealmProxyInterface) standaloneObject;
+    HospitalIndemnityRiderRealmProxyInterface realmObjSource = (HospitalIndemnityRiderRealmProxyInterface) realmObject;
     standaloneRealmObj.realmSet$name(realmObjSource.realmGet$name());
     // At the last allowed depth the list is set to null rather than empty, since each benefit
     // would sit at maxDepth + 1 and come back null. With maxDepth 1, a rider at depth 0 gets its
@@ -70,7 +70,7 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
       int nextDepth = currentDepth + 1;
       int size = managedbenefitsList.size();
       for (int i = 0; i < size; i++) {
-        HospitalIndemnityBenefit item = bs.a(managedbenefitsList.get(i), nextDepth, maxDepth, cache);
+        HospitalIndemnityBenefit item = HospitalIndemnityBenefitRealmProxy.a(managedbenefitsList.get(i), nextDepth, maxDepth, cache);
         standalonebenefitsList.add(item);
       }
     }
@@ -127,8 +127,8 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
     HospitalIndemnityRider realmObject = realm.createObjectInternal(HospitalIndemnityRider.class, false, Collections.<String>emptyList());
     cache.put(object, (RealmObjectProxy) realmObject);
 
-    bv realmObjectSource = (bv) object;
-    bv realmObjectCopy = (bv) realmObject;
+    HospitalIndemnityRiderRealmProxyInterface realmObjectSource = (HospitalIndemnityRiderRealmProxyInterface) object;
+    HospitalIndemnityRiderRealmProxyInterface realmObjectCopy = (HospitalIndemnityRiderRealmProxyInterface) realmObject;
 
     realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
 
@@ -141,12 +141,12 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
       for (int i = 0; i < benefitsList.size(); i++) {
         HospitalIndemnityBenefit benefitsItem = benefitsList.get(i);
         // A benefit already copied in this pass is linked again, not copied twice. Others go
-        // through bs.a, which returns an object already managed by this Realm unchanged.
+        // through HospitalIndemnityBenefitRealmProxy.a, which returns an object already managed by this Realm unchanged.
         HospitalIndemnityBenefit cachebenefits = (HospitalIndemnityBenefit) cache.get(benefitsItem);
         if (cachebenefits != null) {
           benefitsRealmList.add(cachebenefits);
         } else {
-          benefitsRealmList.add(bs.a(realm, benefitsItem, update, cache));
+          benefitsRealmList.add(HospitalIndemnityBenefitRealmProxy.a(realm, benefitsItem, update, cache));
         }
       }
     }

@@ -20,7 +20,7 @@ public interface HospitalIndemnityToolRealmInterface {
     public String realmGet$gender();
     public void realmSet$gender(String value);
     /**
-     * Long, Double and Boolean are boxed, so these accessors can pass null. In the bs and bu
+     * Long, Double and Boolean are boxed, so these accessors can pass null. In the HospitalIndemnityBenefitRealmProxy and HospitalIndemnityRiderRealmProxy
      * proxies, a null of this kind is stored as a null column rather than as zero or false.
      */
     public Long realmGet$age();
@@ -60,7 +60,7 @@ public interface HospitalIndemnityToolRealmInterface {
     public Date realmGet$last_modified();
     public void realmSet$last_modified(Date value);
     /**
-     * riders and base_plans share the element type HospitalIndemnityRider, and its proxy bu copies
+     * riders and base_plans share the element type HospitalIndemnityRider, and its proxy HospitalIndemnityRiderRealmProxy copies
      * the benefits along with each rider.
      */
     public RealmList<HospitalIndemnityRider> realmGet$riders();

@@ -7,7 +7,7 @@ import java.util.Date;
 
 /**
  * Field accessors for a settings model. has_plan_btn is typed as String here, not Boolean, so code
- * that copies between this model and the models behind df or dh cannot assign that field directly.
+ * that copies between this model and the models behind df or FinalExpenseLifeToolSettingsRealmProxyInterface cannot assign that field directly.
  * The other flags are boxed Boolean and may be null.
  */
 public interface HospitalIndemnityToolSettingsRealmProxyInterface {

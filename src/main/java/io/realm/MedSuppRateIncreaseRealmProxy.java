@@ -17,7 +17,7 @@ import java.util.Map;
  * through proxyState.
  */
 public class MedSuppRateIncreaseRealmProxy extends MedSuppRateIncrease
-    implements RealmObjectProxy, ch {
+    implements RealmObjectProxy, MedSuppRateIncreaseRealmProxyInterface {
 
     /**
      * These names must match createExpectedObjectSchema, including the underscore in
@@ -194,8 +194,8 @@ public class MedSuppRateIncreaseRealmProxy extends MedSuppRateIncrease
                 cachedObject.minDepth = currentDepth;
             }
         }
-        ch unmanagedCopy = (ch) unmanagedObject;
-        ch realmSource = (ch) realmObject;
+        MedSuppRateIncreaseRealmProxyInterface unmanagedCopy = (MedSuppRateIncreaseRealmProxyInterface) unmanagedObject;
+        MedSuppRateIncreaseRealmProxyInterface realmSource = (MedSuppRateIncreaseRealmProxyInterface) realmObject;
         
         // Deep copy of date;
         unmanagedCopy.realmSet$date(realmSource.realmGet$date());
@@ -246,8 +246,8 @@ public class MedSuppRateIncreaseRealmProxy extends MedSuppRateIncrease
             MedSuppRateIncrease realmObject = realm.createObjectInternal(MedSuppRateIncrease.class, false, Collections.<String>emptyList());
             // Cached before the field copies, so repeats with this cache map to this row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ch realmObjectSource = (ch) newObject;
-            ch realmObjectCopy = (ch) realmObject;
+            MedSuppRateIncreaseRealmProxyInterface realmObjectSource = (MedSuppRateIncreaseRealmProxyInterface) newObject;
+            MedSuppRateIncreaseRealmProxyInterface realmObjectCopy = (MedSuppRateIncreaseRealmProxyInterface) realmObject;
 
             realmObjectCopy.realmSet$date(realmObjectSource.realmGet$date());
             realmObjectCopy.realmSet$rate_increase(realmObjectSource.realmGet$rate_increase());

@@ -13,7 +13,7 @@ import java.util.Map;
  * through the ProxyState in c, using the column indices held in b.
  */
 public class MedSuppRateRealmProxy extends MedSuppRate
-    implements cj, io.realm.internal.RealmObjectProxy {
+    implements MedSuppRateRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     /**
      * Built once, when the class loads, by b(). a() returns this same instance to every caller, so
@@ -303,9 +303,9 @@ public class MedSuppRateRealmProxy extends MedSuppRate
             // this run get this row.
             cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
-            // Both casts require the objects to implement cj, or they throw ClassCastException.
-            cj realmObjectSource = (cj) newObject;
-            cj realmObjectCopy = (cj) realmObject;
+            // Both casts require the objects to implement MedSuppRateRealmProxyInterface, or they throw ClassCastException.
+            MedSuppRateRealmProxyInterface realmObjectSource = (MedSuppRateRealmProxyInterface) newObject;
+            MedSuppRateRealmProxyInterface realmObjectCopy = (MedSuppRateRealmProxyInterface) realmObject;
 
             realmObjectCopy.realmSet$month(realmObjectSource.realmGet$month());
             realmObjectCopy.realmSet$quarter(realmObjectSource.realmGet$quarter());
@@ -336,8 +336,8 @@ public class MedSuppRateRealmProxy extends MedSuppRate
             unmanagedObject = (MedSuppRate) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        cj unmanagedCopy = (cj) unmanagedObject;
-        cj realmSource = (cj) realmObject;
+        MedSuppRateRealmProxyInterface unmanagedCopy = (MedSuppRateRealmProxyInterface) unmanagedObject;
+        MedSuppRateRealmProxyInterface realmSource = (MedSuppRateRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$month(realmSource.realmGet$month());
         unmanagedCopy.realmSet$quarter(realmSource.realmGet$quarter());
         unmanagedCopy.realmSet$semi_annual(realmSource.realmGet$semi_annual());

@@ -13,7 +13,7 @@ import java.util.Map;
  * column indices in b.
  */
 public class MedSuppRiderRealmProxy extends MedSuppRider
-    implements cl, io.realm.internal.RealmObjectProxy {
+    implements MedSuppRiderRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     /**
      * Built once by b() when the class loads and shared by every call to a(). It must list the
@@ -23,7 +23,7 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
 
     /**
      * Does nothing once c is set, so only the first call reads BaseRealm.f. The context's c() must
-     * return a ck.a_2, or the cast throws ClassCastException.
+     * return a MedSuppRiderRealmProxy.a_2, or the cast throws ClassCastException.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -75,7 +75,7 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
 
         /**
          * Copies all five indices. An index left out would keep its stale value in dst. Both
-         * arguments must be ck.a_2.
+         * arguments must be MedSuppRiderRealmProxy.a_2.
          */
         @Override
         protected final void copy(io.realm.internal.ColumnInfo rawSrcColumnInfo, io.realm.internal.ColumnInfo rawDstColumnInfo) {
@@ -339,9 +339,9 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
             // this run return this row.
             cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
-            // Both casts need objects implementing cl, or ClassCastException is thrown.
-            cl realmObjectSource = (cl) newObject;
-            cl realmObjectCopy = (cl) realmObject;
+            // Both casts need objects implementing MedSuppRiderRealmProxyInterface, or ClassCastException is thrown.
+            MedSuppRiderRealmProxyInterface realmObjectSource = (MedSuppRiderRealmProxyInterface) newObject;
+            MedSuppRiderRealmProxyInterface realmObjectCopy = (MedSuppRiderRealmProxyInterface) realmObject;
 
             realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
             realmObjectCopy.realmSet$month(realmObjectSource.realmGet$month());
@@ -373,8 +373,8 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
             unmanagedObject = (MedSuppRider) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        cl unmanagedCopy = (cl) unmanagedObject;
-        cl realmSource = (cl) realmObject;
+        MedSuppRiderRealmProxyInterface unmanagedCopy = (MedSuppRiderRealmProxyInterface) unmanagedObject;
+        MedSuppRiderRealmProxyInterface realmSource = (MedSuppRiderRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
         unmanagedCopy.realmSet$month(realmSource.realmGet$month());
         unmanagedCopy.realmSet$quarter(realmSource.realmGet$quarter());
@@ -441,7 +441,7 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Because getClass must match, a plain MedSuppRider is never equal to a ck.
+        // Because getClass must match, a plain MedSuppRider is never equal to a MedSuppRiderRealmProxy.
         if (o == null || getClass() != o.getClass()) return false;
 
         MedSuppRiderRealmProxy aMedSuppRider = (MedSuppRiderRealmProxy)o;

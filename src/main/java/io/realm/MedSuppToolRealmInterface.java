@@ -14,7 +14,7 @@ import java.util.Date;
 
 /**
  * Accessor contract whose rate field holds one MedSuppRate and whose riders field holds a list of
- * MedSuppRider, the types proxied by ci and ck.
+ * MedSuppRider, the types proxied by ci and MedSuppRiderRealmProxy.
  */
 public interface MedSuppToolRealmInterface {
     String realmGet$key();

@@ -934,7 +934,7 @@ public class PortalRealmProxy extends Portal
             productsRealmList.clear();
             for (Product productsItem : productsList) {
                 Product cacheproducts = (Product) cache.get(productsItem);
-                productsRealmList.add(cacheproducts != null ? cacheproducts : cw.a(realm, productsItem, update, cache));
+                productsRealmList.add(cacheproducts != null ? cacheproducts : ProductRealmProxy.a(realm, productsItem, update, cache));
             }
         }
         RealmList<Promotion> promotionsList = realmObjectSource.realmGet$promotions();
@@ -986,7 +986,7 @@ public class PortalRealmProxy extends Portal
         if (productsList != null) {
             for (Product productsItem : productsList) {
                 Product cacheproducts = (Product) cache.get(productsItem);
-                productsRealmList.add(cacheproducts != null ? cacheproducts : cw.a(realm, productsItem, true, cache));
+                productsRealmList.add(cacheproducts != null ? cacheproducts : ProductRealmProxy.a(realm, productsItem, true, cache));
             }
         }
         RealmList<Promotion> promotionsList = realmObjectSource.realmGet$promotions();
@@ -1055,7 +1055,7 @@ public class PortalRealmProxy extends Portal
             RealmList<Product> unmanagedproductsList = new RealmList<Product>();
             unmanagedCopy.realmSet$products(unmanagedproductsList);
             for (Product item : managedproductsList) {
-                unmanagedproductsList.add(cw.a(item, currentDepth + 1, maxDepth, cache));
+                unmanagedproductsList.add(ProductRealmProxy.a(item, currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {

@@ -16,7 +16,7 @@ import java.util.Map;
  * a Java field. Equality comes from the realm path, table name and row index.
  */
 public class RealmDoubleRealmProxy extends RealmDouble
-    implements bf, RealmObjectProxy {
+    implements RealmDoubleRealmProxyInterface, RealmObjectProxy {
 
   /**
    * Column index for "value". It is looked up by name in the runtime schema, so it stays correct
@@ -130,7 +130,7 @@ public class RealmDoubleRealmProxy extends RealmDouble
         cachedObject.minDepth = currentDepth;
       }
     }
-    ((bf) unmanagedObject).realmSet$value(((bf) realmObject).realmGet$value());
+    ((RealmDoubleRealmProxyInterface) unmanagedObject).realmSet$value(((RealmDoubleRealmProxyInterface) realmObject).realmGet$value());
     return unmanagedObject;
   }
 
@@ -174,7 +174,7 @@ public class RealmDoubleRealmProxy extends RealmDouble
     // call finds this row instead of creating another.
     cache.put(newObject, (RealmObjectProxy) realmObject);
 
-    ((bf) realmObject).realmSet$value(((bf) newObject).realmGet$value());
+    ((RealmDoubleRealmProxyInterface) realmObject).realmSet$value(((RealmDoubleRealmProxyInterface) newObject).realmGet$value());
     return realmObject;
   }
 

@@ -10,11 +10,11 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Proxy for RealmString with one value column. Unmanaged RealmString objects are cast to av, so
- * the model class must implement av.
+ * Proxy for RealmString with one value column. Unmanaged RealmString objects are cast to RealmStringRealmProxyInterface, so
+ * the model class must implement RealmStringRealmProxyInterface.
  */
 public class RealmStringRealmProxy extends RealmString
-    implements RealmObjectProxy, av {
+    implements RealmObjectProxy, RealmStringRealmProxyInterface {
 
   /**
    * Holds the handle that addColumnDetails returns for the value column.
@@ -139,8 +139,8 @@ public class RealmStringRealmProxy extends RealmString
         cachedObject.minDepth = currentDepth;
       }
     }
-    av unmanagedCopy = (av) unmanagedObject;
-    av realmSource = (av) realmObject;
+    RealmStringRealmProxyInterface unmanagedCopy = (RealmStringRealmProxyInterface) unmanagedObject;
+    RealmStringRealmProxyInterface realmSource = (RealmStringRealmProxyInterface) realmObject;
     unmanagedCopy.realmSet$value(realmSource.realmGet$value());
     return unmanagedObject;
   }
@@ -177,8 +177,8 @@ public class RealmStringRealmProxy extends RealmString
     RealmString realmObject = realm.createObjectInternal(RealmString.class, false, Collections.emptyList());
     // Cached before the value is set.
     cache.put(newObject, (RealmObjectProxy) realmObject);
-    av realmSource = (av) newObject;
-    ((av) realmObject).realmSet$value(realmSource.realmGet$value());
+    RealmStringRealmProxyInterface realmSource = (RealmStringRealmProxyInterface) newObject;
+    ((RealmStringRealmProxyInterface) realmObject).realmSet$value(realmSource.realmGet$value());
     return realmObject;
   }
 

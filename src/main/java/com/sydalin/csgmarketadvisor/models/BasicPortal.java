@@ -4,7 +4,7 @@ import com.sydalin.csgmarketadvisor.CSGApplication;
 import com.sydalin.csgmarketadvisor.lib.CSGGson;
 
 import io.realm.Realm;
-import io.realm.al;
+import io.realm.BasicPortalRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 
@@ -13,7 +13,7 @@ import java.util.UUID;
 /**
  * Stored portal branding and contact settings; each new instance gets a random UUID key.
  */
-public class BasicPortal extends RealmObject implements al {
+public class BasicPortal extends RealmObject implements BasicPortalRealmProxyInterface {
 
     private String key;
 

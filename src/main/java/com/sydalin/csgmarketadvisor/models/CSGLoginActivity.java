@@ -3,7 +3,7 @@ package com.sydalin.csgmarketadvisor.models;
 import com.sydalin.csgmarketadvisor.CSGApplication;
 
 import io.realm.Realm;
-import io.realm.an;
+import io.realm.CSGLoginActivityRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  * Single record of the last login email and when that login expires, kept in the unencrypted
  * Realm.
  */
-public class CSGLoginActivity extends RealmObject implements an {
+public class CSGLoginActivity extends RealmObject implements CSGLoginActivityRealmProxyInterface {
 
     private String email;
     private Date expiresAt;

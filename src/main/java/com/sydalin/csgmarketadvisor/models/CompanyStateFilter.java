@@ -1,13 +1,13 @@
 package com.sydalin.csgmarketadvisor.models;
 
 import io.realm.RealmList;
-import io.realm.ap;
+import io.realm.CompanyStateFilterRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Lists the states, as abbreviations, in which a company applies.
  */
-public class CompanyStateFilter extends RealmObject implements ap {
+public class CompanyStateFilter extends RealmObject implements CompanyStateFilterRealmProxyInterface {
 
     private String company_key;
     private String company_name;

@@ -1,7 +1,7 @@
 package com.sydalin.csgmarketadvisor.models;
 
 import io.realm.RealmList;
-import io.realm.av;
+import io.realm.RealmStringRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Wraps one string so it can be stored in a RealmList.
  */
-public class RealmString extends RealmObject implements av {
+public class RealmString extends RealmObject implements RealmStringRealmProxyInterface {
 
     private String value;
 

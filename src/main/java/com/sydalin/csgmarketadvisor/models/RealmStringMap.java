@@ -1,12 +1,12 @@
 package com.sydalin.csgmarketadvisor.models;
 
-import io.realm.at;
+import io.realm.RealmStringMapRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * One key and value pair stored as a Realm object.
  */
-public class RealmStringMap extends RealmObject implements at {
+public class RealmStringMap extends RealmObject implements RealmStringMapRealmProxyInterface {
 
     private String key;
     private String value;

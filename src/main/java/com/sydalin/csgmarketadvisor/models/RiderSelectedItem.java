@@ -3,7 +3,7 @@ package com.sydalin.csgmarketadvisor.models;
 import com.sydalin.csgmarketadvisor.CSGApplication;
 
 import io.realm.Realm;
-import io.realm.ax;
+import io.realm.RiderSelectedItemRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 
@@ -17,7 +17,7 @@ import java.util.List;
  Class created to track the Riders selected.
  */
 
-public class RiderSelectedItem extends RealmObject implements ax {
+public class RiderSelectedItem extends RealmObject implements RiderSelectedItemRealmProxyInterface {
   private String tool;
   private Integer selectedItemPosition;
   private String selectedRiderCode;

@@ -1,7 +1,7 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes;
 
 import io.realm.RealmList;
-import io.realm.az;
+import io.realm.CompanyBaseRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.util.Date;
@@ -10,7 +10,7 @@ import java.util.Date;
  * Company record stored in Realm; field names follow the JSON keys, so renaming them changes both
  * parsing and the Realm schema.
  */
-public class CompanyBase extends RealmObject implements az {
+public class CompanyBase extends RealmObject implements CompanyBaseRealmProxyInterface {
   private String key;
   private String name;
   private String naic;

@@ -1,13 +1,13 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes;
 
-import io.realm.bb;
+import io.realm.MarketDataRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm-persisted market figures for one state. Every field is a boxed type, so any of them may be
  * null when the source omits it, and callers must check before unboxing.
  */
-public class MarketData extends RealmObject implements bb {
+public class MarketData extends RealmObject implements MarketDataRealmProxyInterface {
     private String state;
     private Long lives;
     private Long claims;

@@ -1,6 +1,6 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes;
 
-import io.realm.bd;
+import io.realm.ParentCompanyRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.util.Date;
@@ -9,7 +9,7 @@ import java.util.Date;
  * Realm-persisted parent company record. It has no primary key, so saving the same company twice
  * stores two rows rather than updating one.
  */
-public class ParentCompany extends RealmObject implements bd {
+public class ParentCompany extends RealmObject implements ParentCompanyRealmProxyInterface {
     private String code;
     private String key;
     private Date last_modified;

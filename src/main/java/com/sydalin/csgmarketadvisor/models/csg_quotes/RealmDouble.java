@@ -1,12 +1,12 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes;
 
-import io.realm.bf;
+import io.realm.RealmDoubleRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Wraps a single Double so it can be stored in a RealmList, which holds Realm objects here.
  */
-public class RealmDouble extends RealmObject implements bf {
+public class RealmDouble extends RealmObject implements RealmDoubleRealmProxyInterface {
     private Double value;
 
     public RealmDouble() {

@@ -4,7 +4,7 @@ import com.sydalin.csgmarketadvisor.CSGApplication;
 import com.sydalin.csgmarketadvisor.lib.CSGStringFormatter;
 
 import io.realm.Realm;
-import io.realm.cx;
+import io.realm.ProductRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
@@ -18,7 +18,7 @@ import java.util.UUID;
  * Realm-persisted product. The primary key is the locally generated androidId, kept separate from
  * the uuid field.
  */
-public class Product extends RealmObject implements cx
+public class Product extends RealmObject implements ProductRealmProxyInterface
 {
     @PrimaryKey
     @Required

@@ -7,7 +7,7 @@ import com.sydalin.csgmarketadvisor.models.RealmString;
 
 import io.realm.Realm;
 import io.realm.RealmList;
-import io.realm.db;
+import io.realm.SessionRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
@@ -20,7 +20,7 @@ import java.util.UUID;
  * Persisted login state; the shown code keeps at most one row, since createSession clears every
  * row first and getSession reads only the first.
  */
-public class Session extends RealmObject implements db {
+public class Session extends RealmObject implements SessionRealmProxyInterface {
 
     private static final String DEFAULT_PORTAL = "csg_individual";
 

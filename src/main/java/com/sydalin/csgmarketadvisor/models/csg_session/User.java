@@ -3,7 +3,7 @@ package com.sydalin.csgmarketadvisor.models.csg_session;
 import com.sydalin.csgmarketadvisor.models.RealmString;
 
 import io.realm.RealmList;
-import io.realm.dd;
+import io.realm.UserRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -13,7 +13,7 @@ import java.util.UUID;
  * Account data stored with the session; the per-tool settings here apply only when the session
  * portal is the default one.
  */
-public class User extends RealmObject implements dd {
+public class User extends RealmObject implements UserRealmProxyInterface {
 
     @PrimaryKey private String key;
     private String fname;

@@ -7,7 +7,7 @@ import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 
 import io.realm.Realm;
 import io.realm.RealmList;
-import io.realm.dh;
+import io.realm.FinalExpenseLifeToolSettingsRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -17,7 +17,7 @@ import java.util.UUID;
 /**
  * Realm version of CSGSettings specific to final expense/life tool
  */
-public class FinalExpenseLifeToolSettings extends RealmObject implements dh, CSGSettingsInterface {
+public class FinalExpenseLifeToolSettings extends RealmObject implements FinalExpenseLifeToolSettingsRealmProxyInterface, CSGSettingsInterface {
     /**
      * This key is what copyToRealmOrUpdate matches on and what get() looks up through the session.
      * Changing it through setKey on an existing object makes the next save write a separate row.

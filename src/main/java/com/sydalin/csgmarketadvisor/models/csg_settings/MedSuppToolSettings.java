@@ -7,7 +7,7 @@ import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 
 import io.realm.Realm;
 import io.realm.RealmList;
-import io.realm.dl;
+import io.realm.MedSuppToolSettingsRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.util.Date;
@@ -17,7 +17,7 @@ import java.util.UUID;
  * Realm-persisted settings record for one tool, located by its string key; the session holds the
  * key of the active record, so only that row is what get() reads back.
  */
-public class MedSuppToolSettings extends RealmObject implements dl, CSGSettingsInterface {
+public class MedSuppToolSettings extends RealmObject implements MedSuppToolSettingsRealmProxyInterface, CSGSettingsInterface {
 
     /**
      * Unique identifier used by copyToRealmOrUpdate to decide between insert and update.

@@ -7,7 +7,7 @@ import com.sydalin.csgmarketadvisor.models.csg_session.Session;
 
 import io.realm.Realm;
 import io.realm.RealmList;
-import io.realm.dn;
+import io.realm.MedicareAdvantageToolSettingsRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -18,7 +18,7 @@ import java.util.UUID;
  * Settings for the Medicare Advantage tool, stored in the encrypted Realm and keyed by a random
  * UUID string; every field but the key may be null.
  */
-public class MedicareAdvantageToolSettings extends RealmObject implements dn, CSGSettingsInterface {
+public class MedicareAdvantageToolSettings extends RealmObject implements MedicareAdvantageToolSettingsRealmProxyInterface, CSGSettingsInterface {
     @PrimaryKey
     private String key;
     RealmList<RealmString> accessible_subscriber_carriers;

@@ -1,14 +1,14 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.dental;
 
 import io.realm.RealmList;
-import io.realm.bh;
+import io.realm.DentalBenefitRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * One benefit line of a dental plan. amount and quantifier are kept as text. rate may be null, and
  * then the rate is read from the first dependent rider instead.
  */
-public class DentalBenefit extends RealmObject implements bh {
+public class DentalBenefit extends RealmObject implements DentalBenefitRealmProxyInterface {
     private String amount;
     private String quantifier;
     private Double rate;

@@ -1,13 +1,13 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity;
 
 import io.realm.RealmObject;
-import io.realm.bt;
+import io.realm.HospitalIndemnityBenefitRealmProxyInterface;
 
 /**
  * Realm model for one hospital indemnity benefit line. Rate is a nullable Double and amount is
  * text.
  */
-public class HospitalIndemnityBenefit extends RealmObject implements bt {
+public class HospitalIndemnityBenefit extends RealmObject implements HospitalIndemnityBenefitRealmProxyInterface {
 
     private String amount;
     private String quantifier;

@@ -2,13 +2,13 @@ package com.sydalin.csgmarketadvisor.models.csg_quotes.hospital_indemnity;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.bv;
+import io.realm.HospitalIndemnityRiderRealmProxyInterface;
 
 /**
  * Realm model for one hospital indemnity rider. The same type also serves as the base plan entries
  * on HospitalIndemnityTool.
  */
-public class HospitalIndemnityRider extends RealmObject implements bv {
+public class HospitalIndemnityRider extends RealmObject implements HospitalIndemnityRiderRealmProxyInterface {
 
     private RealmList<HospitalIndemnityBenefit> benefits;
     private Boolean included;

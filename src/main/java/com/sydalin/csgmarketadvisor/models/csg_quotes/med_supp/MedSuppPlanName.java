@@ -6,7 +6,7 @@ import com.sydalin.csgmarketadvisor.models.NDBInterface;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
-import io.realm.cf;
+import io.realm.MedSuppPlanNameRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.UUID;
  * custom normalized object for a medical supplement Plan Name
  */
 
-public class MedSuppPlanName extends RealmObject implements NDBInterface, cf {
+public class MedSuppPlanName extends RealmObject implements NDBInterface, MedSuppPlanNameRealmProxyInterface {
 
     /**
      * The primary identity used by NDBInterface.getKey.

@@ -1,13 +1,13 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
 import io.realm.RealmObject;
-import io.realm.cj;
+import io.realm.MedSuppRateRealmProxyInterface;
 
 /**
  * custom normalized object for a medical supplement rate
  */
 
-public class MedSuppRate extends RealmObject implements cj {
+public class MedSuppRate extends RealmObject implements MedSuppRateRealmProxyInterface {
     /**
      * Premiums are kept as whole-number Long values, unlike MedSuppRider, which stores Double
      * amounts.
@@ -76,7 +76,7 @@ public class MedSuppRate extends RealmObject implements cj {
     }
 
     /**
-     * These accessors implement cj; the boxed Long return can be null, so check before unboxing.
+     * These accessors implement MedSuppRateRealmProxyInterface; the boxed Long return can be null, so check before unboxing.
      */
     @Override
     public Long realmGet$annual() {

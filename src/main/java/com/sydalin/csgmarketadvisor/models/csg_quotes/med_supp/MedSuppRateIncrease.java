@@ -1,7 +1,7 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
 import io.realm.RealmObject;
-import io.realm.ch;
+import io.realm.MedSuppRateIncreaseRealmProxyInterface;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ import java.util.Date;
  * custom normalized object for a medical supplement rate increase
  */
 
-public class MedSuppRateIncrease extends RealmObject implements ch {
+public class MedSuppRateIncrease extends RealmObject implements MedSuppRateIncreaseRealmProxyInterface {
     /**
      * date is nullable and rate_increase is a boxed Double, so either one can be null.
      */
@@ -57,7 +57,7 @@ public class MedSuppRateIncrease extends RealmObject implements ch {
 
 
     /**
-     * These accessors implement ch; the public getters and setters only delegate to them.
+     * These accessors implement MedSuppRateIncreaseRealmProxyInterface; the public getters and setters only delegate to them.
      */
     @Override
     public Date realmGet$date() {

@@ -1,13 +1,13 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
 import io.realm.RealmObject;
-import io.realm.cl;
+import io.realm.MedSuppRiderRealmProxyInterface;
 
 /**
  * custom normalized object for a medical supplement rider
  */
 
-public class MedSuppRider extends RealmObject implements cl {
+public class MedSuppRider extends RealmObject implements MedSuppRiderRealmProxyInterface {
     /**
      * Amounts are Double here, so they can hold fractions, unlike the Long values in MedSuppRate.
      */
@@ -91,7 +91,7 @@ public class MedSuppRider extends RealmObject implements cl {
     }
 
     /**
-     * These accessors implement cl; the public getters and setters only delegate to them.
+     * These accessors implement MedSuppRiderRealmProxyInterface; the public getters and setters only delegate to them.
      */
     @Override
     public Double realmGet$annual() {

@@ -1,14 +1,14 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp;
 
 import io.realm.RealmObject;
-import io.realm.cp;
+import io.realm.MedSuppViewTypeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model holding a single view type string; the constructor injects the proxy context before
  * any accessor is used.
  */
-public class MedSuppViewType extends RealmObject implements cp {
+public class MedSuppViewType extends RealmObject implements MedSuppViewTypeRealmProxyInterface {
 
     private String type;
 

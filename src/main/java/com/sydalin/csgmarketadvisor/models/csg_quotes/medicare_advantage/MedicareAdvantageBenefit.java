@@ -1,13 +1,13 @@
 package com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage;
 
-import io.realm.cr;
+import io.realm.MedicareAdvantageBenefitRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * One benefit entry of a plan, stored by Realm and held in the plan's benefits list; both fields
  * may be null.
  */
-public class MedicareAdvantageBenefit extends RealmObject implements cr {
+public class MedicareAdvantageBenefit extends RealmObject implements MedicareAdvantageBenefitRealmProxyInterface {
 	private String benefit_type;
 	private String full_description;
 

@@ -7,7 +7,7 @@ import com.sydalin.csgmarketadvisor.models.csg_quotes.CSGQuoteInterface;
 import com.sydalin.csgmarketadvisor.models.csg_settings.MedicareAdvantageToolSettings;
 
 import io.realm.RealmList;
-import io.realm.ct;
+import io.realm.MedicareAdvantageToolRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -19,7 +19,7 @@ import java.util.UUID;
  * A Medicare Advantage plan quote stored by Realm; the view getters turn raw fields into display
  * strings for the quote list.
  */
-public class MedicareAdvantageTool extends RealmObject implements ct, NDBInterface, CSGQuoteInterface, MedicareAdvantageToolInterface{
+public class MedicareAdvantageTool extends RealmObject implements MedicareAdvantageToolRealmProxyInterface, NDBInterface, CSGQuoteInterface, MedicareAdvantageToolInterface{
 
 	/**
 	 * A fresh random UUID is assigned on construction, so each new instance gets a distinct
