@@ -22,22 +22,22 @@ public class BasicPortalRealmProxy extends BasicPortal
 
     /**
      * Built once when the class loads, so the schema describes exactly the 14 properties added in
-     * b() in that order.
+     * createExpectedObjectSchemaInfo() in that order.
      */
-    private static final OsObjectSchemaInfo a = b();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * Filled only by realm$injectObjectContext; null until a realm context has been injected.
      */
-    private BasicPortalRealmProxy.a_2 b;
+    private BasicPortalRealmProxy.BasicPortalColumnInfo columnInfo;
     /**
      * Null until realm$injectObjectContext runs; that method uses the null check to run its setup
      * only once.
      */
-    private ProxyState<BasicPortal> c;
+    private ProxyState<BasicPortal> proxyState;
 
     // Column indices of the BasicPortal table, one per field.
-    static final class a_2 extends ColumnInfo {
+    static final class BasicPortalColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
@@ -53,12 +53,12 @@ public class BasicPortalRealmProxy extends BasicPortal
         long m;
         long n;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        BasicPortalColumnInfo(OsSchemaInfo schemaInfo) {
             // The 14 here must match the number of addColumnDetails calls below, one per persisted
             // property.
             super(14);
             // Looks up the BasicPortal table by name, so a rename of the model's table must be
-            // matched here and in b().
+            // matched here and in createExpectedObjectSchemaInfo().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BasicPortal");
             this.a = addColumnDetails("key", "key", objectSchemaInfo);
             this.b = addColumnDetails("default_portal", "default_portal", objectSchemaInfo);
@@ -82,8 +82,8 @@ public class BasicPortalRealmProxy extends BasicPortal
          */
         @Override
         protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
-            final BasicPortalRealmProxy.a_2 src = (BasicPortalRealmProxy.a_2) rawSrcColumnInfo;
-            final BasicPortalRealmProxy.a_2 dst = (BasicPortalRealmProxy.a_2) rawDstColumnInfo;
+            final BasicPortalRealmProxy.BasicPortalColumnInfo src = (BasicPortalRealmProxy.BasicPortalColumnInfo) rawSrcColumnInfo;
+            final BasicPortalRealmProxy.BasicPortalColumnInfo dst = (BasicPortalRealmProxy.BasicPortalColumnInfo) rawDstColumnInfo;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -102,44 +102,44 @@ public class BasicPortalRealmProxy extends BasicPortal
     }
 
     /**
-     * c is used here without a null check, so the realm context is expected to have been injected
+     * proxyState is used here without a null check, so the realm context is expected to have been injected
      * before this constructor body runs; otherwise this throws NullPointerException.
      */
     BasicPortalRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Takes the column lookup, realm, row, default-value flag and excluded fields from the
-     * per-thread context set by the caller, as done around "new BasicPortalRealmProxy()" in a(Realm, BasicPortal,
+     * per-thread context set by the caller, as done around "new BasicPortalRealmProxy()" in copyOrUpdate(Realm, BasicPortal,
      * boolean, Map).
      */
     @Override
     public void realm$injectObjectContext() {
         // Returns early on a second call so an already bound proxy is not rebound to another row.
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        b = (BasicPortalRealmProxy.a_2) context.getColumnInfo();
-        c = new ProxyState<BasicPortal>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (BasicPortalRealmProxy.BasicPortalColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<BasicPortal>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$key() {
         // Every getter checks the realm first, so reading after the realm is closed or from a
         // wrong thread throws instead of reading a stale row.
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
     }
 
     /**
@@ -147,26 +147,26 @@ public class BasicPortalRealmProxy extends BasicPortal
      * passed here is ignored.
      */
     public void realmSet$key(String value) {
-        if (c.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // the primary key is only written while the object is being constructed
             return;
         }
 
         // After construction any call throws, even when the value equals the current key; the
         // realm is checked first, so an invalid realm reports that error instead.
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$default_portal() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is checked before getBoolean so an unset column is returned as null rather than a
         // primitive false.
-        if (c.getRow$realm().isNull(b.b)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.b)) {
             return null;
         }
-        return (java.lang.Boolean) c.getRow$realm().getBoolean(b.b);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.b);
     }
 
     /**
@@ -174,375 +174,375 @@ public class BasicPortalRealmProxy extends BasicPortal
      * are accepted, and afterwards they write through the row after checking the realm.
      */
     public void realmSet$default_portal(Boolean value) {
-        if (c.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // When default values are not accepted, writes made while the object is being built
             // are dropped, leaving the row's stored values in place.
-            if (!c.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true marks this write as a default value, unlike the plain row
                 // setters used after construction.
-                row.getTable().setNull(b.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.b, row.getIndex(), true);
             } else {
-                row.getTable().setBoolean(b.b, row.getIndex(), value.booleanValue(), true);
+                row.getTable().setBoolean(columnInfo.b, row.getIndex(), value.booleanValue(), true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            // A null Boolean is stored as a null column, which is allowed because b() declares
+            // A null Boolean is stored as a null column, which is allowed because createExpectedObjectSchemaInfo() declares
             // default_portal as not required.
-            c.getRow$realm().setNull(b.b);
+            proxyState.getRow$realm().setNull(columnInfo.b);
         } else {
-            c.getRow$realm().setBoolean(b.b, (boolean) value);
+            proxyState.getRow$realm().setBoolean(columnInfo.b, (boolean) value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$company_name() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.c);
     }
 
     public void realmSet$company_name(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.c, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.c, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.c, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            // A null string is stored as a null column; b() declares all of these string columns
+            // A null string is stored as a null column; createExpectedObjectSchemaInfo() declares all of these string columns
             // as not required.
-            c.getRow$realm().setNull(b.c);
+            proxyState.getRow$realm().setNull(columnInfo.c);
         } else {
-            c.getRow$realm().setString(b.c, value);
+            proxyState.getRow$realm().setString(columnInfo.c, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$display_name() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.d);
     }
 
     public void realmSet$display_name(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.d, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.d, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.d, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.d);
+            proxyState.getRow$realm().setNull(columnInfo.d);
         } else {
-            c.getRow$realm().setString(b.d, value);
+            proxyState.getRow$realm().setString(columnInfo.d, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$contact_phone() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     public void realmSet$contact_phone(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.e, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.e, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.e, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.e);
+            proxyState.getRow$realm().setNull(columnInfo.e);
         } else {
-            c.getRow$realm().setString(b.e, value);
+            proxyState.getRow$realm().setString(columnInfo.e, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$contact_email() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     public void realmSet$contact_email(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.f, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.f, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.f, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.f, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
         } else {
-            c.getRow$realm().setString(b.f, value);
+            proxyState.getRow$realm().setString(columnInfo.f, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$company_image() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.g);
     }
 
     public void realmSet$company_image(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.g, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.g, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.g, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.g, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.g);
+            proxyState.getRow$realm().setNull(columnInfo.g);
         } else {
-            c.getRow$realm().setString(b.g, value);
+            proxyState.getRow$realm().setString(columnInfo.g, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$nav_bar_color() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.h);
     }
 
     public void realmSet$nav_bar_color(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.h, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.h, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.h, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.h, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.h);
+            proxyState.getRow$realm().setNull(columnInfo.h);
         } else {
-            c.getRow$realm().setString(b.h, value);
+            proxyState.getRow$realm().setString(columnInfo.h, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$nav_text_color() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     public void realmSet$nav_text_color(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.i, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.i, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.i, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.i, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.i);
+            proxyState.getRow$realm().setNull(columnInfo.i);
         } else {
-            c.getRow$realm().setString(b.i, value);
+            proxyState.getRow$realm().setString(columnInfo.i, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$title_text_color() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     public void realmSet$title_text_color(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.j, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.j, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.j, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.j, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
         } else {
-            c.getRow$realm().setString(b.j, value);
+            proxyState.getRow$realm().setString(columnInfo.j, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$secondary_color() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     public void realmSet$secondary_color(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.k, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.k, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.k, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.k, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.k);
+            proxyState.getRow$realm().setNull(columnInfo.k);
         } else {
-            c.getRow$realm().setString(b.k, value);
+            proxyState.getRow$realm().setString(columnInfo.k, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$secondary_text_color() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     public void realmSet$secondary_text_color(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.l, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.l, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.l, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.l, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.l);
+            proxyState.getRow$realm().setNull(columnInfo.l);
         } else {
-            c.getRow$realm().setString(b.l, value);
+            proxyState.getRow$realm().setString(columnInfo.l, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$client_user_management() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.m);
     }
 
     public void realmSet$client_user_management(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.m, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.m, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.m, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.m, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.m);
+            proxyState.getRow$realm().setNull(columnInfo.m);
         } else {
-            c.getRow$realm().setString(b.m, value);
+            proxyState.getRow$realm().setString(columnInfo.m, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$sidebar_brand_heading_tall() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.n);
     }
 
     public void realmSet$sidebar_brand_heading_tall(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.n, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.n, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.n, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.n, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.n);
+            proxyState.getRow$realm().setNull(columnInfo.n);
         } else {
-            c.getRow$realm().setString(b.n, value);
+            proxyState.getRow$realm().setString(columnInfo.n, value);
         }
     }
 
     // Builds the schema this proxy expects for the BasicPortal table.
-    private static OsObjectSchemaInfo b() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 14 persisted properties and 0 computed ones; the count must match the
-        // addPersistedProperty calls below and the super(14) in a_2.
+        // addPersistedProperty calls below and the super(14) in BasicPortalColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BasicPortal", 14, 0);
         // key is the primary key and indexed, and not required, so a null key is allowed and is
         // looked up with findFirstNull during an update.
@@ -565,17 +565,17 @@ public class BasicPortalRealmProxy extends BasicPortal
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
     // Creates the column lookup for BasicPortal from the given schema.
-    public static BasicPortalRealmProxy.a_2 a(OsSchemaInfo schemaInfo) {
-        return new BasicPortalRealmProxy.a_2(schemaInfo);
+    public static BasicPortalRealmProxy.BasicPortalColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BasicPortalRealmProxy.BasicPortalColumnInfo(schemaInfo);
     }
 
     // Returns a managed copy of the portal; with update set, an existing row with the same key is overwritten.
-    public static BasicPortal a(Realm realm, BasicPortal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static BasicPortal copyOrUpdate(Realm realm, BasicPortal object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed by a realm at the same path is returned as is and not copied.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -605,7 +605,7 @@ public class BasicPortalRealmProxy extends BasicPortal
         // through to creating a new row.
         if (canUpdate) {
             Table table = realm.getTable(BasicPortal.class);
-            long pkColumnIndex = ((BasicPortalRealmProxy.a_2) realm.getSchema().getColumnInfo(BasicPortal.class)).a;
+            long pkColumnIndex = ((BasicPortalRealmProxy.BasicPortalColumnInfo) realm.getSchema().getColumnInfo(BasicPortal.class)).a;
             String value = ((BasicPortalRealmProxyInterface) object).realmGet$key();
             long rowIndex;
             if (value == null) {
@@ -632,11 +632,11 @@ public class BasicPortalRealmProxy extends BasicPortal
         }
         // An existing row is overwritten field by field; otherwise a new row is created with the
         // object's key.
-        return (canUpdate) ? a(realm, realmObject, object, cache) : b(realm, object, update, cache);
+        return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
     // Creates a new managed row and copies every field but the key into it.
-    public static BasicPortal b(Realm realm, BasicPortal newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static BasicPortal copy(Realm realm, BasicPortal newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BasicPortal) cachedRealmObject;
@@ -672,7 +672,7 @@ public class BasicPortalRealmProxy extends BasicPortal
     }
 
     // Builds an unmanaged copy, reusing a cached copy unless this depth is shallower than the cached one.
-    public static BasicPortal a(BasicPortal realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static BasicPortal createDetachedCopy(BasicPortal realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null beyond maxDepth and for a null source; currentDepth is 0-based relative to
         // the caller, so maxDepth 0 copies only the top object.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -717,7 +717,7 @@ public class BasicPortalRealmProxy extends BasicPortal
     }
 
     // Overwrites every field but the key of the managed portal with the values of the other one.
-    static BasicPortal a(Realm realm, BasicPortal realmObject, BasicPortal newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static BasicPortal update(Realm realm, BasicPortal realmObject, BasicPortal newObject, Map<RealmModel, RealmObjectProxy> cache) {
         BasicPortalRealmProxyInterface realmObjectTarget = (BasicPortalRealmProxyInterface) realmObject;
         BasicPortalRealmProxyInterface realmObjectSource = (BasicPortalRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$default_portal(realmObjectSource.realmGet$default_portal());
@@ -808,9 +808,9 @@ public class BasicPortalRealmProxy extends BasicPortal
      */
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -832,15 +832,15 @@ public class BasicPortalRealmProxy extends BasicPortal
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // realm file, whatever the field values.
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aBasicPortal.c.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aBasicPortal.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aBasicPortal.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBasicPortal.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.getRow$realm().getIndex() != aBasicPortal.c.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aBasicPortal.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

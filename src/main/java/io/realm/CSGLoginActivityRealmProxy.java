@@ -15,19 +15,19 @@ import java.util.Map;
  * writes go to that row, not to the inherited fields.
  */
 public class CSGLoginActivityRealmProxy extends CSGLoginActivity implements CSGLoginActivityRealmProxyInterface, RealmObjectProxy {
-    private static final OsObjectSchemaInfo a = b();
-    private a_2 b;
-    private ProxyState<CSGLoginActivity> c;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private CSGLoginActivityColumnInfo columnInfo;
+    private ProxyState<CSGLoginActivity> proxyState;
 
     /**
      * Column keys for the two fields, looked up by name in the schema, so the proxy never depends
      * on column order.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class CSGLoginActivityColumnInfo extends io.realm.internal.ColumnInfo {
         long a;
         long b;
 
-        a_2(OsSchemaInfo osSchemaInfo) {
+        CSGLoginActivityColumnInfo(OsSchemaInfo osSchemaInfo) {
             // Sized for two columns, matching the two lookups below.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("CSGLoginActivity");
@@ -37,8 +37,8 @@ public class CSGLoginActivityRealmProxy extends CSGLoginActivity implements CSGL
 
         @Override // io.realm.internal.ColumnInfo
         protected final void copy(io.realm.internal.ColumnInfo source, io.realm.internal.ColumnInfo target) {
-            a_2 sourceInfo = (a_2) source;
-            a_2 targetInfo = (a_2) target;
+            CSGLoginActivityColumnInfo sourceInfo = (CSGLoginActivityColumnInfo) source;
+            CSGLoginActivityColumnInfo targetInfo = (CSGLoginActivityColumnInfo) target;
             targetInfo.a = sourceInfo.a;
             targetInfo.b = sourceInfo.b;
         }
@@ -47,14 +47,14 @@ public class CSGLoginActivityRealmProxy extends CSGLoginActivity implements CSGL
     CSGLoginActivityRealmProxy() {
         // The proxy state is created in c(), which runs first through the overridden method; g()
         // then finishes setting it up.
-        this.c.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
      * Copies an object into the given realm. An object already managed by a realm on another
      * thread is rejected, and one already managed by this same realm is returned as it is.
      */
-    public static CSGLoginActivity a(Realm realm, CSGLoginActivity loginActivity, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static CSGLoginActivity copyOrUpdate(Realm realm, CSGLoginActivity loginActivity, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if ((loginActivity instanceof RealmObjectProxy) && ((RealmObjectProxy) loginActivity).realmGet$proxyState().getRealm$realm() != null) {
             io.realm.BaseRealm otherRealm = ((RealmObjectProxy) loginActivity).realmGet$proxyState().getRealm$realm();
             // Realm instances are compared by their thread-bound field c, so a cross-thread copy
@@ -70,11 +70,11 @@ public class CSGLoginActivityRealmProxy extends CSGLoginActivity implements CSGL
         // The cache maps source objects to their managed copies, so an object reached twice in one
         // copy is only created once.
         RealmObjectProxy cached = cache.get(loginActivity);
-        return cached != null ? (CSGLoginActivity) cached : b(realm, loginActivity, update, cache);
+        return cached != null ? (CSGLoginActivity) cached : copy(realm, loginActivity, update, cache);
     }
 
-    public static a_2 a(OsSchemaInfo osSchemaInfo) {
-        return new a_2(osSchemaInfo);
+    public static CSGLoginActivityColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new CSGLoginActivityColumnInfo(osSchemaInfo);
     }
 
     /**
@@ -83,7 +83,7 @@ public class CSGLoginActivityRealmProxy extends CSGLoginActivity implements CSGL
      * maxDepth 2, for example, an object first seen at depth 2 and then at depth 1 is rewritten at
      * depth 1.
      */
-    public static CSGLoginActivity a(CSGLoginActivity loginActivity, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CSGLoginActivity createDetachedCopy(CSGLoginActivity loginActivity, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         CSGLoginActivity detached;
         // A null source or a depth beyond the limit gives null rather than a copy.
         if (currentDepth > maxDepth || loginActivity == null) {
@@ -109,7 +109,7 @@ public class CSGLoginActivityRealmProxy extends CSGLoginActivity implements CSGL
         return detached;
     }
 
-    public static CSGLoginActivity b(Realm realm, CSGLoginActivity loginActivity, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static CSGLoginActivity copy(Realm realm, CSGLoginActivity loginActivity, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cached = cache.get(loginActivity);
         if (cached != null) {
             return (CSGLoginActivity) cached;
@@ -125,11 +125,11 @@ public class CSGLoginActivityRealmProxy extends CSGLoginActivity implements CSGL
         return managed;
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    private static OsObjectSchemaInfo b() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Two properties and no computed properties; both are nullable and neither is indexed nor
         // a primary key.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CSGLoginActivity", 2, 0);
@@ -140,23 +140,23 @@ public class CSGLoginActivityRealmProxy extends CSGLoginActivity implements CSGL
 
     @Override // io.realm.internal.RealmObjectProxy
     public void realm$injectObjectContext() {
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
         // The realm, row, column info and excluded-field list come from a per-thread context that
         // is filled just before the proxy is constructed.
         io.realm.BaseRealm.RealmObjectContext context = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
-        this.b = (a_2) context.getColumnInfo();
-        this.c = new ProxyState<>(this);
-        this.c.setRealm$realm(context.getRealm());
-        this.c.setRow$realm(context.getRow());
-        this.c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        this.c.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (CSGLoginActivityColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override // io.realm.internal.RealmObjectProxy
     public ProxyState<?> realmGet$proxyState() {
-        return this.c;
+        return this.proxyState;
     }
 
     @Override
@@ -168,87 +168,87 @@ public class CSGLoginActivityRealmProxy extends CSGLoginActivity implements CSGL
             return false;
         }
         CSGLoginActivityRealmProxy other = (CSGLoginActivityRealmProxy) obj;
-        String realmPath = this.c.getRealm$realm().getPath();
-        String otherRealmPath = other.c.getRealm$realm().getPath();
+        String realmPath = this.proxyState.getRealm$realm().getPath();
+        String otherRealmPath = other.proxyState.getRealm$realm().getPath();
         if (realmPath == null ? otherRealmPath != null : !realmPath.equals(otherRealmPath)) {
             return false;
         }
-        String tableName = this.c.getRow$realm().getTable().getName();
-        String otherTableName = other.c.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        return this.c.getRow$realm().getIndex() == other.c.getRow$realm().getIndex();
+        return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmPath = this.c.getRealm$realm().getPath();
-        String tableName = this.c.getRow$realm().getTable().getName();
-        long rowIndex = this.c.getRow$realm().getIndex();
+        String realmPath = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         return ((((527 + (realmPath != null ? realmPath.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((rowIndex >>> 32) ^ rowIndex));
     }
 
     @Override
     public String realmGet$email() {
         // Checks that the realm is usable on this thread before the row is read.
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.a);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.a);
     }
 
     @Override
     public Date realmGet$expiresAt() {
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A null date is stored as a null cell, so the null check must come before reading the
         // timestamp.
-        if (this.c.getRow$realm().isNull(this.b.b)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.b)) {
             return null;
         }
-        return this.c.getRow$realm().getDate(this.b.b);
+        return this.proxyState.getRow$realm().getDate(this.columnInfo.b);
     }
 
     @Override
     public void realmSet$email(String str) {
         // Before the object is fully created, writes go straight to the row; after that, only rows
         // flagged by c() are written, through the table with a default flag.
-        if (!this.c.isUnderConstruction()) {
-            this.c.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.c.getRow$realm().setNull(this.b.a);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.a);
                 return;
             } else {
-                this.c.getRow$realm().setString(this.b.a, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.a, str);
                 return;
             }
         }
-        if (this.c.getAcceptDefaultValue$realm()) {
-            io.realm.internal.Row row = this.c.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().setNull(this.b.a, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.a, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.a, row.getIndex(), str, true);
+                row.getTable().setString(this.columnInfo.a, row.getIndex(), str, true);
             }
         }
     }
 
     @Override
     public void realmSet$expiresAt(Date date) {
-        if (!this.c.isUnderConstruction()) {
-            this.c.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (date == null) {
-                this.c.getRow$realm().setNull(this.b.b);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.b);
                 return;
             } else {
-                this.c.getRow$realm().setDate(this.b.b, date);
+                this.proxyState.getRow$realm().setDate(this.columnInfo.b, date);
                 return;
             }
         }
-        if (this.c.getAcceptDefaultValue$realm()) {
-            io.realm.internal.Row row = this.c.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (date == null) {
-                row.getTable().setNull(this.b.b, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.b, row.getIndex(), true);
             } else {
-                row.getTable().setDate(this.b.b, row.getIndex(), date, true);
+                row.getTable().setDate(this.columnInfo.b, row.getIndex(), date, true);
             }
         }
     }

@@ -22,13 +22,13 @@ import java.util.Map;
 public class CompanyBaseRealmProxy extends CompanyBase
         implements CompanyBaseRealmProxyInterface, RealmObjectProxy {
 
-    private static final OsObjectSchemaInfo a = b();
-    private a_2 b;
-    private ProxyState<CompanyBase> c;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private CompanyBaseColumnInfo columnInfo;
+    private ProxyState<CompanyBase> proxyState;
     private RealmList<MarketData> d;
 
     CompanyBaseRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -37,7 +37,7 @@ public class CompanyBaseRealmProxy extends CompanyBase
      * source object to its copy and the shallowest depth at which it was copied, so shared or
      * cyclic references produce one copy each.
      */
-    public static CompanyBase a(CompanyBase realmObject, int nextDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CompanyBase createDetachedCopy(CompanyBase realmObject, int nextDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (nextDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -108,7 +108,7 @@ public class CompanyBaseRealmProxy extends CompanyBase
      * the same path is returned unchanged; one managed on another thread is rejected; anything
      * else is copied field by field.
      */
-    public static CompanyBase a(Realm realm, CompanyBase object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static CompanyBase copyOrUpdate(Realm realm, CompanyBase object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -132,16 +132,16 @@ public class CompanyBaseRealmProxy extends CompanyBase
             return (CompanyBase) cachedRealmObject;
         } else {
 
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static CompanyBaseColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CompanyBaseColumnInfo(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
     /**
@@ -149,7 +149,7 @@ public class CompanyBaseRealmProxy extends CompanyBase
      * before its links are followed, so a link that leads back to this object resolves to the new
      * row instead of recursing forever.
      */
-    public static CompanyBase b(Realm realm, CompanyBase newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static CompanyBase copy(Realm realm, CompanyBase newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CompanyBase) cachedRealmObject;
@@ -223,10 +223,10 @@ public class CompanyBaseRealmProxy extends CompanyBase
     }
 
     /**
-     * Declares the 19 columns of the CompanyBase table; the count passed to the builder and to a_2
+     * Declares the 19 columns of the CompanyBase table; the count passed to the builder and to CompanyBaseColumnInfo
      * must equal the number of columns declared here.
      */
-    private static OsObjectSchemaInfo b() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompanyBase", 19, 0);
         builder.addPersistedProperty("key", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("last_modified", RealmFieldType.DATE, false, false, false);
@@ -256,29 +256,29 @@ public class CompanyBaseRealmProxy extends CompanyBase
      */
     @Override
     public void realm$injectObjectContext() {
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        b = (a_2) context.getColumnInfo();
-        c = new ProxyState<CompanyBase>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (CompanyBaseColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<CompanyBase>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
     }
 
     @Override
@@ -287,57 +287,57 @@ public class CompanyBaseRealmProxy extends CompanyBase
         // This branch runs while the object is being built by the Realm itself; c.c() tells
         // whether default values may be written, and if not the write is skipped. Values are then
         // written straight to the table as defaults.
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.a, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.a, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.a, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
-        // Writing null to the row clears the column; the column is declared nullable in b().
+        proxyState.getRealm$realm().checkIfValid();
+        // Writing null to the row clears the column; the column is declared nullable in createExpectedObjectSchemaInfo().
         if (value == null) {
-            c.getRow$realm().setNull(b.a);
+            proxyState.getRow$realm().setNull(columnInfo.a);
         } else {
-            c.getRow$realm().setString(b.a, value);
+            proxyState.getRow$realm().setString(columnInfo.a, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$last_modified() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.b)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.b)) {
             return null;
         }
-        return (java.util.Date) c.getRow$realm().getDate(b.b);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.b);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$last_modified(Date value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.b, row.getIndex(), true);
             } else {
-                row.getTable().setDate(b.b, row.getIndex(), value, true);
+                row.getTable().setDate(columnInfo.b, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.b);
+            proxyState.getRow$realm().setNull(columnInfo.b);
         } else {
-            c.getRow$realm().setDate(b.b, value);
+            proxyState.getRow$realm().setDate(columnInfo.b, value);
         }
     }
 
@@ -346,13 +346,13 @@ public class CompanyBaseRealmProxy extends CompanyBase
     public RealmList<MarketData> realmGet$med_supp_state_market_data() {
         // The list wrapper is created once and cached in d, so repeated calls return the same live
         // RealmList.
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.getRow$realm().getModelList(b.c);
-            d = new RealmList<MarketData>(MarketData.class, osList, c.getRealm$realm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.c);
+            d = new RealmList<MarketData>(MarketData.class, osList, proxyState.getRealm$realm());
             return d;
         }
     }
@@ -360,18 +360,18 @@ public class CompanyBaseRealmProxy extends CompanyBase
     @Override
     @SuppressWarnings("cast")
     public void realmSet$med_supp_state_market_data(RealmList<MarketData> value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A list field named in the excluded-fields set is left alone during construction.
-            if (c.getExcludeFields$realm().contains("med_supp_state_market_data")) {
+            if (proxyState.getExcludeFields$realm().contains("med_supp_state_market_data")) {
                 return;
             }
             // Unmanaged items are copied into this Realm first; null and already managed items are
             // kept as they are, because only managed rows can be linked.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) c.getRealm$realm();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<MarketData> managedmedSuppStateMarketDataList = new RealmList<MarketData>();
                 Iterator<MarketData> managedmedSuppStateMarketDataListIterator = value.iterator();
                 while (managedmedSuppStateMarketDataListIterator.hasNext()) {
@@ -386,8 +386,8 @@ public class CompanyBaseRealmProxy extends CompanyBase
             }
         }
 
-        c.getRealm$realm().checkIfValid();
-        OsList medSuppStateMarketDataOsList = c.getRow$realm().getModelList(b.c);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList medSuppStateMarketDataOsList = proxyState.getRow$realm().getModelList(columnInfo.c);
         // When the new list has the same length as the stored one, links are replaced in place by
         // position; otherwise the stored list is emptied and rebuilt. A null value leaves the list
         // empty.
@@ -397,7 +397,7 @@ public class CompanyBaseRealmProxy extends CompanyBase
                 MarketData linkedObject = value.get(i);
                 // Checks that each linked object is valid for this proxy's Realm before its row
                 // index is stored.
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 medSuppStateMarketDataOsList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -408,7 +408,7 @@ public class CompanyBaseRealmProxy extends CompanyBase
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 MarketData linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 medSuppStateMarketDataOsList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -417,529 +417,529 @@ public class CompanyBaseRealmProxy extends CompanyBase
     @Override
     @SuppressWarnings("cast")
     public MarketData realmGet$med_supp_national_market_data() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link in the row reads as a null object rather than a proxy of a missing row.
-        if (c.getRow$realm().isNullLink(b.d)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.d)) {
             return null;
         }
-        return c.getRealm$realm().get(MarketData.class, c.getRow$realm().getLink(b.d), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(MarketData.class, proxyState.getRow$realm().getLink(columnInfo.d), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$med_supp_national_market_data(MarketData value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (c.getExcludeFields$realm().contains("med_supp_national_market_data")) {
+            if (proxyState.getExcludeFields$realm().contains("med_supp_national_market_data")) {
                 return;
             }
             // An unmanaged target is copied into this Realm first so that the link can point at a
             // real row.
             if (value != null && !(RealmObject.isManaged((MarketData) value))) {
-                value = ((Realm) c.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(b.d);
+                row.nullifyLink(columnInfo.d);
             } else {
-                this.c.checkValidObject((RealmModel) value);
+                this.proxyState.checkValidObject((RealmModel) value);
                 Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                row.getTable().setLink(b.d, row.getIndex(), targetRow.getIndex(), true);
+                row.getTable().setLink(columnInfo.d, row.getIndex(), targetRow.getIndex(), true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().nullifyLink(b.d);
+            proxyState.getRow$realm().nullifyLink(columnInfo.d);
             return;
         }
-        this.c.checkValidObject((RealmModel) value);
+        this.proxyState.checkValidObject((RealmModel) value);
         Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-        c.getRow$realm().setLink(b.d, targetRow.getIndex());
+        proxyState.getRow$realm().setLink(columnInfo.d, targetRow.getIndex());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$parent_company() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$parent_company(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.e, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.e, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.e, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.e);
+            proxyState.getRow$realm().setNull(columnInfo.e);
         } else {
-            c.getRow$realm().setString(b.e, value);
+            proxyState.getRow$realm().setString(columnInfo.e, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$naic() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$naic(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.f, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.f, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.f, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.f, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
         } else {
-            c.getRow$realm().setString(b.f, value);
+            proxyState.getRow$realm().setString(columnInfo.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.g);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$name(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.g, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.g, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.g, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.g, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.g);
+            proxyState.getRow$realm().setNull(columnInfo.g);
         } else {
-            c.getRow$realm().setString(b.g, value);
+            proxyState.getRow$realm().setString(columnInfo.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name_full() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.h);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$name_full(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.h, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.h, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.h, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.h, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.h);
+            proxyState.getRow$realm().setNull(columnInfo.h);
         } else {
-            c.getRow$realm().setString(b.h, value);
+            proxyState.getRow$realm().setString(columnInfo.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$business_type() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$business_type(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.i, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.i, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.i, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.i, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.i);
+            proxyState.getRow$realm().setNull(columnInfo.i);
         } else {
-            c.getRow$realm().setString(b.i, value);
+            proxyState.getRow$realm().setString(columnInfo.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$type(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.j, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.j, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.j, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.j, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
         } else {
-            c.getRow$realm().setString(b.j, value);
+            proxyState.getRow$realm().setString(columnInfo.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$established_year() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check must come before reading the number, since a null column would otherwise
         // read as 0.
-        if (c.getRow$realm().isNull(b.k)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.k)) {
             return null;
         }
-        return (long) c.getRow$realm().getLong(b.k);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.k);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$established_year(Long value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.k, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.k, row.getIndex(), true);
             } else {
-                row.getTable().setLong(b.k, row.getIndex(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.k, row.getIndex(), value.longValue(), true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.k);
+            proxyState.getRow$realm().setNull(columnInfo.k);
         } else {
-            c.getRow$realm().setLong(b.k, value.longValue());
+            proxyState.getRow$realm().setLong(columnInfo.k, value.longValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ambest_rating() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$ambest_rating(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.l, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.l, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.l, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.l, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.l);
+            proxyState.getRow$realm().setNull(columnInfo.l);
         } else {
-            c.getRow$realm().setString(b.l, value);
+            proxyState.getRow$realm().setString(columnInfo.l, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ambest_outlook() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.m);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$ambest_outlook(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.m, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.m, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.m, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.m, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.m);
+            proxyState.getRow$realm().setNull(columnInfo.m);
         } else {
-            c.getRow$realm().setString(b.m, value);
+            proxyState.getRow$realm().setString(columnInfo.m, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sp_rating() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.n);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$sp_rating(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.n, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.n, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.n, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.n, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.n);
+            proxyState.getRow$realm().setNull(columnInfo.n);
         } else {
-            c.getRow$realm().setString(b.n, value);
+            proxyState.getRow$realm().setString(columnInfo.n, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$customer_complaint_ratio() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.o)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.o)) {
             return null;
         }
-        return (double) c.getRow$realm().getDouble(b.o);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.o);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$customer_complaint_ratio(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.o, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.o, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(b.o, row.getIndex(), value.doubleValue(), true);
+                row.getTable().setDouble(columnInfo.o, row.getIndex(), value.doubleValue(), true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.o);
+            proxyState.getRow$realm().setNull(columnInfo.o);
         } else {
-            c.getRow$realm().setDouble(b.o, value.doubleValue());
+            proxyState.getRow$realm().setDouble(columnInfo.o, value.doubleValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$customer_satisfaction_total_surveys() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.p)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.p)) {
             return null;
         }
-        return (long) c.getRow$realm().getLong(b.p);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.p);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$customer_satisfaction_total_surveys(Long value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.p, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.p, row.getIndex(), true);
             } else {
-                row.getTable().setLong(b.p, row.getIndex(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.p, row.getIndex(), value.longValue(), true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.p);
+            proxyState.getRow$realm().setNull(columnInfo.p);
         } else {
-            c.getRow$realm().setLong(b.p, value.longValue());
+            proxyState.getRow$realm().setLong(columnInfo.p, value.longValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$customer_satisfaction_total_stars() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.q)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.q)) {
             return null;
         }
-        return (long) c.getRow$realm().getLong(b.q);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.q);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$customer_satisfaction_total_stars(Long value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.q, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.q, row.getIndex(), true);
             } else {
-                row.getTable().setLong(b.q, row.getIndex(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.q, row.getIndex(), value.longValue(), true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.q);
+            proxyState.getRow$realm().setNull(columnInfo.q);
         } else {
-            c.getRow$realm().setLong(b.q, value.longValue());
+            proxyState.getRow$realm().setLong(columnInfo.q, value.longValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$customer_satisfaction_ratio() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.r)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.r)) {
             return null;
         }
-        return (double) c.getRow$realm().getDouble(b.r);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.r);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$customer_satisfaction_ratio(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.r, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.r, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(b.r, row.getIndex(), value.doubleValue(), true);
+                row.getTable().setDouble(columnInfo.r, row.getIndex(), value.doubleValue(), true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.r);
+            proxyState.getRow$realm().setNull(columnInfo.r);
         } else {
-            c.getRow$realm().setDouble(b.r, value.doubleValue());
+            proxyState.getRow$realm().setDouble(columnInfo.r, value.doubleValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public ParentCompany realmGet$parent_company_base() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNullLink(b.s)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.s)) {
             return null;
         }
-        return c.getRealm$realm().get(ParentCompany.class, c.getRow$realm().getLink(b.s), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ParentCompany.class, proxyState.getRow$realm().getLink(columnInfo.s), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realmSet$parent_company_base(ParentCompany value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (c.getExcludeFields$realm().contains("parent_company_base")) {
+            if (proxyState.getExcludeFields$realm().contains("parent_company_base")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged((ParentCompany) value))) {
-                value = ((Realm) c.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(b.s);
+                row.nullifyLink(columnInfo.s);
             } else {
-                this.c.checkValidObject((RealmModel) value);
+                this.proxyState.checkValidObject((RealmModel) value);
                 Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                row.getTable().setLink(b.s, row.getIndex(), targetRow.getIndex(), true);
+                row.getTable().setLink(columnInfo.s, row.getIndex(), targetRow.getIndex(), true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().nullifyLink(b.s);
+            proxyState.getRow$realm().nullifyLink(columnInfo.s);
             return;
         }
-        this.c.checkValidObject((RealmModel) value);
+        this.proxyState.checkValidObject((RealmModel) value);
         Row targetRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-        c.getRow$realm().setLink(b.s, targetRow.getIndex());
+        proxyState.getRow$realm().setLink(columnInfo.s, targetRow.getIndex());
     }
 
     @Override
@@ -1048,19 +1048,19 @@ public class CompanyBaseRealmProxy extends CompanyBase
 
         CompanyBaseRealmProxy aCompanyBase = (CompanyBaseRealmProxy) o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aCompanyBase.c.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCompanyBase.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aCompanyBase.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCompanyBase.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return c.getRow$realm().getIndex() == aCompanyBase.c.getRow$realm().getIndex();
+        return proxyState.getRow$realm().getIndex() == aCompanyBase.proxyState.getRow$realm().getIndex();
     }
 
     /**
@@ -1070,9 +1070,9 @@ public class CompanyBaseRealmProxy extends CompanyBase
      */
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1084,7 +1084,7 @@ public class CompanyBaseRealmProxy extends CompanyBase
     /**
      * Column indices of the CompanyBase table.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class CompanyBaseColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
@@ -1109,7 +1109,7 @@ public class CompanyBaseRealmProxy extends CompanyBase
          * Looks up each column index by name in the current schema, so indices follow the table as
          * it exists on disk rather than the declaration order.
          */
-        a_2(OsSchemaInfo schemaInfo) {
+        CompanyBaseColumnInfo(OsSchemaInfo schemaInfo) {
             super(19);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CompanyBase");
             a = addColumnDetails("key", "key", objectSchemaInfo);
@@ -1139,8 +1139,8 @@ public class CompanyBaseRealmProxy extends CompanyBase
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            a_2 src = (a_2) rawSrc;
-            a_2 dst = (a_2) rawDst;
+            CompanyBaseColumnInfo src = (CompanyBaseColumnInfo) rawSrc;
+            CompanyBaseColumnInfo dst = (CompanyBaseColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;

@@ -17,17 +17,17 @@ import java.util.Map;
  * access.
  */
 public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements CompanyStateFilterRealmProxyInterface, RealmObjectProxy {
-    private static final OsObjectSchemaInfo a = b();
-    private a_2 b;
-    private ProxyState<CompanyStateFilter> c;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private CompanyStateFilterColumnInfo columnInfo;
+    private ProxyState<CompanyStateFilter> proxyState;
     private RealmList<RealmString> d;
 
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class CompanyStateFilterColumnInfo extends io.realm.internal.ColumnInfo {
         long a;
         long b;
         long c;
 
-        a_2(OsSchemaInfo osSchemaInfo) {
+        CompanyStateFilterColumnInfo(OsSchemaInfo osSchemaInfo) {
             // Sized for three columns: one list and two strings.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("CompanyStateFilter");
@@ -38,8 +38,8 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
 
         @Override // io.realm.internal.ColumnInfo
         protected final void copy(io.realm.internal.ColumnInfo source, io.realm.internal.ColumnInfo target) {
-            a_2 sourceInfo = (a_2) source;
-            a_2 targetInfo = (a_2) target;
+            CompanyStateFilterColumnInfo sourceInfo = (CompanyStateFilterColumnInfo) source;
+            CompanyStateFilterColumnInfo targetInfo = (CompanyStateFilterColumnInfo) target;
             targetInfo.a = sourceInfo.a;
             targetInfo.b = sourceInfo.b;
             targetInfo.c = sourceInfo.c;
@@ -47,14 +47,14 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
     }
 
     CompanyStateFilterRealmProxy() {
-        this.c.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
      * Same rules as the other copy methods. Objects from another thread are rejected, and objects
      * already in this realm are returned unchanged.
      */
-    public static CompanyStateFilter a(Realm realm, CompanyStateFilter companyStateFilter, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static CompanyStateFilter copyOrUpdate(Realm realm, CompanyStateFilter companyStateFilter, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if ((companyStateFilter instanceof RealmObjectProxy) && ((RealmObjectProxy) companyStateFilter).realmGet$proxyState().getRealm$realm() != null) {
             io.realm.BaseRealm otherRealm = ((RealmObjectProxy) companyStateFilter).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -66,18 +66,18 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
         }
         io.realm.BaseRealm.RealmObjectContext context = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
         RealmObjectProxy cached = cache.get(companyStateFilter);
-        return cached != null ? (CompanyStateFilter) cached : b(realm, companyStateFilter, update, cache);
+        return cached != null ? (CompanyStateFilter) cached : copy(realm, companyStateFilter, update, cache);
     }
 
-    public static a_2 a(OsSchemaInfo osSchemaInfo) {
-        return new a_2(osSchemaInfo);
+    public static CompanyStateFilterColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new CompanyStateFilterColumnInfo(osSchemaInfo);
     }
 
     /**
      * Detached copy that includes the linked list. At maxDepth the list is left null rather than
      * copied, so copying stops at the limit instead of going deeper.
      */
-    public static CompanyStateFilter a(CompanyStateFilter companyStateFilter, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CompanyStateFilter createDetachedCopy(CompanyStateFilter companyStateFilter, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         CompanyStateFilter detached;
         if (currentDepth > maxDepth || companyStateFilter == null) {
             return null;
@@ -106,7 +106,7 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
             int nextDepth = currentDepth + 1;
             int size = sourceList.size();
             for (int i = 0; i < size; i++) {
-                realmList.add(RealmStringRealmProxy.a(sourceList.get(i), nextDepth, maxDepth, cache));
+                realmList.add(RealmStringRealmProxy.createDetachedCopy(sourceList.get(i), nextDepth, maxDepth, cache));
             }
         }
         target.realmSet$company_name(source.realmGet$company_name());
@@ -114,7 +114,7 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
         return detached;
     }
 
-    public static CompanyStateFilter b(Realm realm, CompanyStateFilter companyStateFilter, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static CompanyStateFilter copy(Realm realm, CompanyStateFilter companyStateFilter, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cached = cache.get(companyStateFilter);
         if (cached != null) {
             return (CompanyStateFilter) cached;
@@ -139,7 +139,7 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
                 if (cachedString != null) {
                     targetList.add(cachedString);
                 } else {
-                    targetList.add(RealmStringRealmProxy.a(realm, realmString, update, cache));
+                    targetList.add(RealmStringRealmProxy.copyOrUpdate(realm, realmString, update, cache));
                 }
             }
         }
@@ -148,11 +148,11 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
         return managed;
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    private static OsObjectSchemaInfo b() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompanyStateFilter", 3, 0);
         // A list of links to the RealmString table, with no nullability or index flags.
         builder.addPersistedLinkProperty("state_abbr", RealmFieldType.LIST, "RealmString");
@@ -163,21 +163,21 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
 
     @Override // io.realm.internal.RealmObjectProxy
     public void realm$injectObjectContext() {
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
         io.realm.BaseRealm.RealmObjectContext context = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
-        this.b = (a_2) context.getColumnInfo();
-        this.c = new ProxyState<>(this);
-        this.c.setRealm$realm(context.getRealm());
-        this.c.setRow$realm(context.getRow());
-        this.c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        this.c.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (CompanyStateFilterColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override // io.realm.internal.RealmObjectProxy
     public ProxyState<?> realmGet$proxyState() {
-        return this.c;
+        return this.proxyState;
     }
 
     @Override
@@ -189,90 +189,90 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
             return false;
         }
         CompanyStateFilterRealmProxy other = (CompanyStateFilterRealmProxy) obj;
-        String realmPath = this.c.getRealm$realm().getPath();
-        String otherRealmPath = other.c.getRealm$realm().getPath();
+        String realmPath = this.proxyState.getRealm$realm().getPath();
+        String otherRealmPath = other.proxyState.getRealm$realm().getPath();
         if (realmPath == null ? otherRealmPath != null : !realmPath.equals(otherRealmPath)) {
             return false;
         }
-        String tableName = this.c.getRow$realm().getTable().getName();
-        String otherTableName = other.c.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
-        return this.c.getRow$realm().getIndex() == other.c.getRow$realm().getIndex();
+        return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmPath = this.c.getRealm$realm().getPath();
-        String tableName = this.c.getRow$realm().getTable().getName();
-        long rowIndex = this.c.getRow$realm().getIndex();
+        String realmPath = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         return ((((527 + (realmPath != null ? realmPath.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((rowIndex >>> 32) ^ rowIndex));
     }
 
     @Override
     public String realmGet$company_key() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.c);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.c);
     }
 
     @Override
     public String realmGet$company_name() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.b);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.b);
     }
 
     @Override
     public RealmList<RealmString> realmGet$state_abbr() {
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         RealmList<RealmString> realmList = this.d;
         if (realmList != null) {
             return realmList;
         }
-        this.d = new RealmList<>(RealmString.class, this.c.getRow$realm().getModelList(this.b.a), this.c.getRealm$realm());
+        this.d = new RealmList<>(RealmString.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.a), this.proxyState.getRealm$realm());
         return this.d;
     }
 
     @Override
     public void realmSet$company_key(String str) {
-        if (!this.c.isUnderConstruction()) {
-            this.c.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.c.getRow$realm().setNull(this.b.c);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.c);
                 return;
             } else {
-                this.c.getRow$realm().setString(this.b.c, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.c, str);
                 return;
             }
         }
-        if (this.c.getAcceptDefaultValue$realm()) {
-            io.realm.internal.Row row = this.c.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().setNull(this.b.c, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.c, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.c, row.getIndex(), str, true);
+                row.getTable().setString(this.columnInfo.c, row.getIndex(), str, true);
             }
         }
     }
 
     @Override
     public void realmSet$company_name(String str) {
-        if (!this.c.isUnderConstruction()) {
-            this.c.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.c.getRow$realm().setNull(this.b.b);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.b);
                 return;
             } else {
-                this.c.getRow$realm().setString(this.b.b, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.b, str);
                 return;
             }
         }
-        if (this.c.getAcceptDefaultValue$realm()) {
-            io.realm.internal.Row row = this.c.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().setNull(this.b.b, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.b, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.b, row.getIndex(), str, true);
+                row.getTable().setString(this.columnInfo.b, row.getIndex(), str, true);
             }
         }
     }
@@ -281,13 +281,13 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
     public void realmSet$state_abbr(RealmList<RealmString> realmList) {
         // A set before the object is fully created is ignored if the column is excluded or the row
         // is not flagged by c().
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm() || this.c.getExcludeFields$realm().contains("state_abbr")) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm() || this.proxyState.getExcludeFields$realm().contains("state_abbr")) {
                 return;
             }
             // Unmanaged elements are copied into the realm before they are linked
             if (realmList != null && !realmList.isManaged()) {
-                Realm realm = (Realm) this.c.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList managedList = new RealmList<>();
                 Iterator<RealmString> iterator = realmList.iterator();
                 while (iterator.hasNext()) {
@@ -300,8 +300,8 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
                 realmList = managedList;
             }
         }
-        this.c.getRealm$realm().checkIfValid();
-        OsList osList = this.c.getRow$realm().getModelList(this.b.a);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.a);
         // When the sizes differ, the list is cleared and rebuilt; a null argument leaves it empty.
         // When the sizes match, each slot is overwritten in place, which avoids removing and
         // re-adding elements.
@@ -315,7 +315,7 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
                 RealmString realmString = realmList.get(i);
                 // Each element must belong to this proxy's realm before its row index can be
                 // linked.
-                this.c.checkValidObject(realmString);
+                this.proxyState.checkValidObject(realmString);
                 osList.addRow(((RealmObjectProxy) realmString).realmGet$proxyState().getRow$realm().getIndex());
             }
             return;
@@ -323,7 +323,7 @@ public class CompanyStateFilterRealmProxy extends CompanyStateFilter implements 
         int size2 = realmList.size();
         for (int i2 = 0; i2 < size2; i2++) {
             RealmString realmString2 = realmList.get(i2);
-            this.c.checkValidObject(realmString2);
+            this.proxyState.checkValidObject(realmString2);
             osList.setRow(i2, ((RealmObjectProxy) realmString2).realmGet$proxyState().getRow$realm().getIndex());
         }
     }

@@ -128,10 +128,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(49);
-        infoMap.put(BasicPortal.class, BasicPortalRealmProxy.a());
-        infoMap.put(CSGLoginActivity.class, CSGLoginActivityRealmProxy.a());
-        infoMap.put(CompanyBase.class, CompanyBaseRealmProxy.a());
-        infoMap.put(CompanyStateFilter.class, CompanyStateFilterRealmProxy.a());
+        infoMap.put(BasicPortal.class, BasicPortalRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CSGLoginActivity.class, CSGLoginActivityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CompanyBase.class, CompanyBaseRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CompanyStateFilter.class, CompanyStateFilterRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Criteria.class, CriteriaRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DentalBenefit.class, DentalBenefitRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DentalRider.class, DentalRiderRealmProxy.getExpectedObjectSchemaInfo());
@@ -140,11 +140,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(FinalExpenseLifeBenefit.class, FinalExpenseLifeBenefitRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(FinalExpenseLifeRider.class, FinalExpenseLifeRiderRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(FinalExpenseLifeTool.class, FinalExpenseLifeToolProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(FinalExpenseLifeToolSettings.class, FinalExpenseLifeToolSettingsRealmProxy.a());
-        infoMap.put(FinalExpenseLifeUnderwriting.class, FinalExpenseLifeUnderwritingRealmProxy.a());
-        infoMap.put(FinalExpenseLifeUnderwritingCategory.class, FinalExpenseLifeUnderwritingCategoryRealmProxy.a());
-        infoMap.put(HospitalIndemnityBenefit.class, HospitalIndemnityBenefitRealmProxy.a());
-        infoMap.put(HospitalIndemnityRider.class, HospitalIndemnityRiderRealmProxy.a());
+        infoMap.put(FinalExpenseLifeToolSettings.class, FinalExpenseLifeToolSettingsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FinalExpenseLifeUnderwriting.class, FinalExpenseLifeUnderwritingRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FinalExpenseLifeUnderwritingCategory.class, FinalExpenseLifeUnderwritingCategoryRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(HospitalIndemnityBenefit.class, HospitalIndemnityBenefitRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(HospitalIndemnityRider.class, HospitalIndemnityRiderRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(HospitalIndemnityTool.class, HospitalIndemnityToolRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(HospitalIndemnityToolSettings.class, HospitalIndemnityToolSettingsRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MarketData.class, MarketDataRealmProxy.getExpectedObjectSchemaInfo());
@@ -153,29 +153,29 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(MedSuppLocation.class, MedSuppLocationRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppPlanDetails.class, MedSuppPlanDetailsRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppPlanName.class, MedSuppPlanNameRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MedSuppRate.class, MedSuppRateRealmProxy.a());
+        infoMap.put(MedSuppRate.class, MedSuppRateRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppRateIncrease.class, MedSuppRateIncreaseRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MedSuppRider.class, MedSuppRiderRealmProxy.a());
+        infoMap.put(MedSuppRider.class, MedSuppRiderRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppTool.class, MedSuppToolRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppToolSettings.class, MedSuppToolSettingsRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppUnderwriting.class, MedSuppUnderwritingRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppUnderwritingCategory.class, MedSuppUnderwritingCategoryRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedSuppViewType.class, MedSuppViewTypeRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MedicareAdvantageBenefit.class, MedicareAdvantageBenefitRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MedicareAdvantageTool.class, MedicareAdvantageToolRealmProxy.a());
-        infoMap.put(MedicareAdvantageToolSettings.class, MedicareAdvantageToolSettingsRealmProxy.a());
+        infoMap.put(MedicareAdvantageTool.class, MedicareAdvantageToolRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedicareAdvantageToolSettings.class, MedicareAdvantageToolSettingsRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MelissaData.class, MelissaDataRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ParentCompany.class, ParentCompanyRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Portal.class, PortalRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(PrescriptionDrugLookup.class, PrescriptionDrugLookupRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Product.class, ProductRealmProxy.a());
+        infoMap.put(Product.class, ProductRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Promotion.class, PromotionRealmProxy.getSchemaInfo());
         infoMap.put(RealmDouble.class, RealmDoubleRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmString.class, RealmStringRealmProxy.a());
-        infoMap.put(RealmStringMap.class, RealmStringMapRealmProxy.a());
-        infoMap.put(RiderSelectedItem.class, RiderSelectedItemRealmProxy.a());
-        infoMap.put(Session.class, SessionRealmProxy.a());
-        infoMap.put(UnderwritingSelectedItem.class, UnderwritingSelectedItemRealmProxy.a());
+        infoMap.put(RealmString.class, RealmStringRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmStringMap.class, RealmStringMapRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RiderSelectedItem.class, RiderSelectedItemRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Session.class, SessionRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UnderwritingSelectedItem.class, UnderwritingSelectedItemRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(User.class, UserRealmProxy.getSchemaInfo());
         return infoMap;
     }
@@ -185,16 +185,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(BasicPortal.class)) {
-            return BasicPortalRealmProxy.a(schemaInfo);
+            return BasicPortalRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(CSGLoginActivity.class)) {
-            return CSGLoginActivityRealmProxy.a(schemaInfo);
+            return CSGLoginActivityRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(CompanyBase.class)) {
-            return CompanyBaseRealmProxy.a(schemaInfo);
+            return CompanyBaseRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(CompanyStateFilter.class)) {
-            return CompanyStateFilterRealmProxy.a(schemaInfo);
+            return CompanyStateFilterRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Criteria.class)) {
             return CriteriaRealmProxy.createColumnInfo(schemaInfo);
@@ -221,19 +221,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return FinalExpenseLifeToolProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(FinalExpenseLifeToolSettings.class)) {
-            return FinalExpenseLifeToolSettingsRealmProxy.a(schemaInfo);
+            return FinalExpenseLifeToolSettingsRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(FinalExpenseLifeUnderwriting.class)) {
-            return FinalExpenseLifeUnderwritingRealmProxy.a(schemaInfo);
+            return FinalExpenseLifeUnderwritingRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(FinalExpenseLifeUnderwritingCategory.class)) {
-            return FinalExpenseLifeUnderwritingCategoryRealmProxy.a(schemaInfo);
+            return FinalExpenseLifeUnderwritingCategoryRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(HospitalIndemnityBenefit.class)) {
-            return HospitalIndemnityBenefitRealmProxy.a(schemaInfo);
+            return HospitalIndemnityBenefitRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(HospitalIndemnityRider.class)) {
-            return HospitalIndemnityRiderRealmProxy.a(schemaInfo);
+            return HospitalIndemnityRiderRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(HospitalIndemnityTool.class)) {
             return HospitalIndemnityToolRealmProxy.createColumnInfo(schemaInfo);
@@ -260,13 +260,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return MedSuppPlanNameRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedSuppRate.class)) {
-            return MedSuppRateRealmProxy.a(schemaInfo);
+            return MedSuppRateRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedSuppRateIncrease.class)) {
             return MedSuppRateIncreaseRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedSuppRider.class)) {
-            return MedSuppRiderRealmProxy.a(schemaInfo);
+            return MedSuppRiderRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedSuppTool.class)) {
             return MedSuppToolRealmProxy.createColumnInfo(schemaInfo);
@@ -287,10 +287,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return MedicareAdvantageBenefitRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedicareAdvantageTool.class)) {
-            return MedicareAdvantageToolRealmProxy.a(schemaInfo);
+            return MedicareAdvantageToolRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MedicareAdvantageToolSettings.class)) {
-            return MedicareAdvantageToolSettingsRealmProxy.a(schemaInfo);
+            return MedicareAdvantageToolSettingsRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MelissaData.class)) {
             return MelissaDataRealmProxy.createColumnInfo(schemaInfo);
@@ -305,7 +305,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return PrescriptionDrugLookupRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Product.class)) {
-            return ProductRealmProxy.a(schemaInfo);
+            return ProductRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Promotion.class)) {
             return PromotionRealmProxy.createColumnInfo(schemaInfo);
@@ -314,19 +314,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return RealmDoubleRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(RealmString.class)) {
-            return RealmStringRealmProxy.a(schemaInfo);
+            return RealmStringRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(RealmStringMap.class)) {
-            return RealmStringMapRealmProxy.a(schemaInfo);
+            return RealmStringMapRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(RiderSelectedItem.class)) {
-            return RiderSelectedItemRealmProxy.a(schemaInfo);
+            return RiderSelectedItemRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Session.class)) {
-            return SessionRealmProxy.a(schemaInfo);
+            return SessionRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(UnderwritingSelectedItem.class)) {
-            return UnderwritingSelectedItemRealmProxy.a(schemaInfo);
+            return UnderwritingSelectedItemRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(User.class)) {
             return UserRealmProxy.createColumnInfo(schemaInfo);
@@ -661,16 +661,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
         if (clazz.equals(BasicPortal.class)) {
-            return clazz.cast(BasicPortalRealmProxy.a(realm, (BasicPortal) obj, update, cache));
+            return clazz.cast(BasicPortalRealmProxy.copyOrUpdate(realm, (BasicPortal) obj, update, cache));
         }
         if (clazz.equals(CSGLoginActivity.class)) {
-            return clazz.cast(CSGLoginActivityRealmProxy.a(realm, (CSGLoginActivity) obj, update, cache));
+            return clazz.cast(CSGLoginActivityRealmProxy.copyOrUpdate(realm, (CSGLoginActivity) obj, update, cache));
         }
         if (clazz.equals(CompanyBase.class)) {
-            return clazz.cast(CompanyBaseRealmProxy.a(realm, (CompanyBase) obj, update, cache));
+            return clazz.cast(CompanyBaseRealmProxy.copyOrUpdate(realm, (CompanyBase) obj, update, cache));
         }
         if (clazz.equals(CompanyStateFilter.class)) {
-            return clazz.cast(CompanyStateFilterRealmProxy.a(realm, (CompanyStateFilter) obj, update, cache));
+            return clazz.cast(CompanyStateFilterRealmProxy.copyOrUpdate(realm, (CompanyStateFilter) obj, update, cache));
         }
         if (clazz.equals(Criteria.class)) {
             return clazz.cast(CriteriaRealmProxy.copyOrUpdate(realm, (Criteria) obj, update, cache));
@@ -697,19 +697,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(FinalExpenseLifeToolProxy.copyOrUpdate(realm, (FinalExpenseLifeTool) obj, update, cache));
         }
         if (clazz.equals(FinalExpenseLifeToolSettings.class)) {
-            return clazz.cast(FinalExpenseLifeToolSettingsRealmProxy.a(realm, (FinalExpenseLifeToolSettings) obj, update, cache));
+            return clazz.cast(FinalExpenseLifeToolSettingsRealmProxy.copyOrUpdate(realm, (FinalExpenseLifeToolSettings) obj, update, cache));
         }
         if (clazz.equals(FinalExpenseLifeUnderwriting.class)) {
-            return clazz.cast(FinalExpenseLifeUnderwritingRealmProxy.a(realm, (FinalExpenseLifeUnderwriting) obj, update, cache));
+            return clazz.cast(FinalExpenseLifeUnderwritingRealmProxy.copyOrUpdate(realm, (FinalExpenseLifeUnderwriting) obj, update, cache));
         }
         if (clazz.equals(FinalExpenseLifeUnderwritingCategory.class)) {
-            return clazz.cast(FinalExpenseLifeUnderwritingCategoryRealmProxy.a(realm, (FinalExpenseLifeUnderwritingCategory) obj, update, cache));
+            return clazz.cast(FinalExpenseLifeUnderwritingCategoryRealmProxy.copyOrUpdate(realm, (FinalExpenseLifeUnderwritingCategory) obj, update, cache));
         }
         if (clazz.equals(HospitalIndemnityBenefit.class)) {
-            return clazz.cast(HospitalIndemnityBenefitRealmProxy.a(realm, (HospitalIndemnityBenefit) obj, update, cache));
+            return clazz.cast(HospitalIndemnityBenefitRealmProxy.copyOrUpdate(realm, (HospitalIndemnityBenefit) obj, update, cache));
         }
         if (clazz.equals(HospitalIndemnityRider.class)) {
-            return clazz.cast(HospitalIndemnityRiderRealmProxy.a(realm, (HospitalIndemnityRider) obj, update, cache));
+            return clazz.cast(HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, (HospitalIndemnityRider) obj, update, cache));
         }
         if (clazz.equals(HospitalIndemnityTool.class)) {
             return clazz.cast(HospitalIndemnityToolRealmProxy.copyOrUpdate(realm, (HospitalIndemnityTool) obj, update, cache));
@@ -736,13 +736,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MedSuppPlanNameRealmProxy.copyOrUpdate(realm, (MedSuppPlanName) obj, update, cache));
         }
         if (clazz.equals(MedSuppRate.class)) {
-            return clazz.cast(MedSuppRateRealmProxy.a(realm, (MedSuppRate) obj, update, cache));
+            return clazz.cast(MedSuppRateRealmProxy.copyOrUpdate(realm, (MedSuppRate) obj, update, cache));
         }
         if (clazz.equals(MedSuppRateIncrease.class)) {
             return clazz.cast(MedSuppRateIncreaseRealmProxy.copyOrUpdate(realm, (MedSuppRateIncrease) obj, update, cache));
         }
         if (clazz.equals(MedSuppRider.class)) {
-            return clazz.cast(MedSuppRiderRealmProxy.a(realm, (MedSuppRider) obj, update, cache));
+            return clazz.cast(MedSuppRiderRealmProxy.copyOrUpdate(realm, (MedSuppRider) obj, update, cache));
         }
         if (clazz.equals(MedSuppTool.class)) {
             return clazz.cast(MedSuppToolRealmProxy.copyOrUpdate(realm, (MedSuppTool) obj, update, cache));
@@ -763,10 +763,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MedicareAdvantageBenefitRealmProxy.copyOrUpdate(realm, (MedicareAdvantageBenefit) obj, update, cache));
         }
         if (clazz.equals(MedicareAdvantageTool.class)) {
-            return clazz.cast(MedicareAdvantageToolRealmProxy.a(realm, (MedicareAdvantageTool) obj, update, cache));
+            return clazz.cast(MedicareAdvantageToolRealmProxy.copyOrUpdate(realm, (MedicareAdvantageTool) obj, update, cache));
         }
         if (clazz.equals(MedicareAdvantageToolSettings.class)) {
-            return clazz.cast(MedicareAdvantageToolSettingsRealmProxy.a(realm, (MedicareAdvantageToolSettings) obj, update, cache));
+            return clazz.cast(MedicareAdvantageToolSettingsRealmProxy.copyOrUpdate(realm, (MedicareAdvantageToolSettings) obj, update, cache));
         }
         if (clazz.equals(MelissaData.class)) {
             return clazz.cast(MelissaDataRealmProxy.copyOrUpdate(realm, (MelissaData) obj, update, cache));
@@ -781,7 +781,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PrescriptionDrugLookupRealmProxy.copyOrUpdate(realm, (PrescriptionDrugLookup) obj, update, cache));
         }
         if (clazz.equals(Product.class)) {
-            return clazz.cast(ProductRealmProxy.a(realm, (Product) obj, update, cache));
+            return clazz.cast(ProductRealmProxy.copyOrUpdate(realm, (Product) obj, update, cache));
         }
         if (clazz.equals(Promotion.class)) {
             return clazz.cast(PromotionRealmProxy.copyOrUpdate(realm, (Promotion) obj, update, cache));
@@ -790,19 +790,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(RealmDoubleRealmProxy.copyOrUpdate(realm, (RealmDouble) obj, update, cache));
         }
         if (clazz.equals(RealmString.class)) {
-            return clazz.cast(RealmStringRealmProxy.a(realm, (RealmString) obj, update, cache));
+            return clazz.cast(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) obj, update, cache));
         }
         if (clazz.equals(RealmStringMap.class)) {
-            return clazz.cast(RealmStringMapRealmProxy.a(realm, (RealmStringMap) obj, update, cache));
+            return clazz.cast(RealmStringMapRealmProxy.copyOrUpdate(realm, (RealmStringMap) obj, update, cache));
         }
         if (clazz.equals(RiderSelectedItem.class)) {
-            return clazz.cast(RiderSelectedItemRealmProxy.a(realm, (RiderSelectedItem) obj, update, cache));
+            return clazz.cast(RiderSelectedItemRealmProxy.copyOrUpdate(realm, (RiderSelectedItem) obj, update, cache));
         }
         if (clazz.equals(Session.class)) {
-            return clazz.cast(SessionRealmProxy.a(realm, (Session) obj, update, cache));
+            return clazz.cast(SessionRealmProxy.copyOrUpdate(realm, (Session) obj, update, cache));
         }
         if (clazz.equals(UnderwritingSelectedItem.class)) {
-            return clazz.cast(UnderwritingSelectedItemRealmProxy.a(realm, (UnderwritingSelectedItem) obj, update, cache));
+            return clazz.cast(UnderwritingSelectedItemRealmProxy.copyOrUpdate(realm, (UnderwritingSelectedItem) obj, update, cache));
         }
         if (clazz.equals(User.class)) {
             return clazz.cast(UserRealmProxy.copyOrUpdate(realm, (User) obj, update, cache));
@@ -818,16 +818,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         if (clazz.equals(BasicPortal.class)) {
-            return clazz.cast(BasicPortalRealmProxy.a((BasicPortal) realmObject, 0, maxDepth, cache));
+            return clazz.cast(BasicPortalRealmProxy.createDetachedCopy((BasicPortal) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CSGLoginActivity.class)) {
-            return clazz.cast(CSGLoginActivityRealmProxy.a((CSGLoginActivity) realmObject, 0, maxDepth, cache));
+            return clazz.cast(CSGLoginActivityRealmProxy.createDetachedCopy((CSGLoginActivity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CompanyBase.class)) {
-            return clazz.cast(CompanyBaseRealmProxy.a((CompanyBase) realmObject, 0, maxDepth, cache));
+            return clazz.cast(CompanyBaseRealmProxy.createDetachedCopy((CompanyBase) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CompanyStateFilter.class)) {
-            return clazz.cast(CompanyStateFilterRealmProxy.a((CompanyStateFilter) realmObject, 0, maxDepth, cache));
+            return clazz.cast(CompanyStateFilterRealmProxy.createDetachedCopy((CompanyStateFilter) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Criteria.class)) {
             return clazz.cast(CriteriaRealmProxy.createDetachedCopy((Criteria) realmObject, 0, maxDepth, cache));
@@ -854,19 +854,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(FinalExpenseLifeToolProxy.createDetachedCopy((FinalExpenseLifeTool) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(FinalExpenseLifeToolSettings.class)) {
-            return clazz.cast(FinalExpenseLifeToolSettingsRealmProxy.a((FinalExpenseLifeToolSettings) realmObject, 0, maxDepth, cache));
+            return clazz.cast(FinalExpenseLifeToolSettingsRealmProxy.createDetachedCopy((FinalExpenseLifeToolSettings) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(FinalExpenseLifeUnderwriting.class)) {
-            return clazz.cast(FinalExpenseLifeUnderwritingRealmProxy.a((FinalExpenseLifeUnderwriting) realmObject, 0, maxDepth, cache));
+            return clazz.cast(FinalExpenseLifeUnderwritingRealmProxy.createDetachedCopy((FinalExpenseLifeUnderwriting) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(FinalExpenseLifeUnderwritingCategory.class)) {
-            return clazz.cast(FinalExpenseLifeUnderwritingCategoryRealmProxy.a((FinalExpenseLifeUnderwritingCategory) realmObject, 0, maxDepth, cache));
+            return clazz.cast(FinalExpenseLifeUnderwritingCategoryRealmProxy.createDetachedCopy((FinalExpenseLifeUnderwritingCategory) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(HospitalIndemnityBenefit.class)) {
-            return clazz.cast(HospitalIndemnityBenefitRealmProxy.a((HospitalIndemnityBenefit) realmObject, 0, maxDepth, cache));
+            return clazz.cast(HospitalIndemnityBenefitRealmProxy.createDetachedCopy((HospitalIndemnityBenefit) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(HospitalIndemnityRider.class)) {
-            return clazz.cast(HospitalIndemnityRiderRealmProxy.a((HospitalIndemnityRider) realmObject, 0, maxDepth, cache));
+            return clazz.cast(HospitalIndemnityRiderRealmProxy.createDetachedCopy((HospitalIndemnityRider) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(HospitalIndemnityTool.class)) {
             return clazz.cast(HospitalIndemnityToolRealmProxy.createDetachedCopy((HospitalIndemnityTool) realmObject, 0, maxDepth, cache));
@@ -893,13 +893,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MedSuppPlanNameRealmProxy.createDetachedCopy((MedSuppPlanName) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedSuppRate.class)) {
-            return clazz.cast(MedSuppRateRealmProxy.a((MedSuppRate) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MedSuppRateRealmProxy.createDetachedCopy((MedSuppRate) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedSuppRateIncrease.class)) {
             return clazz.cast(MedSuppRateIncreaseRealmProxy.createDetachedCopy((MedSuppRateIncrease) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedSuppRider.class)) {
-            return clazz.cast(MedSuppRiderRealmProxy.a((MedSuppRider) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MedSuppRiderRealmProxy.createDetachedCopy((MedSuppRider) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedSuppTool.class)) {
             return clazz.cast(MedSuppToolRealmProxy.createDetachedCopy((MedSuppTool) realmObject, 0, maxDepth, cache));
@@ -920,10 +920,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MedicareAdvantageBenefitRealmProxy.createDetachedCopy((MedicareAdvantageBenefit) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedicareAdvantageTool.class)) {
-            return clazz.cast(MedicareAdvantageToolRealmProxy.a((MedicareAdvantageTool) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MedicareAdvantageToolRealmProxy.createDetachedCopy((MedicareAdvantageTool) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedicareAdvantageToolSettings.class)) {
-            return clazz.cast(MedicareAdvantageToolSettingsRealmProxy.a((MedicareAdvantageToolSettings) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MedicareAdvantageToolSettingsRealmProxy.createDetachedCopy((MedicareAdvantageToolSettings) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MelissaData.class)) {
             return clazz.cast(MelissaDataRealmProxy.createDetachedCopy((MelissaData) realmObject, 0, maxDepth, cache));
@@ -938,7 +938,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PrescriptionDrugLookupRealmProxy.createDetachedCopy((PrescriptionDrugLookup) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Product.class)) {
-            return clazz.cast(ProductRealmProxy.a((Product) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ProductRealmProxy.createDetachedCopy((Product) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Promotion.class)) {
             return clazz.cast(PromotionRealmProxy.createDetachedCopy((Promotion) realmObject, 0, maxDepth, cache));
@@ -947,19 +947,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(RealmDoubleRealmProxy.createDetachedCopy((RealmDouble) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RealmString.class)) {
-            return clazz.cast(RealmStringRealmProxy.a((RealmString) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealmStringRealmProxy.createDetachedCopy((RealmString) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RealmStringMap.class)) {
-            return clazz.cast(RealmStringMapRealmProxy.a((RealmStringMap) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealmStringMapRealmProxy.createDetachedCopy((RealmStringMap) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RiderSelectedItem.class)) {
-            return clazz.cast(RiderSelectedItemRealmProxy.a((RiderSelectedItem) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RiderSelectedItemRealmProxy.createDetachedCopy((RiderSelectedItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Session.class)) {
-            return clazz.cast(SessionRealmProxy.a((Session) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SessionRealmProxy.createDetachedCopy((Session) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(UnderwritingSelectedItem.class)) {
-            return clazz.cast(UnderwritingSelectedItemRealmProxy.a((UnderwritingSelectedItem) realmObject, 0, maxDepth, cache));
+            return clazz.cast(UnderwritingSelectedItemRealmProxy.createDetachedCopy((UnderwritingSelectedItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(User.class)) {
             return clazz.cast(UserRealmProxy.createDetachedCopy((User) realmObject, 0, maxDepth, cache));

@@ -27,14 +27,14 @@ import java.util.Map;
 public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmProxyInterface, RealmObjectProxy {
 
     /**
-     * Built once at class load. The field order and the count of 21 must stay in step with a_2 and
+     * Built once at class load. The field order and the count of 21 must stay in step with DentalToolColumnInfo and
      * with the realmGet$/realmSet$ pairs below.
      */
     private static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
     /**
      * Set in c(), not in the constructor, so it is null until c() has run.
      */
-    private a_2 columnInfo;
+    private DentalToolColumnInfo columnInfo;
     private ProxyState<DentalTool> proxyState;
     /**
      * Lazily filled by the matching realmGet$ method and reused after that. It is never reset, so
@@ -146,7 +146,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 int size = managedzip3List.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedzip3List.add(RealmStringRealmProxy.a(managedzip3List.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedzip3List.add(RealmStringRealmProxy.createDetachedCopy(managedzip3List.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -160,7 +160,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 int size = managedzip3_excludedList.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedzip3_excludedList.add(RealmStringRealmProxy.a(managedzip3_excludedList.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedzip3_excludedList.add(RealmStringRealmProxy.createDetachedCopy(managedzip3_excludedList.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -174,7 +174,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 int size = managedcountyList.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedcountyList.add(RealmStringRealmProxy.a(managedcountyList.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedcountyList.add(RealmStringRealmProxy.createDetachedCopy(managedcountyList.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -188,7 +188,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 int size = managedcounty_excludedList.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedcounty_excludedList.add(RealmStringRealmProxy.a(managedcounty_excludedList.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedcounty_excludedList.add(RealmStringRealmProxy.createDetachedCopy(managedcounty_excludedList.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -202,7 +202,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 int size = managedzip5List.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedzip5List.add(RealmStringRealmProxy.a(managedzip5List.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedzip5List.add(RealmStringRealmProxy.createDetachedCopy(managedzip5List.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -216,7 +216,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 int size = managedzip5_excludedList.size();
 
                 for (int i = 0; i < size; i++) {
-                    unmanagedzip5_excludedList.add(RealmStringRealmProxy.a(managedzip5_excludedList.get(i), nextDepth, maxDepth, objectsMap));
+                    unmanagedzip5_excludedList.add(RealmStringRealmProxy.createDetachedCopy(managedzip5_excludedList.get(i), nextDepth, maxDepth, objectsMap));
                 }
             }
 
@@ -225,7 +225,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
             // Unlike the lists, this link is not guarded by currentDepth == maxDepth. At the
             // limit, currentDepth + 1 > maxDepth, so the nested call returns null. Example:
             // maxDepth 0 gives company_base null.
-            unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, objectsMap));
+            unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.createDetachedCopy(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, objectsMap));
             return unmanagedObject;
         }
     }
@@ -326,7 +326,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 if (cachezip3 != null) {
                     zip3RealmList.set(i, cachezip3);
                 } else {
-                    zip3RealmList.set(i, RealmStringRealmProxy.a(realm, zip3Item, true, objectsMap));
+                    zip3RealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, true, objectsMap));
                 }
             }
         } else {
@@ -338,7 +338,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                     if (cachezip3 != null) {
                         zip3RealmList.add(cachezip3);
                     } else {
-                        zip3RealmList.add(RealmStringRealmProxy.a(realm, zip3Item, true, objectsMap));
+                        zip3RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, true, objectsMap));
                     }
                 }
             }
@@ -355,7 +355,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 if (cachezip3_excluded != null) {
                     zip3_excludedRealmList.set(i, cachezip3_excluded);
                 } else {
-                    zip3_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, zip3_excludedItem, true, objectsMap));
+                    zip3_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, true, objectsMap));
                 }
             }
         } else {
@@ -367,7 +367,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                     if (cachezip3_excluded != null) {
                         zip3_excludedRealmList.add(cachezip3_excluded);
                     } else {
-                        zip3_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip3_excludedItem, true, objectsMap));
+                        zip3_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, true, objectsMap));
                     }
                 }
             }
@@ -384,7 +384,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 if (cachecounty != null) {
                     countyRealmList.set(i, cachecounty);
                 } else {
-                    countyRealmList.set(i, RealmStringRealmProxy.a(realm, countyItem, true, objectsMap));
+                    countyRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, countyItem, true, objectsMap));
                 }
             }
         } else {
@@ -396,7 +396,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                     if (cachecounty != null) {
                         countyRealmList.add(cachecounty);
                     } else {
-                        countyRealmList.add(RealmStringRealmProxy.a(realm, countyItem, true, objectsMap));
+                        countyRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, countyItem, true, objectsMap));
                     }
                 }
             }
@@ -413,7 +413,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 if (cachecounty_excluded != null) {
                     county_excludedRealmList.set(i, cachecounty_excluded);
                 } else {
-                    county_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, county_excludedItem, true, objectsMap));
+                    county_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, true, objectsMap));
                 }
             }
         } else {
@@ -425,7 +425,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                     if (cachecounty_excluded != null) {
                         county_excludedRealmList.add(cachecounty_excluded);
                     } else {
-                        county_excludedRealmList.add(RealmStringRealmProxy.a(realm, county_excludedItem, true, objectsMap));
+                        county_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, true, objectsMap));
                     }
                 }
             }
@@ -442,7 +442,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 if (cachezip5 != null) {
                     zip5RealmList.set(i, cachezip5);
                 } else {
-                    zip5RealmList.set(i, RealmStringRealmProxy.a(realm, zip5Item, true, objectsMap));
+                    zip5RealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, true, objectsMap));
                 }
             }
         } else {
@@ -454,7 +454,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                     if (cachezip5 != null) {
                         zip5RealmList.add(cachezip5);
                     } else {
-                        zip5RealmList.add(RealmStringRealmProxy.a(realm, zip5Item, true, objectsMap));
+                        zip5RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, true, objectsMap));
                     }
                 }
             }
@@ -471,7 +471,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 if (cachezip5_excluded != null) {
                     zip5_excludedRealmList.set(i, cachezip5_excluded);
                 } else {
-                    zip5_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, zip5_excludedItem, true, objectsMap));
+                    zip5_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, true, objectsMap));
                 }
             }
         } else {
@@ -483,7 +483,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                     if (cachezip5_excluded != null) {
                         zip5_excludedRealmList.add(cachezip5_excluded);
                     } else {
-                        zip5_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip5_excludedItem, true, objectsMap));
+                        zip5_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, true, objectsMap));
                     }
                 }
             }
@@ -502,7 +502,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
             } else {
                 // The nested object is always copied with update = true here, whatever flag the
                 // outer copyOrUpdate was called with.
-                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.a(realm, company_baseObj, true, objectsMap));
+                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, company_baseObj, true, objectsMap));
             }
         }
 
@@ -549,7 +549,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 // The update path needs the existing row for this primary key. The lookup uses the
                 // key column from this Realm's column info.
                 Table table = realm.getTable(DentalTool.class);
-                long keyColumnIndex = ((a_2) realm.getSchema().getColumnInfo(DentalTool.class)).keyIndex;
+                long keyColumnIndex = ((DentalToolColumnInfo) realm.getSchema().getColumnInfo(DentalTool.class)).keyIndex;
                 String primaryKey = ((DentalToolRealmProxyInterface) realmObject).realmGet$key();
                 long rowIndex;
                 // A null key is looked up by its own call, separate from the string lookup, so a
@@ -595,8 +595,8 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
     /**
      * Column indices are resolved by name from the live schema, not from the build order below.
      */
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static DentalToolColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new DentalToolColumnInfo(schemaInfo);
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -676,7 +676,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                     if (cachezip3 != null) {
                         zip3RealmList.add(cachezip3);
                     } else {
-                        zip3RealmList.add(RealmStringRealmProxy.a(realm, zip3Item, update, cache));
+                        zip3RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, update, cache));
                     }
                 }
             }
@@ -692,7 +692,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                     if (cachezip3_excluded != null) {
                         zip3_excludedRealmList.add(cachezip3_excluded);
                     } else {
-                        zip3_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip3_excludedItem, update, cache));
+                        zip3_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, update, cache));
                     }
                 }
             }
@@ -708,7 +708,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                     if (cachecounty != null) {
                         countyRealmList.add(cachecounty);
                     } else {
-                        countyRealmList.add(RealmStringRealmProxy.a(realm, countyItem, update, cache));
+                        countyRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, countyItem, update, cache));
                     }
                 }
             }
@@ -724,7 +724,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                     if (cachecounty_excluded != null) {
                         county_excludedRealmList.add(cachecounty_excluded);
                     } else {
-                        county_excludedRealmList.add(RealmStringRealmProxy.a(realm, county_excludedItem, update, cache));
+                        county_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, update, cache));
                     }
                 }
             }
@@ -740,7 +740,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                     if (cachezip5 != null) {
                         zip5RealmList.add(cachezip5);
                     } else {
-                        zip5RealmList.add(RealmStringRealmProxy.a(realm, zip5Item, update, cache));
+                        zip5RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, update, cache));
                     }
                 }
             }
@@ -756,7 +756,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                     if (cachezip5_excluded != null) {
                         zip5_excludedRealmList.add(cachezip5_excluded);
                     } else {
-                        zip5_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip5_excludedItem, update, cache));
+                        zip5_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, update, cache));
                     }
                 }
             }
@@ -772,7 +772,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
                 if (cachecompany_base != null) {
                     realmObjectTarget.realmSet$company_base(cachecompany_base);
                 } else {
-                    realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.a(realm, company_baseObj, update, cache));
+                    realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, company_baseObj, update, cache));
                 }
             }
 
@@ -821,7 +821,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
         if (proxyState == null) {
             // Reads the values that copyOrUpdate and the getters stage before they construct a DentalToolRealmProxy.
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            columnInfo = (a_2) context.getColumnInfo();
+            columnInfo = (DentalToolColumnInfo) context.getColumnInfo();
             proxyState = new ProxyState(this);
             this.proxyState.setRealm$realm(context.getRealm());
             this.proxyState.setRow$realm(context.getRow());
@@ -1903,7 +1903,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
      * Column indices for DentalTool. There is one per schema property, 21 in all, which matches
      * super(21) and the schema builder.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class DentalToolColumnInfo extends ColumnInfo {
         long keyIndex;
         long created_dateIndex;
         long last_modifiedIndex;
@@ -1926,7 +1926,7 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
         long expires_dateIndex;
         long company_baseIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        DentalToolColumnInfo(OsSchemaInfo schemaInfo) {
             super(21);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DentalTool");
             // Each index is looked up by property name. Renaming a property means changing both
@@ -1960,8 +1960,8 @@ public class DentalToolRealmProxy extends DentalTool implements DentalToolRealmP
          */
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            a_2 src1 = (a_2) src;
-            a_2 dst1 = (a_2) dst;
+            DentalToolColumnInfo src1 = (DentalToolColumnInfo) src;
+            DentalToolColumnInfo dst1 = (DentalToolColumnInfo) dst;
             dst1.keyIndex = src1.keyIndex;
             dst1.created_dateIndex = src1.created_dateIndex;
             dst1.last_modifiedIndex = src1.last_modifiedIndex;

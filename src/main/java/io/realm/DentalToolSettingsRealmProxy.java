@@ -1236,7 +1236,7 @@ public class DentalToolSettingsRealmProxy extends DentalToolSettings
         if (cachecompanies != null) {
           companiesRealmList.add(cachecompanies);
         } else {
-          companiesRealmList.add(RealmStringRealmProxy.a(realm, companiesItem, update, cache));
+          companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, update, cache));
         }
       }
     }
@@ -1253,7 +1253,7 @@ public class DentalToolSettingsRealmProxy extends DentalToolSettings
         if (cachestates != null) {
           statesRealmList.add(cachestates);
         } else {
-          statesRealmList.add(RealmStringRealmProxy.a(realm, statesItem, update, cache));
+          statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, statesItem, update, cache));
         }
       }
     }
@@ -1273,7 +1273,7 @@ public class DentalToolSettingsRealmProxy extends DentalToolSettings
         if (cachecompany_states != null) {
           company_statesRealmList.add(cachecompany_states);
         } else {
-          company_statesRealmList.add(CompanyStateFilterRealmProxy.a(realm, company_statesItem, update, cache));
+          company_statesRealmList.add(CompanyStateFilterRealmProxy.copyOrUpdate(realm, company_statesItem, update, cache));
         }
       }
     }
@@ -1342,7 +1342,7 @@ public class DentalToolSettingsRealmProxy extends DentalToolSettings
       int nextDepth = currentDepth + 1;
       int size = managedcompaniesList.size();
       for (int i = 0; i < size; i++) {
-        RealmString item = RealmStringRealmProxy.a(managedcompaniesList.get(i), nextDepth, maxDepth, cache);
+        RealmString item = RealmStringRealmProxy.createDetachedCopy(managedcompaniesList.get(i), nextDepth, maxDepth, cache);
         unmanagedcompaniesList.add(item);
       }
     }
@@ -1357,7 +1357,7 @@ public class DentalToolSettingsRealmProxy extends DentalToolSettings
       int nextDepth = currentDepth + 1;
       int size = managedstatesList.size();
       for (int i = 0; i < size; i++) {
-        RealmString item = RealmStringRealmProxy.a(managedstatesList.get(i), nextDepth, maxDepth, cache);
+        RealmString item = RealmStringRealmProxy.createDetachedCopy(managedstatesList.get(i), nextDepth, maxDepth, cache);
         unmanagedstatesList.add(item);
       }
     }
@@ -1375,7 +1375,7 @@ public class DentalToolSettingsRealmProxy extends DentalToolSettings
       int nextDepth = currentDepth + 1;
       int size = managedcompany_statesList.size();
       for (int i = 0; i < size; i++) {
-        CompanyStateFilter item = CompanyStateFilterRealmProxy.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache);
+        CompanyStateFilter item = CompanyStateFilterRealmProxy.createDetachedCopy(managedcompany_statesList.get(i), nextDepth, maxDepth, cache);
         unmanagedcompany_statesList.add(item);
       }
     }
@@ -1422,7 +1422,7 @@ public class DentalToolSettingsRealmProxy extends DentalToolSettings
         } else {
           // In update, elements always go through copyOrUpdate with update=true, whatever flag the
           // outer call had.
-          companiesRealmList.set(i, RealmStringRealmProxy.a(realm, companiesItem, true, cache));
+          companiesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, true, cache));
         }
       }
     } else {
@@ -1436,7 +1436,7 @@ public class DentalToolSettingsRealmProxy extends DentalToolSettings
           if (cachecompanies != null) {
             companiesRealmList.add(cachecompanies);
           } else {
-            companiesRealmList.add(RealmStringRealmProxy.a(realm, companiesItem, true, cache));
+            companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, true, cache));
           }
         }
       }
@@ -1454,7 +1454,7 @@ public class DentalToolSettingsRealmProxy extends DentalToolSettings
         if (cachestates != null) {
           statesRealmList.set(i, cachestates);
         } else {
-          statesRealmList.set(i, RealmStringRealmProxy.a(realm, statesItem, true, cache));
+          statesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, statesItem, true, cache));
         }
       }
     } else {
@@ -1466,7 +1466,7 @@ public class DentalToolSettingsRealmProxy extends DentalToolSettings
           if (cachestates != null) {
             statesRealmList.add(cachestates);
           } else {
-            statesRealmList.add(RealmStringRealmProxy.a(realm, statesItem, true, cache));
+            statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, statesItem, true, cache));
           }
         }
       }
@@ -1487,7 +1487,7 @@ public class DentalToolSettingsRealmProxy extends DentalToolSettings
         if (cachecompany_states != null) {
           company_statesRealmList.set(i, cachecompany_states);
         } else {
-          company_statesRealmList.set(i, CompanyStateFilterRealmProxy.a(realm, company_statesItem, true, cache));
+          company_statesRealmList.set(i, CompanyStateFilterRealmProxy.copyOrUpdate(realm, company_statesItem, true, cache));
         }
       }
     } else {
@@ -1499,7 +1499,7 @@ public class DentalToolSettingsRealmProxy extends DentalToolSettings
           if (cachecompany_states != null) {
             company_statesRealmList.add(cachecompany_states);
           } else {
-            company_statesRealmList.add(CompanyStateFilterRealmProxy.a(realm, company_statesItem, true, cache));
+            company_statesRealmList.add(CompanyStateFilterRealmProxy.copyOrUpdate(realm, company_statesItem, true, cache));
           }
         }
       }

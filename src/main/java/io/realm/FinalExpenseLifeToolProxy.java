@@ -2325,7 +2325,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 } else {
                     // Each RealmString is copied as its own object. The same source element
                     // appearing in two lists maps to one row through the cache.
-                    stateRealmList.add(RealmStringRealmProxy.a(realm, stateItem, update, cache));
+                    stateRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, stateItem, update, cache));
                 }
             }
         }
@@ -2340,7 +2340,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip3 != null) {
                     zip3RealmList.add(cachezip3);
                 } else {
-                    zip3RealmList.add(RealmStringRealmProxy.a(realm, zip3Item, update, cache));
+                    zip3RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, update, cache));
                 }
             }
         }
@@ -2355,7 +2355,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip3_excluded != null) {
                     zip3_excludedRealmList.add(cachezip3_excluded);
                 } else {
-                    zip3_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip3_excludedItem, update, cache));
+                    zip3_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, update, cache));
                 }
             }
         }
@@ -2370,7 +2370,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachecounty != null) {
                     countyRealmList.add(cachecounty);
                 } else {
-                    countyRealmList.add(RealmStringRealmProxy.a(realm, countyItem, update, cache));
+                    countyRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, countyItem, update, cache));
                 }
             }
         }
@@ -2385,7 +2385,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachecounty_excluded != null) {
                     county_excludedRealmList.add(cachecounty_excluded);
                 } else {
-                    county_excludedRealmList.add(RealmStringRealmProxy.a(realm, county_excludedItem, update, cache));
+                    county_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, update, cache));
                 }
             }
         }
@@ -2400,7 +2400,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip5 != null) {
                     zip5RealmList.add(cachezip5);
                 } else {
-                    zip5RealmList.add(RealmStringRealmProxy.a(realm, zip5Item, update, cache));
+                    zip5RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, update, cache));
                 }
             }
         }
@@ -2415,7 +2415,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip5_excluded != null) {
                     zip5_excludedRealmList.add(cachezip5_excluded);
                 } else {
-                    zip5_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip5_excludedItem, update, cache));
+                    zip5_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, update, cache));
                 }
             }
         }
@@ -2437,7 +2437,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             } else {
                 // A CompanyBase already seen in this pass is reused, so shared references stay
                 // shared.
-                realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realm, company_baseObj, update, cache));
+                realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, company_baseObj, update, cache));
             }
         } else {
             // The link is set to null explicitly, in case construction left a default link on the
@@ -2577,7 +2577,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedstateList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedstateList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedstateList.get(i), nextDepth, maxDepth, cache);
                 unmanagedstateList.add(item);
             }
         }
@@ -2592,7 +2592,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedzip3List.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedzip3List.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip3List.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip3List.add(item);
             }
         }
@@ -2607,7 +2607,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedzip3_excludedList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedzip3_excludedList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip3_excludedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip3_excludedList.add(item);
             }
         }
@@ -2622,7 +2622,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedcountyList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedcountyList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedcountyList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcountyList.add(item);
             }
         }
@@ -2637,7 +2637,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedcounty_excludedList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedcounty_excludedList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedcounty_excludedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcounty_excludedList.add(item);
             }
         }
@@ -2652,7 +2652,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedzip5List.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedzip5List.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip5List.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip5List.add(item);
             }
         }
@@ -2667,7 +2667,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedzip5_excludedList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedzip5_excludedList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip5_excludedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip5_excludedList.add(item);
             }
         }
@@ -2697,7 +2697,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
         unmanagedCopy.realmSet$expires_date(realmSource.realmGet$expires_date());
 
         // Deep copy of company_base
-        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.createDetachedCopy(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of is_down_payment_plan
         unmanagedCopy.realmSet$is_down_payment_plan(realmSource.realmGet$is_down_payment_plan());
@@ -2813,7 +2813,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachestate != null) {
                     stateRealmList.set(i, cachestate);
                 } else {
-                    stateRealmList.set(i, RealmStringRealmProxy.a(realm, stateItem, true, cache));
+                    stateRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, stateItem, true, cache));
                 }
             }
         } else {
@@ -2825,7 +2825,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachestate != null) {
                         stateRealmList.add(cachestate);
                     } else {
-                        stateRealmList.add(RealmStringRealmProxy.a(realm, stateItem, true, cache));
+                        stateRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, stateItem, true, cache));
                     }
                 }
             }
@@ -2840,7 +2840,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip3 != null) {
                     zip3RealmList.set(i, cachezip3);
                 } else {
-                    zip3RealmList.set(i, RealmStringRealmProxy.a(realm, zip3Item, true, cache));
+                    zip3RealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, true, cache));
                 }
             }
         } else {
@@ -2852,7 +2852,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachezip3 != null) {
                         zip3RealmList.add(cachezip3);
                     } else {
-                        zip3RealmList.add(RealmStringRealmProxy.a(realm, zip3Item, true, cache));
+                        zip3RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, true, cache));
                     }
                 }
             }
@@ -2867,7 +2867,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip3_excluded != null) {
                     zip3_excludedRealmList.set(i, cachezip3_excluded);
                 } else {
-                    zip3_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, zip3_excludedItem, true, cache));
+                    zip3_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, true, cache));
                 }
             }
         } else {
@@ -2879,7 +2879,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachezip3_excluded != null) {
                         zip3_excludedRealmList.add(cachezip3_excluded);
                     } else {
-                        zip3_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip3_excludedItem, true, cache));
+                        zip3_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, true, cache));
                     }
                 }
             }
@@ -2894,7 +2894,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachecounty != null) {
                     countyRealmList.set(i, cachecounty);
                 } else {
-                    countyRealmList.set(i, RealmStringRealmProxy.a(realm, countyItem, true, cache));
+                    countyRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, countyItem, true, cache));
                 }
             }
         } else {
@@ -2906,7 +2906,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachecounty != null) {
                         countyRealmList.add(cachecounty);
                     } else {
-                        countyRealmList.add(RealmStringRealmProxy.a(realm, countyItem, true, cache));
+                        countyRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, countyItem, true, cache));
                     }
                 }
             }
@@ -2921,7 +2921,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachecounty_excluded != null) {
                     county_excludedRealmList.set(i, cachecounty_excluded);
                 } else {
-                    county_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, county_excludedItem, true, cache));
+                    county_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, true, cache));
                 }
             }
         } else {
@@ -2933,7 +2933,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachecounty_excluded != null) {
                         county_excludedRealmList.add(cachecounty_excluded);
                     } else {
-                        county_excludedRealmList.add(RealmStringRealmProxy.a(realm, county_excludedItem, true, cache));
+                        county_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, true, cache));
                     }
                 }
             }
@@ -2948,7 +2948,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip5 != null) {
                     zip5RealmList.set(i, cachezip5);
                 } else {
-                    zip5RealmList.set(i, RealmStringRealmProxy.a(realm, zip5Item, true, cache));
+                    zip5RealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, true, cache));
                 }
             }
         } else {
@@ -2960,7 +2960,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachezip5 != null) {
                         zip5RealmList.add(cachezip5);
                     } else {
-                        zip5RealmList.add(RealmStringRealmProxy.a(realm, zip5Item, true, cache));
+                        zip5RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, true, cache));
                     }
                 }
             }
@@ -2975,7 +2975,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                 if (cachezip5_excluded != null) {
                     zip5_excludedRealmList.set(i, cachezip5_excluded);
                 } else {
-                    zip5_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, zip5_excludedItem, true, cache));
+                    zip5_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, true, cache));
                 }
             }
         } else {
@@ -2987,7 +2987,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
                     if (cachezip5_excluded != null) {
                         zip5_excludedRealmList.add(cachezip5_excluded);
                     } else {
-                        zip5_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip5_excludedItem, true, cache));
+                        zip5_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, true, cache));
                     }
                 }
             }
@@ -3009,7 +3009,7 @@ public class FinalExpenseLifeToolProxy extends FinalExpenseLifeTool
             if (cachecompany_base != null) {
                 realmObjectTarget.realmSet$company_base(cachecompany_base);
             } else {
-                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.a(realm, company_baseObj, true, cache));
+                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, company_baseObj, true, cache));
             }
         }
         realmObjectTarget.realmSet$is_down_payment_plan(realmObjectSource.realmGet$is_down_payment_plan());

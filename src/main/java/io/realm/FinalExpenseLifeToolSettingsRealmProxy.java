@@ -22,7 +22,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
     implements FinalExpenseLifeToolSettingsRealmProxyInterface, RealmObjectProxy {
 
     // Column indices of the FinalExpenseLifeToolSettings table
-    static final class a_2 extends ColumnInfo {
+    static final class FinalExpenseLifeToolSettingsColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
@@ -60,9 +60,9 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
 
         /**
          * Reads the index of each property from the schema by name. Property names must match
-         * those registered in b() exactly.
+         * those registered in createExpectedObjectSchemaInfo() exactly.
          */
-        a_2(OsSchemaInfo schemaInfo) {
+        FinalExpenseLifeToolSettingsColumnInfo(OsSchemaInfo schemaInfo) {
             // 34 is the number of columns read below and must equal the property count passed to
             // the schema builder.
             super(34);
@@ -104,13 +104,13 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
         }
 
         /**
-         * Copies every column index from src to dst. Both must be a_2 instances, and a new column
+         * Copies every column index from src to dst. Both must be FinalExpenseLifeToolSettingsColumnInfo instances, and a new column
          * must be added here as well as in the constructor.
          */
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final FinalExpenseLifeToolSettingsColumnInfo srcInfo = (FinalExpenseLifeToolSettingsColumnInfo) src;
+            final FinalExpenseLifeToolSettingsColumnInfo dstInfo = (FinalExpenseLifeToolSettingsColumnInfo) dst;
             dstInfo.a = srcInfo.a;
             dstInfo.b = srcInfo.b;
             dstInfo.c = srcInfo.c;
@@ -149,10 +149,10 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
     }
 
     // Schema this proxy expects for FinalExpenseLifeToolSettings
-    private static final OsObjectSchemaInfo a = b();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a_2 b;
-    private ProxyState<FinalExpenseLifeToolSettings> c;
+    private FinalExpenseLifeToolSettingsColumnInfo columnInfo;
+    private ProxyState<FinalExpenseLifeToolSettings> proxyState;
     private RealmList<RealmString> d;
     private RealmList<RealmString> e;
     private RealmList<RealmString> f;
@@ -161,13 +161,13 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
     private RealmList<RealmString> i;
 
     /**
-     * The ProxyState field c must already be set when this runs, which happens through
+     * The ProxyState field proxyState must already be set when this runs, which happens through
      * realm$injectObjectContext. Otherwise this line throws NullPointerException.
      */
     FinalExpenseLifeToolSettingsRealmProxy() {
         // Until this call, every setter is in construction mode. Values are then written only if
         // default values are accepted, and the key setter silently ignores its argument.
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -176,34 +176,34 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
      */
     @Override
     public void realm$injectObjectContext() {
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        // The column info must be an a_2, meaning the index holder for this table. Any other kind
+        // The column info must be an FinalExpenseLifeToolSettingsColumnInfo, meaning the index holder for this table. Any other kind
         // fails the cast.
-        this.b = (a_2) context.getColumnInfo();
-        this.c = new ProxyState<>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (FinalExpenseLifeToolSettingsColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$key() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.a);
     }
 
     @Override
     public void realmSet$key(String value) {
         // During construction the key was already given when the row was created, so this setter
         // returns without doing anything instead of throwing.
-        if (c.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
         }
         // Primary keys are always immutable.
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
@@ -211,490 +211,490 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
 
     @Override
     public Date realmGet$created_date() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A stored null is checked first and returned as null. Without this check, reading the
         // date of a null cell would not give back null.
-        if (c.getRow$realm().isNull(b.b)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.b)) {
             return null;
         }
-        return c.getRow$realm().getDate(b.b);
+        return proxyState.getRow$realm().getDate(columnInfo.b);
     }
 
     @Override
     public void realmSet$created_date(Date value) {
-        if (c.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // During construction, assignments are dropped unless default values were accepted for
             // this object. Field values a subclass sets in its own field initialisers are then not
             // written to the row.
-            if (!c.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // Construction-time writes go through the table with the trailing true flag, rather
             // than through the row setters used after construction.
             if (value == null) {
-                row.getTable().setNull(b.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.b, row.getIndex(), true);
                 return;
             }
-            row.getTable().setDate(b.b, row.getIndex(), value, true);
+            row.getTable().setDate(columnInfo.b, row.getIndex(), value, true);
         } else {
             // After construction every write first checks that the owning instance is still valid.
             // Writes to a closed instance then fail here.
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             // Passing null stores null in the column instead of a default value.
             if (value == null) {
-                c.getRow$realm().setNull(b.b);
+                proxyState.getRow$realm().setNull(columnInfo.b);
                 return;
             }
-            c.getRow$realm().setDate(b.b, value);
+            proxyState.getRow$realm().setDate(columnInfo.b, value);
         }
     }
 
     @Override
     public Date realmGet$last_modified() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.c)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.c)) {
             return null;
         }
-        return c.getRow$realm().getDate(b.c);
+        return proxyState.getRow$realm().getDate(columnInfo.c);
     }
 
     @Override
     public void realmSet$last_modified(Date value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.c, row.getIndex(), true);
                 return;
             }
-            row.getTable().setDate(b.c, row.getIndex(), value, true);
+            row.getTable().setDate(columnInfo.c, row.getIndex(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.c);
+                proxyState.getRow$realm().setNull(columnInfo.c);
                 return;
             }
-            c.getRow$realm().setDate(b.c, value);
+            proxyState.getRow$realm().setDate(columnInfo.c, value);
         }
     }
 
     @Override
     public Boolean realmGet$my_companies() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.d)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.d)) {
             return null;
         }
         // Boolean columns are read back as a primitive and boxed. A null cell never reaches this
         // line.
-        return c.getRow$realm().getBoolean(b.d);
+        return proxyState.getRow$realm().getBoolean(columnInfo.d);
     }
 
     @Override
     public void realmSet$my_companies(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.d, row.getIndex(), true);
                 return;
             }
             // The Boolean is unboxed only after the null test above, so null cannot throw here.
-            row.getTable().setBoolean(b.d, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.d, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.d);
+                proxyState.getRow$realm().setNull(columnInfo.d);
                 return;
             }
-            c.getRow$realm().setBoolean(b.d, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.d, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$expand_quotes() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.e)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.e)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.e);
+        return proxyState.getRow$realm().getBoolean(columnInfo.e);
     }
 
     @Override
     public void realmSet$expand_quotes(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.e, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.e, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.e, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.e);
+                proxyState.getRow$realm().setNull(columnInfo.e);
                 return;
             }
-            c.getRow$realm().setBoolean(b.e, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.e, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$expand_tag_lists() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.f)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.f)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.f);
+        return proxyState.getRow$realm().getBoolean(columnInfo.f);
     }
 
     @Override
     public void realmSet$expand_tag_lists(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.f, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.f, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.f, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.f, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.f);
+                proxyState.getRow$realm().setNull(columnInfo.f);
                 return;
             }
-            c.getRow$realm().setBoolean(b.f, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.f, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$show_text_preview() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.g)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.g)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$show_text_preview(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.g, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.g, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.g, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.g, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.g);
+                proxyState.getRow$realm().setNull(columnInfo.g);
                 return;
             }
-            c.getRow$realm().setBoolean(b.g, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.g, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$market_analytics() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.h)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.h)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.h);
+        return proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$market_analytics(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.h, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.h, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.h, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.h, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.h);
+                proxyState.getRow$realm().setNull(columnInfo.h);
                 return;
             }
-            c.getRow$realm().setBoolean(b.h, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.h, value.booleanValue());
         }
     }
 
     @Override
     public String realmGet$rate_type() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Strings are returned directly, with no separate null test as the Date, Boolean and
         // Integer getters have.
-        return c.getRow$realm().getString(b.i);
+        return proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     public void realmSet$rate_type(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.i, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.i, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(b.i, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.i, row.getIndex(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.i);
+                proxyState.getRow$realm().setNull(columnInfo.i);
                 return;
             }
-            c.getRow$realm().setString(b.i, value);
+            proxyState.getRow$realm().setString(columnInfo.i, value);
         }
     }
 
     @Override
     public Boolean realmGet$apply_discounts() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.j)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.j)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.j);
+        return proxyState.getRow$realm().getBoolean(columnInfo.j);
     }
 
     @Override
     public void realmSet$apply_discounts(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.j, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.j, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.j, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.j, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.j);
+                proxyState.getRow$realm().setNull(columnInfo.j);
                 return;
             }
-            c.getRow$realm().setBoolean(b.j, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.j, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$apply_fees() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.k)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.k)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.k);
+        return proxyState.getRow$realm().getBoolean(columnInfo.k);
     }
 
     @Override
     public void realmSet$apply_fees(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.k, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.k, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.k, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.k, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.k);
+                proxyState.getRow$realm().setNull(columnInfo.k);
                 return;
             }
-            c.getRow$realm().setBoolean(b.k, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.k, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$export_plan_details() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.l)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.l)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.l);
+        return proxyState.getRow$realm().getBoolean(columnInfo.l);
     }
 
     @Override
     public void realmSet$export_plan_details(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.l, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.l, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.l, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.l, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.l);
+                proxyState.getRow$realm().setNull(columnInfo.l);
                 return;
             }
-            c.getRow$realm().setBoolean(b.l, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.l, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$show_export_modal() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.m)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.m)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.m);
+        return proxyState.getRow$realm().getBoolean(columnInfo.m);
     }
 
     @Override
     public void realmSet$show_export_modal(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.m, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.m, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.m, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.m, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.m);
+                proxyState.getRow$realm().setNull(columnInfo.m);
                 return;
             }
-            c.getRow$realm().setBoolean(b.m, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.m, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$hide_filter_quotes() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.n)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.n)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.n);
+        return proxyState.getRow$realm().getBoolean(columnInfo.n);
     }
 
     @Override
     public void realmSet$hide_filter_quotes(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.n, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.n, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.n, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.n, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.n);
+                proxyState.getRow$realm().setNull(columnInfo.n);
                 return;
             }
-            c.getRow$realm().setBoolean(b.n, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.n, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$client_side_company_filtering() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.o)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.o)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.o);
+        return proxyState.getRow$realm().getBoolean(columnInfo.o);
     }
 
     @Override
     public void realmSet$client_side_company_filtering(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.o, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.o, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.o, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.o, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.o);
+                proxyState.getRow$realm().setNull(columnInfo.o);
                 return;
             }
-            c.getRow$realm().setBoolean(b.o, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.o, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$has_down_payment_access() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.p)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.p)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.p);
+        return proxyState.getRow$realm().getBoolean(columnInfo.p);
     }
 
     @Override
     public void realmSet$has_down_payment_access(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.p, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.p, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.p, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.p, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.p);
+                proxyState.getRow$realm().setNull(columnInfo.p);
                 return;
             }
-            c.getRow$realm().setBoolean(b.p, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.p, value.booleanValue());
         }
     }
 
     @Override
     public RealmList<RealmString> realmGet$companies() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.getRow$realm().getModelList(b.q);
-            d = new RealmList<RealmString>(RealmString.class, osList, c.getRealm$realm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.q);
+            d = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return d;
         }
     }
@@ -703,18 +703,18 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
     public void realmSet$companies(RealmList<RealmString> value) {
         // An assignment during construction is dropped unless default values are accepted, or when
         // this field was excluded for the object being built.
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if ((c.getExcludeFields$realm().contains("companies"))) {
+            if ((proxyState.getExcludeFields$realm().contains("companies"))) {
                 return;
             }
             // An unmanaged list is rebuilt before linking. Null and already-managed elements are
             // kept as they are, and unmanaged ones are first copied into this instance, because
             // only rows that already exist can be linked.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) c.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -728,8 +728,8 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
         }
 
         // From here on, the same code runs for the construction-time and the normal assignment.
-        c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().getModelList(b.q);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.q);
         // Lists of equal length are overwritten element by element.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
@@ -737,7 +737,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 RealmModel linkedObject = value.get(i);
                 // Each element is checked before it is linked. An element from another instance or
                 // an invalid one fails here, after earlier elements may already have been written.
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Links are overwritten in place by index, so the target list never passes through
                 // an empty state.
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
@@ -752,7 +752,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Links are appended in the source order. For example, a three-element value gives
                 // three links at positions 0, 1 and 2.
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
@@ -762,28 +762,28 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
 
     @Override
     public RealmList<RealmString> realmGet$states() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (e != null) {
             return e;
         } else {
-            OsList osList = c.getRow$realm().getModelList(b.r);
-            e = new RealmList<RealmString>(RealmString.class, osList, c.getRealm$realm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.r);
+            e = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return e;
         }
     }
 
     @Override
     public void realmSet$states(RealmList<RealmString> value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if ((c.getExcludeFields$realm().contains("states"))) {
+            if ((proxyState.getExcludeFields$realm().contains("states"))) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) c.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -796,14 +796,14 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             }
         }
 
-        c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().getModelList(b.r);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.r);
         // Lists of equal length are overwritten element by element.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -814,7 +814,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -822,28 +822,28 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
 
     @Override
     public RealmList<RealmString> realmGet$available_states_list() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (f != null) {
             return f;
         } else {
-            OsList osList = c.getRow$realm().getModelList(b.s);
-            f = new RealmList<RealmString>(RealmString.class, osList, c.getRealm$realm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.s);
+            f = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return f;
         }
     }
 
     @Override
     public void realmSet$available_states_list(RealmList<RealmString> value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if ((c.getExcludeFields$realm().contains("available_states_list"))) {
+            if ((proxyState.getExcludeFields$realm().contains("available_states_list"))) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) c.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -856,14 +856,14 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             }
         }
 
-        c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().getModelList(b.s);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.s);
         // Lists of equal length are overwritten element by element.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -874,7 +874,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -882,121 +882,121 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
 
     @Override
     public Boolean realmGet$product_analysis() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.t)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.t)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.t);
+        return proxyState.getRow$realm().getBoolean(columnInfo.t);
     }
 
     @Override
     public void realmSet$product_analysis(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.t, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.t, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.t, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.t, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.t);
+                proxyState.getRow$realm().setNull(columnInfo.t);
                 return;
             }
-            c.getRow$realm().setBoolean(b.t, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.t, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$has_product_analysis_report_permission() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.u)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.u)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.u);
+        return proxyState.getRow$realm().getBoolean(columnInfo.u);
     }
 
     @Override
     public void realmSet$has_product_analysis_report_permission(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.u, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.u, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.u, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.u, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.u);
+                proxyState.getRow$realm().setNull(columnInfo.u);
                 return;
             }
-            c.getRow$realm().setBoolean(b.u, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.u, value.booleanValue());
         }
     }
 
     @Override
     public Boolean realmGet$enable_pdl() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.v)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.v)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.v);
+        return proxyState.getRow$realm().getBoolean(columnInfo.v);
     }
 
     @Override
     public void realmSet$enable_pdl(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.v, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.v, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.v, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.v, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.v);
+                proxyState.getRow$realm().setNull(columnInfo.v);
                 return;
             }
-            c.getRow$realm().setBoolean(b.v, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.v, value.booleanValue());
         }
     }
 
     @Override
     public RealmList<CompanyStateFilter> realmGet$company_states() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (g != null) {
             return g;
         } else {
-            OsList osList = c.getRow$realm().getModelList(b.w);
-            g = new RealmList<CompanyStateFilter>(CompanyStateFilter.class, osList, c.getRealm$realm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.w);
+            g = new RealmList<CompanyStateFilter>(CompanyStateFilter.class, osList, proxyState.getRealm$realm());
             return g;
         }
     }
 
     @Override
     public void realmSet$company_states(RealmList<CompanyStateFilter> value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if ((c.getExcludeFields$realm().contains("company_states"))) {
+            if ((proxyState.getExcludeFields$realm().contains("company_states"))) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) c.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<CompanyStateFilter> original = value;
                 value = new RealmList<CompanyStateFilter>();
                 for (CompanyStateFilter item : original) {
@@ -1009,14 +1009,14 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             }
         }
 
-        c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().getModelList(b.w);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.w);
         // Lists of equal length are overwritten element by element.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -1027,7 +1027,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -1035,156 +1035,156 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
 
     @Override
     public Integer realmGet$age_selection_min() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.x)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.x)) {
             return null;
         }
         // The stored long is cast to int. Only int values are written by the setter, so values
         // written here survive the cast unchanged.
-        return (int) c.getRow$realm().getLong(b.x);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.x);
     }
 
     @Override
     public void realmSet$age_selection_min(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.x, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.x, row.getIndex(), true);
                 return;
             }
             // Integer columns are written from intValue(). For example, an age of 65 is stored as
             // the long 65.
-            row.getTable().setLong(b.x, row.getIndex(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.x, row.getIndex(), value.intValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.x);
+                proxyState.getRow$realm().setNull(columnInfo.x);
                 return;
             }
-            c.getRow$realm().setLong(b.x, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.x, value.intValue());
         }
     }
 
     @Override
     public Integer realmGet$age_selection_max() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.y)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.y)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.y);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.y);
     }
 
     @Override
     public void realmSet$age_selection_max(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.y, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.y, row.getIndex(), true);
                 return;
             }
-            row.getTable().setLong(b.y, row.getIndex(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.y, row.getIndex(), value.intValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.y);
+                proxyState.getRow$realm().setNull(columnInfo.y);
                 return;
             }
-            c.getRow$realm().setLong(b.y, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.y, value.intValue());
         }
     }
 
     @Override
     public Integer realmGet$face_value_min() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.z)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.z)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.z);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.z);
     }
 
     @Override
     public void realmSet$face_value_min(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.z, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.z, row.getIndex(), true);
                 return;
             }
-            row.getTable().setLong(b.z, row.getIndex(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.z, row.getIndex(), value.intValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.z);
+                proxyState.getRow$realm().setNull(columnInfo.z);
                 return;
             }
-            c.getRow$realm().setLong(b.z, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.z, value.intValue());
         }
     }
 
     @Override
     public Integer realmGet$face_value_max() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.A)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.A)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.A);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.A);
     }
 
     @Override
     public void realmSet$face_value_max(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.A, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.A, row.getIndex(), true);
                 return;
             }
-            row.getTable().setLong(b.A, row.getIndex(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.A, row.getIndex(), value.intValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.A);
+                proxyState.getRow$realm().setNull(columnInfo.A);
                 return;
             }
-            c.getRow$realm().setLong(b.A, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.A, value.intValue());
         }
     }
 
     @Override
     public RealmList<RealmString> realmGet$benefit_name_options() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (h != null) {
             return h;
         } else {
-            OsList osList = c.getRow$realm().getModelList(b.B);
-            h = new RealmList<RealmString>(RealmString.class, osList, c.getRealm$realm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.B);
+            h = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return h;
         }
     }
 
     @Override
     public void realmSet$benefit_name_options(RealmList<RealmString> value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if ((c.getExcludeFields$realm().contains("benefit_name_options"))) {
+            if ((proxyState.getExcludeFields$realm().contains("benefit_name_options"))) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) c.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -1197,14 +1197,14 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             }
         }
 
-        c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().getModelList(b.B);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.B);
         // Lists of equal length are overwritten element by element.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -1215,7 +1215,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -1223,87 +1223,87 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
 
     @Override
     public Boolean realmGet$hide_sort_by() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.C)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.C)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.C);
+        return proxyState.getRow$realm().getBoolean(columnInfo.C);
     }
 
     @Override
     public void realmSet$hide_sort_by(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.C, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.C, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.C, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.C, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.C);
+                proxyState.getRow$realm().setNull(columnInfo.C);
                 return;
             }
-            c.getRow$realm().setBoolean(b.C, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.C, value.booleanValue());
         }
     }
 
     @Override
     public String realmGet$area_search_method() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.D);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.D);
     }
 
     @Override
     public void realmSet$area_search_method(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.D, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.D, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(b.D, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.D, row.getIndex(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.D);
+                proxyState.getRow$realm().setNull(columnInfo.D);
                 return;
             }
-            c.getRow$realm().setString(b.D, value);
+            proxyState.getRow$realm().setString(columnInfo.D, value);
         }
     }
 
     @Override
     public RealmList<RealmString> realmGet$accessible_subscriber_carriers() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (i != null) {
             return i;
         } else {
-            OsList osList = c.getRow$realm().getModelList(b.E);
-            i = new RealmList<RealmString>(RealmString.class, osList, c.getRealm$realm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.E);
+            i = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return i;
         }
     }
 
     @Override
     public void realmSet$accessible_subscriber_carriers(RealmList<RealmString> value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if ((c.getExcludeFields$realm().contains("accessible_subscriber_carriers"))) {
+            if ((proxyState.getExcludeFields$realm().contains("accessible_subscriber_carriers"))) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) c.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -1316,14 +1316,14 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             }
         }
 
-        c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().getModelList(b.E);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.E);
         // Lists of equal length are overwritten element by element.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -1334,7 +1334,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -1342,96 +1342,96 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
 
     @Override
     public String realmGet$plan_btn_text() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.F);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.F);
     }
 
     @Override
     public void realmSet$plan_btn_text(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.F, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.F, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(b.F, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.F, row.getIndex(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.F);
+                proxyState.getRow$realm().setNull(columnInfo.F);
                 return;
             }
-            c.getRow$realm().setString(b.F, value);
+            proxyState.getRow$realm().setString(columnInfo.F, value);
         }
     }
 
     @Override
     public String realmGet$plan_btn_link() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.G);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.G);
     }
 
     @Override
     public void realmSet$plan_btn_link(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.G, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.G, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(b.G, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.G, row.getIndex(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.G);
+                proxyState.getRow$realm().setNull(columnInfo.G);
                 return;
             }
-            c.getRow$realm().setString(b.G, value);
+            proxyState.getRow$realm().setString(columnInfo.G, value);
         }
     }
 
     @Override
     public Boolean realmGet$has_plan_btn() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.H)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.H)) {
             return null;
         }
-        return c.getRow$realm().getBoolean(b.H);
+        return proxyState.getRow$realm().getBoolean(columnInfo.H);
     }
 
     @Override
     public void realmSet$has_plan_btn(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.H, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.H, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(b.H, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.H, row.getIndex(), value.booleanValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.H);
+                proxyState.getRow$realm().setNull(columnInfo.H);
                 return;
             }
-            c.getRow$realm().setBoolean(b.H, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.H, value.booleanValue());
         }
     }
 
     /**
-     * Declares the table's 34 properties in the order the columns are read in a_2. The count
+     * Declares the table's 34 properties in the order the columns are read in FinalExpenseLifeToolSettingsColumnInfo. The count
      * passed to the builder must match the number of calls.
      */
-    private static OsObjectSchemaInfo b() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FinalExpenseLifeToolSettings", 34, 0);
         // key is the only property declared with flags that differ from the rest. It is the value
         // the update path looks up in copy-or-update.
@@ -1475,17 +1475,17 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
     }
 
     /**
-     * Returns the shared schema built once in b(), not a fresh copy.
+     * Returns the shared schema built once in createExpectedObjectSchemaInfo(), not a fresh copy.
      */
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
     /**
      * Creates a new column-index holder for each call, resolved against the given schema.
      */
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static FinalExpenseLifeToolSettingsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FinalExpenseLifeToolSettingsColumnInfo(schemaInfo);
     }
 
     /**
@@ -1493,7 +1493,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
      * element by element, and their elements are copied or reused through the cache. The update
      * flag is only handed down to the element copies.
      */
-    public static FinalExpenseLifeToolSettings b(Realm realm, FinalExpenseLifeToolSettings newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static FinalExpenseLifeToolSettings copy(Realm realm, FinalExpenseLifeToolSettings newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // If newObject was already copied during this operation, that copy is returned, so the
         // same source never gets two rows.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1542,7 +1542,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 } else {
                     // Elements not yet in the cache are handed to au.a with the caller's update
                     // flag and the same cache. Whatever it returns is what gets linked.
-                    companiesRealmList.add(RealmStringRealmProxy.a(realm, companiesItem, update, cache));
+                    companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, update, cache));
                 }
             }
         }
@@ -1557,7 +1557,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cachestates != null) {
                     statesRealmList.add(cachestates);
                 } else {
-                    statesRealmList.add(RealmStringRealmProxy.a(realm, statesItem, update, cache));
+                    statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, statesItem, update, cache));
                 }
             }
         }
@@ -1572,7 +1572,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cacheavailable_states_list != null) {
                     available_states_listRealmList.add(cacheavailable_states_list);
                 } else {
-                    available_states_listRealmList.add(RealmStringRealmProxy.a(realm, available_states_listItem, update, cache));
+                    available_states_listRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, available_states_listItem, update, cache));
                 }
             }
         }
@@ -1593,7 +1593,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 } else {
                     // CompanyStateFilter elements go through ao.a instead of au.a. Otherwise they
                     // follow the same cache-first rule as the RealmString lists.
-                    company_statesRealmList.add(CompanyStateFilterRealmProxy.a(realm, company_statesItem, update, cache));
+                    company_statesRealmList.add(CompanyStateFilterRealmProxy.copyOrUpdate(realm, company_statesItem, update, cache));
                 }
             }
         }
@@ -1613,7 +1613,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cachebenefit_name_options != null) {
                     benefit_name_optionsRealmList.add(cachebenefit_name_options);
                 } else {
-                    benefit_name_optionsRealmList.add(RealmStringRealmProxy.a(realm, benefit_name_optionsItem, update, cache));
+                    benefit_name_optionsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, benefit_name_optionsItem, update, cache));
                 }
             }
         }
@@ -1631,7 +1631,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cacheaccessible_subscriber_carriers != null) {
                     accessible_subscriber_carriersRealmList.add(cacheaccessible_subscriber_carriers);
                 } else {
-                    accessible_subscriber_carriersRealmList.add(RealmStringRealmProxy.a(realm, accessible_subscriber_carriersItem, update, cache));
+                    accessible_subscriber_carriersRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, accessible_subscriber_carriersItem, update, cache));
                 }
             }
         }
@@ -1642,7 +1642,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
         return realmObjectCopy;
     }
 
-    public static FinalExpenseLifeToolSettings a(Realm realm, FinalExpenseLifeToolSettings object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static FinalExpenseLifeToolSettings copyOrUpdate(Realm realm, FinalExpenseLifeToolSettings object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -1670,7 +1670,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             boolean canUpdate = update;
             if (canUpdate) {
                 Table table = realm.getTable(FinalExpenseLifeToolSettings.class);
-                long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(FinalExpenseLifeToolSettings.class)).a;
+                long pkColumnIndex = ((FinalExpenseLifeToolSettingsColumnInfo) realm.getSchema().getColumnInfo(FinalExpenseLifeToolSettings.class)).a;
                 String value = ((FinalExpenseLifeToolSettingsRealmProxyInterface) object).realmGet$key();
                 long rowIndex;
                 // A null key is looked up through a separate call from a non-null key. This lets a
@@ -1706,7 +1706,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             // The update path overwrites the row that already holds this key. The insert path
             // creates a new row instead, which is taken when update was false or when no row has
             // the key.
-            return (canUpdate) ? a(realm, realmObject, object, cache) : b(realm, object, update, cache);
+            return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
         }
     }
 
@@ -1714,7 +1714,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
      * Builds an unmanaged copy of realmObject that goes at most maxDepth levels deep. The cache
      * maps each managed object to its copy and to the depth at which that copy was made.
      */
-    public static FinalExpenseLifeToolSettings a(FinalExpenseLifeToolSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static FinalExpenseLifeToolSettings createDetachedCopy(FinalExpenseLifeToolSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null for a null source, or when the recursion has gone past maxDepth. A list
         // element at that depth therefore comes back as null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -1777,7 +1777,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             for (int i = 0; i < size; i++) {
                 // Elements beyond maxDepth come back as null from au.a and are still added, so the
                 // list keeps the source's length.
-                RealmString item = RealmStringRealmProxy.a(managedcompaniesList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedcompaniesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcompaniesList.add(item);
             }
         }
@@ -1792,7 +1792,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedstatesList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedstatesList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedstatesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedstatesList.add(item);
             }
         }
@@ -1807,7 +1807,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedavailable_states_listList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedavailable_states_listList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedavailable_states_listList.get(i), nextDepth, maxDepth, cache);
                 unmanagedavailable_states_listList.add(item);
             }
         }
@@ -1826,7 +1826,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedcompany_statesList.size();
             for (int i = 0; i < size; i++) {
-                CompanyStateFilter item = CompanyStateFilterRealmProxy.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache);
+                CompanyStateFilter item = CompanyStateFilterRealmProxy.createDetachedCopy(managedcompany_statesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcompany_statesList.add(item);
             }
         }
@@ -1846,7 +1846,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedbenefit_name_optionsList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedbenefit_name_optionsList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedbenefit_name_optionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedbenefit_name_optionsList.add(item);
             }
         }
@@ -1864,7 +1864,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
             int nextDepth = currentDepth + 1;
             int size = managedaccessible_subscriber_carriersList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedaccessible_subscriber_carriersList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedaccessible_subscriber_carriersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaccessible_subscriber_carriersList.add(item);
             }
         }
@@ -1879,7 +1879,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
      * Overwrites every field of an existing managed row (realmObject) with the values from
      * newObject. The key is the one field not written, since the key is what matched the row.
      */
-    static FinalExpenseLifeToolSettings a(Realm realm, FinalExpenseLifeToolSettings realmObject, FinalExpenseLifeToolSettings newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static FinalExpenseLifeToolSettings update(Realm realm, FinalExpenseLifeToolSettings realmObject, FinalExpenseLifeToolSettings newObject, Map<RealmModel, RealmObjectProxy> cache) {
         FinalExpenseLifeToolSettingsRealmProxyInterface realmObjectTarget = (FinalExpenseLifeToolSettingsRealmProxyInterface) realmObject;
         FinalExpenseLifeToolSettingsRealmProxyInterface realmObjectSource = (FinalExpenseLifeToolSettingsRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$created_date(realmObjectSource.realmGet$created_date());
@@ -1913,7 +1913,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 } else {
                     // Nested elements on this path are always copied with update true, whatever
                     // flag the top-level caller passed.
-                    companiesRealmList.set(i, RealmStringRealmProxy.a(realm, companiesItem, true, cache));
+                    companiesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, true, cache));
                 }
             }
         } else {
@@ -1927,7 +1927,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachecompanies != null) {
                         companiesRealmList.add(cachecompanies);
                     } else {
-                        companiesRealmList.add(RealmStringRealmProxy.a(realm, companiesItem, true, cache));
+                        companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, true, cache));
                     }
                 }
             }
@@ -1943,7 +1943,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cachestates != null) {
                     statesRealmList.set(i, cachestates);
                 } else {
-                    statesRealmList.set(i, RealmStringRealmProxy.a(realm, statesItem, true, cache));
+                    statesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, statesItem, true, cache));
                 }
             }
         } else {
@@ -1955,7 +1955,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachestates != null) {
                         statesRealmList.add(cachestates);
                     } else {
-                        statesRealmList.add(RealmStringRealmProxy.a(realm, statesItem, true, cache));
+                        statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, statesItem, true, cache));
                     }
                 }
             }
@@ -1971,7 +1971,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cacheavailable_states_list != null) {
                     available_states_listRealmList.set(i, cacheavailable_states_list);
                 } else {
-                    available_states_listRealmList.set(i, RealmStringRealmProxy.a(realm, available_states_listItem, true, cache));
+                    available_states_listRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, available_states_listItem, true, cache));
                 }
             }
         } else {
@@ -1983,7 +1983,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cacheavailable_states_list != null) {
                         available_states_listRealmList.add(cacheavailable_states_list);
                     } else {
-                        available_states_listRealmList.add(RealmStringRealmProxy.a(realm, available_states_listItem, true, cache));
+                        available_states_listRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, available_states_listItem, true, cache));
                     }
                 }
             }
@@ -2003,7 +2003,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cachecompany_states != null) {
                     company_statesRealmList.set(i, cachecompany_states);
                 } else {
-                    company_statesRealmList.set(i, CompanyStateFilterRealmProxy.a(realm, company_statesItem, true, cache));
+                    company_statesRealmList.set(i, CompanyStateFilterRealmProxy.copyOrUpdate(realm, company_statesItem, true, cache));
                 }
             }
         } else {
@@ -2015,7 +2015,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachecompany_states != null) {
                         company_statesRealmList.add(cachecompany_states);
                     } else {
-                        company_statesRealmList.add(CompanyStateFilterRealmProxy.a(realm, company_statesItem, true, cache));
+                        company_statesRealmList.add(CompanyStateFilterRealmProxy.copyOrUpdate(realm, company_statesItem, true, cache));
                     }
                 }
             }
@@ -2036,7 +2036,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cachebenefit_name_options != null) {
                     benefit_name_optionsRealmList.set(i, cachebenefit_name_options);
                 } else {
-                    benefit_name_optionsRealmList.set(i, RealmStringRealmProxy.a(realm, benefit_name_optionsItem, true, cache));
+                    benefit_name_optionsRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, benefit_name_optionsItem, true, cache));
                 }
             }
         } else {
@@ -2048,7 +2048,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cachebenefit_name_options != null) {
                         benefit_name_optionsRealmList.add(cachebenefit_name_options);
                     } else {
-                        benefit_name_optionsRealmList.add(RealmStringRealmProxy.a(realm, benefit_name_optionsItem, true, cache));
+                        benefit_name_optionsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, benefit_name_optionsItem, true, cache));
                     }
                 }
             }
@@ -2067,7 +2067,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                 if (cacheaccessible_subscriber_carriers != null) {
                     accessible_subscriber_carriersRealmList.set(i, cacheaccessible_subscriber_carriers);
                 } else {
-                    accessible_subscriber_carriersRealmList.set(i, RealmStringRealmProxy.a(realm, accessible_subscriber_carriersItem, true, cache));
+                    accessible_subscriber_carriersRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, accessible_subscriber_carriersItem, true, cache));
                 }
             }
         } else {
@@ -2079,7 +2079,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
                     if (cacheaccessible_subscriber_carriers != null) {
                         accessible_subscriber_carriersRealmList.add(cacheaccessible_subscriber_carriers);
                     } else {
-                        accessible_subscriber_carriersRealmList.add(RealmStringRealmProxy.a(realm, accessible_subscriber_carriersItem, true, cache));
+                        accessible_subscriber_carriersRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, accessible_subscriber_carriersItem, true, cache));
                     }
                 }
             }
@@ -2242,7 +2242,7 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     /**
@@ -2251,9 +2251,9 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
      */
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Standard 17/31 fold. For example, with a null path and table name and a row index of 5,
         // the result is (17*31)*31 + 5 = 16342.
@@ -2274,19 +2274,19 @@ public class FinalExpenseLifeToolSettingsRealmProxy extends FinalExpenseLifeTool
 
         FinalExpenseLifeToolSettingsRealmProxy aFinalExpenseLifeToolSettings = (FinalExpenseLifeToolSettingsRealmProxy) o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aFinalExpenseLifeToolSettings.c.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFinalExpenseLifeToolSettings.proxyState.getRealm$realm().getPath();
         // Paths are compared null-safely. Two nulls count as equal, and a null and a non-null do
         // not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aFinalExpenseLifeToolSettings.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFinalExpenseLifeToolSettings.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Only after path and table match does the row index decide equality. The same index in
         // another file or table is a different object.
-        if (c.getRow$realm().getIndex() != aFinalExpenseLifeToolSettings.c.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFinalExpenseLifeToolSettings.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -18,13 +18,13 @@ public class FinalExpenseLifeUnderwritingCategoryRealmProxy extends FinalExpense
         implements FinalExpenseLifeUnderwritingCategoryRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     // Column indices of the FinalExpenseLifeUnderwritingCategory table: key, category, condition.
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class FinalExpenseLifeUnderwritingCategoryColumnInfo extends io.realm.internal.ColumnInfo {
         long a;
         long b;
         long c;
 
-        a_2(OsSchemaInfo schemaInfo) {
-            // The 3 must match the three fields registered in b() and the three indices copied
+        FinalExpenseLifeUnderwritingCategoryColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 3 must match the three fields registered in createExpectedObjectSchemaInfo() and the three indices copied
             // below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FinalExpenseLifeUnderwritingCategory");
@@ -35,56 +35,56 @@ public class FinalExpenseLifeUnderwritingCategoryRealmProxy extends FinalExpense
 
         @Override
         protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final FinalExpenseLifeUnderwritingCategoryRealmProxy.a_2 src = (FinalExpenseLifeUnderwritingCategoryRealmProxy.a_2) rawSrc;
-            final FinalExpenseLifeUnderwritingCategoryRealmProxy.a_2 dst = (FinalExpenseLifeUnderwritingCategoryRealmProxy.a_2) rawDst;
+            final FinalExpenseLifeUnderwritingCategoryRealmProxy.FinalExpenseLifeUnderwritingCategoryColumnInfo src = (FinalExpenseLifeUnderwritingCategoryRealmProxy.FinalExpenseLifeUnderwritingCategoryColumnInfo) rawSrc;
+            final FinalExpenseLifeUnderwritingCategoryRealmProxy.FinalExpenseLifeUnderwritingCategoryColumnInfo dst = (FinalExpenseLifeUnderwritingCategoryRealmProxy.FinalExpenseLifeUnderwritingCategoryColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
         }
     }
 
-    private static final OsObjectSchemaInfo a = b();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private FinalExpenseLifeUnderwritingCategoryRealmProxy.a_2 b;
-    private ProxyState<FinalExpenseLifeUnderwritingCategory> c;
+    private FinalExpenseLifeUnderwritingCategoryRealmProxy.FinalExpenseLifeUnderwritingCategoryColumnInfo columnInfo;
+    private ProxyState<FinalExpenseLifeUnderwritingCategory> proxyState;
 
     FinalExpenseLifeUnderwritingCategoryRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realm$injectObjectContext() {
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
         final io.realm.BaseRealm.RealmObjectContext context = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
-        this.b = (FinalExpenseLifeUnderwritingCategoryRealmProxy.a_2) context.getColumnInfo();
-        this.c = new ProxyState<FinalExpenseLifeUnderwritingCategory>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (FinalExpenseLifeUnderwritingCategoryRealmProxy.FinalExpenseLifeUnderwritingCategoryColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<FinalExpenseLifeUnderwritingCategory>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     @Override
     public String realmGet$key() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.a);
     }
 
     @Override
     public void realmSet$key(String value) {
         // This is the primary key and it has already been set
-        if (c.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Outside the c.f() case this always throws, even when the value is unchanged, so key can
         // only be given when the row is created, as b does.
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
@@ -92,65 +92,65 @@ public class FinalExpenseLifeUnderwritingCategoryRealmProxy extends FinalExpense
 
     @Override
     public String realmGet$category() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.b);
     }
 
     @Override
     public void realmSet$category(String value) {
-        if (c.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // while under construction, values are only written when defaults are accepted
-            if (!c.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.b, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.b, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.b, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.b);
+            proxyState.getRow$realm().setNull(columnInfo.b);
         } else {
-            c.getRow$realm().setString(b.b, value);
+            proxyState.getRow$realm().setString(columnInfo.b, value);
         }
     }
 
     @Override
     public String realmGet$condition() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.c);
     }
 
     @Override
     public void realmSet$condition(String value) {
-        if (c.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // while under construction, values are only written when defaults are accepted
-            if (!c.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.c, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.c, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.c, row.getIndex(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.c);
+            proxyState.getRow$realm().setNull(columnInfo.c);
         } else {
-            c.getRow$realm().setString(b.c, value);
+            proxyState.getRow$realm().setString(columnInfo.c, value);
         }
     }
 
-    private static OsObjectSchemaInfo b() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FinalExpenseLifeUnderwritingCategory", 3, 0);
         // key is registered with different flags from the other two fields; it is the primary key
         // that realmSet$key protects.
@@ -160,15 +160,15 @@ public class FinalExpenseLifeUnderwritingCategoryRealmProxy extends FinalExpense
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static FinalExpenseLifeUnderwritingCategoryRealmProxy.a_2 a(OsSchemaInfo schemaInfo) {
-        return new FinalExpenseLifeUnderwritingCategoryRealmProxy.a_2(schemaInfo);
+    public static FinalExpenseLifeUnderwritingCategoryRealmProxy.FinalExpenseLifeUnderwritingCategoryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FinalExpenseLifeUnderwritingCategoryRealmProxy.FinalExpenseLifeUnderwritingCategoryColumnInfo(schemaInfo);
     }
 
-    public static FinalExpenseLifeUnderwritingCategory a(FinalExpenseLifeUnderwritingCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static FinalExpenseLifeUnderwritingCategory createDetachedCopy(FinalExpenseLifeUnderwritingCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -198,7 +198,7 @@ public class FinalExpenseLifeUnderwritingCategoryRealmProxy extends FinalExpense
     }
 
     @SuppressWarnings("cast")
-    public static FinalExpenseLifeUnderwritingCategory a(Realm realm, FinalExpenseLifeUnderwritingCategory object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static FinalExpenseLifeUnderwritingCategory copyOrUpdate(Realm realm, FinalExpenseLifeUnderwritingCategory object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -220,7 +220,7 @@ public class FinalExpenseLifeUnderwritingCategoryRealmProxy extends FinalExpense
         // through h. The object is updated in place if found and inserted through b otherwise.
         if (canUpdate) {
             Table table = realm.getTable(FinalExpenseLifeUnderwritingCategory.class);
-            long pkColumnIndex = ((FinalExpenseLifeUnderwritingCategoryRealmProxy.a_2) realm.getSchema().getColumnInfo(FinalExpenseLifeUnderwritingCategory.class)).a;
+            long pkColumnIndex = ((FinalExpenseLifeUnderwritingCategoryRealmProxy.FinalExpenseLifeUnderwritingCategoryColumnInfo) realm.getSchema().getColumnInfo(FinalExpenseLifeUnderwritingCategory.class)).a;
             long rowIndex;
             String value = ((FinalExpenseLifeUnderwritingCategoryRealmProxyInterface) object).realmGet$key();
             if (value == null) {
@@ -248,13 +248,13 @@ public class FinalExpenseLifeUnderwritingCategoryRealmProxy extends FinalExpense
         }
 
         if (canUpdate) {
-            return a(realm, realmObject, object, cache);
+            return update(realm, realmObject, object, cache);
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static FinalExpenseLifeUnderwritingCategory b(Realm realm, FinalExpenseLifeUnderwritingCategory newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static FinalExpenseLifeUnderwritingCategory copy(Realm realm, FinalExpenseLifeUnderwritingCategory newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FinalExpenseLifeUnderwritingCategory) cachedRealmObject;
@@ -278,7 +278,7 @@ public class FinalExpenseLifeUnderwritingCategoryRealmProxy extends FinalExpense
      * Overwrites category and condition on an existing row with the source values, nulls included.
      * key is left alone because it identifies the row.
      */
-    static FinalExpenseLifeUnderwritingCategory a(Realm realm, FinalExpenseLifeUnderwritingCategory realmObject, FinalExpenseLifeUnderwritingCategory newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    static FinalExpenseLifeUnderwritingCategory update(Realm realm, FinalExpenseLifeUnderwritingCategory realmObject, FinalExpenseLifeUnderwritingCategory newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         FinalExpenseLifeUnderwritingCategoryRealmProxyInterface realmObjectTarget = (FinalExpenseLifeUnderwritingCategoryRealmProxyInterface) realmObject;
         FinalExpenseLifeUnderwritingCategoryRealmProxyInterface realmObjectSource = (FinalExpenseLifeUnderwritingCategoryRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$category(realmObjectSource.realmGet$category());
@@ -310,9 +310,9 @@ public class FinalExpenseLifeUnderwritingCategoryRealmProxy extends FinalExpense
 
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -332,15 +332,15 @@ public class FinalExpenseLifeUnderwritingCategoryRealmProxy extends FinalExpense
 
         FinalExpenseLifeUnderwritingCategoryRealmProxy aFinalExpenseLifeUnderwritingCategory = (FinalExpenseLifeUnderwritingCategoryRealmProxy) o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aFinalExpenseLifeUnderwritingCategory.c.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFinalExpenseLifeUnderwritingCategory.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aFinalExpenseLifeUnderwritingCategory.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFinalExpenseLifeUnderwritingCategory.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return c.getRow$realm().getIndex() == aFinalExpenseLifeUnderwritingCategory.c.getRow$realm().getIndex();
+        return proxyState.getRow$realm().getIndex() == aFinalExpenseLifeUnderwritingCategory.proxyState.getRow$realm().getIndex();
     }
 
 }

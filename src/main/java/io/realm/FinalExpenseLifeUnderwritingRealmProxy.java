@@ -23,16 +23,16 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
         .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting
         implements RealmObjectProxy, FinalExpenseLifeUnderwritingRealmProxyInterface {
 
-    private static final OsObjectSchemaInfo a = b();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a_2 b;
-    private ProxyState<FinalExpenseLifeUnderwriting> c;
+    private FinalExpenseLifeUnderwritingColumnInfo columnInfo;
+    private ProxyState<FinalExpenseLifeUnderwriting> proxyState;
 
     /**
      * Holds the column index for each of the ten persisted fields. The count passed to super must
      * match the number of fields registered in the constructor.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class FinalExpenseLifeUnderwritingColumnInfo extends ColumnInfo {
 
         long a;
         long b;
@@ -47,9 +47,9 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
 
         /**
          * Each index is looked up by column name in the "FinalExpenseLifeUnderwriting" schema.
-         * Renaming a field therefore means changing both this lookup and the builder in b().
+         * Renaming a field therefore means changing both this lookup and the builder in createExpectedObjectSchemaInfo().
          */
-        a_2(OsSchemaInfo schemaInfo) {
+        FinalExpenseLifeUnderwritingColumnInfo(OsSchemaInfo schemaInfo) {
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FinalExpenseLifeUnderwriting");
             this.a = this.addColumnDetails("key", "key", objectSchemaInfo);
@@ -69,8 +69,8 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
          * be copied here, or the destination keeps a stale index.
          */
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2)rawSrc;
-            final a_2 dst = (a_2)rawDst;
+            final FinalExpenseLifeUnderwritingColumnInfo src = (FinalExpenseLifeUnderwritingColumnInfo)rawSrc;
+            final FinalExpenseLifeUnderwritingColumnInfo dst = (FinalExpenseLifeUnderwritingColumnInfo)rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -89,7 +89,7 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
      * runs.
      */
     FinalExpenseLifeUnderwritingRealmProxy() {
-        this.c.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -98,28 +98,28 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
      * this is called.
      */
     public void realm$injectObjectContext() {
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
-        this.b = (a_2)context.getColumnInfo();
-        this.c = new ProxyState<FinalExpenseLifeUnderwriting>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (FinalExpenseLifeUnderwritingColumnInfo)context.getColumnInfo();
+        this.proxyState = new ProxyState<FinalExpenseLifeUnderwriting>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     /**
      * The key is read without a null check. Any null handling is left to the row getter.
      */
     public String realmGet$key() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.a);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.a);
     }
 
     /**
@@ -127,10 +127,10 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
      * Afterwards, any attempt to change it throws, even if the value is the same.
      */
     public void realmSet$key(String value) {
-        if (this.c.isUnderConstruction()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
@@ -139,11 +139,11 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
      * only when a value is present.
      */
     public Date realmGet$created_date() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.b)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.b)) {
             return null;
         }
-        return (java.util.Date) this.c.getRow$realm().getDate(this.b.b);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(this.columnInfo.b);
     }
 
     /**
@@ -153,234 +153,234 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
      * value.
      */
     public void realmSet$created_date(Date value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.b, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.b, row.getIndex(), true);
             } else {
-                row.getTable().setDate(this.b.b, row.getIndex(), value, true);
+                row.getTable().setDate(this.columnInfo.b, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.b);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.b);
         } else {
-            this.c.getRow$realm().setDate(this.b.b, value);
+            this.proxyState.getRow$realm().setDate(this.columnInfo.b, value);
         }
     }
 
     public Date realmGet$last_modified() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.c)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.c)) {
             return null;
         }
-        return (java.util.Date) this.c.getRow$realm().getDate(this.b.c);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(this.columnInfo.c);
     }
 
     public void realmSet$last_modified(Date value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.c, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.c, row.getIndex(), true);
             } else {
-                row.getTable().setDate(this.b.c, row.getIndex(), value, true);
+                row.getTable().setDate(this.columnInfo.c, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.c);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.c);
         } else {
-            this.c.getRow$realm().setDate(this.b.c, value);
+            this.proxyState.getRow$realm().setDate(this.columnInfo.c, value);
         }
     }
 
     public String realmGet$naic() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.d);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.d);
     }
 
     public void realmSet$naic(String value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.d, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.d, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.d, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.d, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.d);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.d);
         } else {
-            this.c.getRow$realm().setString(this.b.d, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.d, value);
         }
     }
 
     public String realmGet$benefit_name() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.e);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.e);
     }
 
     public void realmSet$benefit_name(String value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.e, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.e, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.e, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.e, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.e);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.e);
         } else {
-            this.c.getRow$realm().setString(this.b.e, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.e, value);
         }
     }
 
     public String realmGet$plan_name() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.f);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.f);
     }
 
     public void realmSet$plan_name(String value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.f, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.f, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.f, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.f, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.f);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.f);
         } else {
-            this.c.getRow$realm().setString(this.b.f, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.f, value);
         }
     }
 
     public String realmGet$state() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.g);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.g);
     }
 
     public void realmSet$state(String value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.g, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.g, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.g, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.g, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.g);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.g);
         } else {
-            this.c.getRow$realm().setString(this.b.g, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.g, value);
         }
     }
 
     public String realmGet$category() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.h);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.h);
     }
 
     public void realmSet$category(String value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.h, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.h, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.h, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.h, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.h);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.h);
         } else {
-            this.c.getRow$realm().setString(this.b.h, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.h, value);
         }
     }
 
     public String realmGet$condition() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.i);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.i);
     }
 
     public void realmSet$condition(String value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.i, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.i, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.i, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.i, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.i);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.i);
         } else {
-            this.c.getRow$realm().setString(this.b.i, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.i, value);
         }
     }
 
     public String realmGet$criteria() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.j);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.j);
     }
 
     public void realmSet$criteria(String value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.j, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.j, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.j, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.j, row.getIndex(), value, true);
             }
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.j);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.j);
         } else {
-            this.c.getRow$realm().setString(this.b.j, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.j, value);
         }
     }
 
@@ -390,7 +390,7 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
      * again is copied only once.
      */
     public static com.sydalin
-    .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting a(com.sydalin
+    .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting createDetachedCopy(com.sydalin
                                                    .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>>
                                                            cache) {
         if (currentDepth > maxDepth || realmObject == null) {
@@ -441,7 +441,7 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
      * primary key leaves the key as it is.
      */
     static com.sydalin
-    .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting a(Realm realm, com.sydalin
+    .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting update(Realm realm, com.sydalin
              .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting realmObject, com.sydalin
                                                    .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting newObject, Map<RealmModel, RealmObjectProxy>
                                                            cache) {
@@ -515,9 +515,9 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
      */
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -537,16 +537,16 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
 
         FinalExpenseLifeUnderwritingRealmProxy aFinalExpenseLifeUnderwriting = (FinalExpenseLifeUnderwritingRealmProxy)o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aFinalExpenseLifeUnderwriting.c.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFinalExpenseLifeUnderwriting.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aFinalExpenseLifeUnderwriting.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFinalExpenseLifeUnderwriting.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (c.getRow$realm().getIndex() != aFinalExpenseLifeUnderwriting.c.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFinalExpenseLifeUnderwriting.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -556,7 +556,7 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
      * thread is rejected. A proxy already in a realm with the same path is returned unchanged.
      */
     public static com.sydalin
-    .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting a(Realm realm, com.sydalin
+    .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting copyOrUpdate(Realm realm, com.sydalin
              .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting object, boolean update, Map<RealmModel, RealmObjectProxy>
                                                            cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
@@ -584,7 +584,7 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
             if (canUpdate) {
                 Table table = realm.getTable(com.sydalin
                 .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting.class);
-                long pkColumnIndex = ((a_2)realm.getSchema().getColumnInfo(com.sydalin
+                long pkColumnIndex = ((FinalExpenseLifeUnderwritingColumnInfo)realm.getSchema().getColumnInfo(com.sydalin
                 .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting.class)).a;
                 long rowIndex;
                 String value = ((FinalExpenseLifeUnderwritingRealmProxyInterface)object).realmGet$key();
@@ -613,9 +613,9 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
                 }
             }
             if (canUpdate) {
-                return a(realm, realmObject, object, cache);
+                return update(realm, realmObject, object, cache);
             } else {
-                return b(realm, object, update, cache);
+                return copy(realm, object, update, cache);
             }
         }
     }
@@ -625,7 +625,7 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
      * key is not set again afterwards, because the setter would throw once setup is over.
      */
     public static com.sydalin
-    .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting b(Realm realm, com.sydalin
+    .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting copy(Realm realm, com.sydalin
              .csgmarketadvisor.models.csg_underwriting.final_expense_life.FinalExpenseLifeUnderwriting newObject, boolean update, Map<RealmModel, RealmObjectProxy>
                                                          cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -653,13 +653,13 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
         }
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
     @SuppressWarnings("cast")
-    public static a_2 a(OsSchemaInfo osSchemaInfo) {
-        return new a_2(osSchemaInfo);
+    public static FinalExpenseLifeUnderwritingColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new FinalExpenseLifeUnderwritingColumnInfo(osSchemaInfo);
     }
 
     /**
@@ -667,7 +667,7 @@ public class FinalExpenseLifeUnderwritingRealmProxy extends com.sydalin
      * first two flags, which makes it the primary key column.
      */
     @SuppressWarnings("cast")
-    private static OsObjectSchemaInfo b() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FinalExpenseLifeUnderwriting", 10, 0);
         builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
         builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);

@@ -20,19 +20,19 @@ public class HospitalIndemnityBenefitRealmProxy extends HospitalIndemnityBenefit
     implements HospitalIndemnityBenefitRealmProxyInterface, RealmObjectProxy {
 
   // Expected schema of the HospitalIndemnityBenefit table
-  private static final OsObjectSchemaInfo a = b();
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
   // Column indices
-  private HospitalIndemnityBenefitRealmProxy.a_2 b;
+  private HospitalIndemnityBenefitRealmProxy.HospitalIndemnityBenefitColumnInfo columnInfo;
   // Proxy state (realm, row, construction flags)
-  private ProxyState<HospitalIndemnityBenefit> c;
+  private ProxyState<HospitalIndemnityBenefit> proxyState;
 
   HospitalIndemnityBenefitRealmProxy() {
-    c.setConstructionFinished();
+    proxyState.setConstructionFinished();
   }
 
   // Detached (unmanaged) copy up to maxDepth
-  public static HospitalIndemnityBenefit a(HospitalIndemnityBenefit realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static HospitalIndemnityBenefit createDetachedCopy(HospitalIndemnityBenefit realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // With maxDepth 0 only this object is copied. Anything reached deeper than maxDepth comes back
     // as null.
     if (currentDepth > maxDepth || realmObject == null) {
@@ -64,7 +64,7 @@ public class HospitalIndemnityBenefitRealmProxy extends HospitalIndemnityBenefit
   }
 
   // Returns the object itself if it already belongs to this Realm, else a managed copy
-  public static HospitalIndemnityBenefit a(Realm realm, HospitalIndemnityBenefit object, boolean update,
+  public static HospitalIndemnityBenefit copyOrUpdate(Realm realm, HospitalIndemnityBenefit object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache) {
     // A managed source whose Realm has a different c is refused with IllegalArgumentException. One
     // whose Realm has the same e() is returned without copying.
@@ -87,21 +87,21 @@ public class HospitalIndemnityBenefitRealmProxy extends HospitalIndemnityBenefit
     if (cachedRealmObject != null) {
       return (HospitalIndemnityBenefit) cachedRealmObject;
     } else {
-      return b(realm, object, update, cache);
+      return copy(realm, object, update, cache);
     }
   }
 
-  public static HospitalIndemnityBenefitRealmProxy.a_2 a(
+  public static HospitalIndemnityBenefitRealmProxy.HospitalIndemnityBenefitColumnInfo createColumnInfo(
       OsSchemaInfo osSchemaInfo) {
-    return new HospitalIndemnityBenefitRealmProxy.a_2(osSchemaInfo);
+    return new HospitalIndemnityBenefitRealmProxy.HospitalIndemnityBenefitColumnInfo(osSchemaInfo);
   }
 
-  public static OsObjectSchemaInfo a() {
-    return a;
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return expectedObjectSchemaInfo;
   }
 
   // Creates a managed object and copies the fields into it
-  public static HospitalIndemnityBenefit b(Realm realm, HospitalIndemnityBenefit object,
+  public static HospitalIndemnityBenefit copy(Realm realm, HospitalIndemnityBenefit object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -122,8 +122,8 @@ public class HospitalIndemnityBenefitRealmProxy extends HospitalIndemnityBenefit
     return realmObject;
   }
 
-  private static OsObjectSchemaInfo b() {
-    // The count 3 matches the three properties added below and super(3) in a_2, so all three
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    // The count 3 matches the three properties added below and super(3) in HospitalIndemnityBenefitColumnInfo, so all three
     // change together.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HospitalIndemnityBenefit", 3, 0);
     builder.addPersistedProperty("amount", RealmFieldType.STRING, false, false, false);
@@ -136,21 +136,21 @@ public class HospitalIndemnityBenefitRealmProxy extends HospitalIndemnityBenefit
   @Override
   public void realm$injectObjectContext() {
     // Setup runs only once per proxy; later calls leave b and c as they were first set.
-    if (c != null) {
+    if (proxyState != null) {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    b = (HospitalIndemnityBenefitRealmProxy.a_2) context.getColumnInfo();
-    c = new ProxyState<HospitalIndemnityBenefit>(this);
-    c.setRealm$realm(context.getRealm());
-    c.setRow$realm(context.getRow());
-    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    c.setExcludeFields$realm(context.getExcludeFields());
+    columnInfo = (HospitalIndemnityBenefitRealmProxy.HospitalIndemnityBenefitColumnInfo) context.getColumnInfo();
+    proxyState = new ProxyState<HospitalIndemnityBenefit>(this);
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
-    return c;
+    return proxyState;
   }
 
   @Override
@@ -162,24 +162,24 @@ public class HospitalIndemnityBenefitRealmProxy extends HospitalIndemnityBenefit
 
     // Equality is by Realm (e()), table name and row position, not by field values. Two rows
     // holding the same amount, quantifier and rate are unequal.
-    String path = c.getRealm$realm().getPath();
-    String otherPath = aHospitalIndemnityBenefit.c.getRealm$realm().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aHospitalIndemnityBenefit.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.getRow$realm().getTable().getName();
-    String otherTableName = aHospitalIndemnityBenefit.c.getRow$realm().getTable().getName();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aHospitalIndemnityBenefit.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.getRow$realm().getIndex() != aHospitalIndemnityBenefit.c.getRow$realm().getIndex()) return false;
+    if (proxyState.getRow$realm().getIndex() != aHospitalIndemnityBenefit.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = c.getRealm$realm().getPath();
-    String tableName = c.getRow$realm().getTable().getName();
-    long rowIndex = c.getRow$realm().getIndex();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     // Built from the same three parts as equals, so equal proxies hash alike. The row is folded to
     // an int by xoring its halves: row 5 gives 5, and row 2^32 gives 1.
@@ -193,96 +193,96 @@ public class HospitalIndemnityBenefitRealmProxy extends HospitalIndemnityBenefit
   @SuppressWarnings("cast")
   @Override
   public String realmGet$amount() {
-    c.getRealm$realm().checkIfValid();
-    return (java.lang.String) c.getRow$realm().getString(b.a);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
   }
 
   @Override
   public void realmSet$amount(String value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.c.getRow$realm();
+      final Row row = this.proxyState.getRow$realm();
       // null takes its own call, so the value overloads below only ever receive non-null values.
       if (value == null) {
-        row.getTable().setNull(b.a, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.a, row.getIndex(), true);
       } else {
-        row.getTable().setString(b.a, row.getIndex(), value, true);
+        row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
       }
       return;
     }
 
-    c.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.getRow$realm().setNull(b.a);
+      proxyState.getRow$realm().setNull(columnInfo.a);
     } else {
-      c.getRow$realm().setString(b.a, value);
+      proxyState.getRow$realm().setString(columnInfo.a, value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$quantifier() {
-    c.getRealm$realm().checkIfValid();
-    return (java.lang.String) c.getRow$realm().getString(b.b);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.b);
   }
 
   @Override
   public void realmSet$quantifier(String value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.c.getRow$realm();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(b.b, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.b, row.getIndex(), true);
       } else {
-        row.getTable().setString(b.b, row.getIndex(), value, true);
+        row.getTable().setString(columnInfo.b, row.getIndex(), value, true);
       }
       return;
     }
 
-    c.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.getRow$realm().setNull(b.b);
+      proxyState.getRow$realm().setNull(columnInfo.b);
     } else {
-      c.getRow$realm().setString(b.b, value);
+      proxyState.getRow$realm().setString(columnInfo.b, value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public Double realmGet$rate() {
-    c.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // The null check comes first, so a null column returns null instead of reaching j().
-    if (c.getRow$realm().isNull(b.c)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.c)) {
       return null;
     }
-    return (java.lang.Double) c.getRow$realm().getDouble(b.c);
+    return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.c);
   }
 
   @Override
   public void realmSet$rate(Double value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.c.getRow$realm();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(b.c, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.c, row.getIndex(), true);
       } else {
         // Unboxing cannot throw here because null was handled above.
-        row.getTable().setDouble(b.c, row.getIndex(), (double) value, true);
+        row.getTable().setDouble(columnInfo.c, row.getIndex(), (double) value, true);
       }
       return;
     }
 
-    c.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.getRow$realm().setNull(b.c);
+      proxyState.getRow$realm().setNull(columnInfo.c);
     } else {
-      c.getRow$realm().setDouble(b.c, (double) value);
+      proxyState.getRow$realm().setDouble(columnInfo.c, (double) value);
     }
   }
 
@@ -312,12 +312,12 @@ public class HospitalIndemnityBenefitRealmProxy extends HospitalIndemnityBenefit
   }
 
   // Column indices of amount (a), quantifier (b) and rate (c)
-  static final class a_2 extends ColumnInfo {
+  static final class HospitalIndemnityBenefitColumnInfo extends ColumnInfo {
     long a;
     long b;
     long c;
 
-    a_2(OsSchemaInfo schemaInfo) {
+    HospitalIndemnityBenefitColumnInfo(OsSchemaInfo schemaInfo) {
       super(3);
       // Columns are looked up by name in the stored schema, so their numbers need not follow
       // declaration order.
@@ -330,8 +330,8 @@ public class HospitalIndemnityBenefitRealmProxy extends HospitalIndemnityBenefit
     @Override
     protected final void copy(ColumnInfo src, ColumnInfo dst) {
       // Copies all three column numbers; a new column must be added here as well.
-      final a_2 src1 = (a_2) src;
-      final a_2 dst1 = (a_2) dst;
+      final HospitalIndemnityBenefitColumnInfo src1 = (HospitalIndemnityBenefitColumnInfo) src;
+      final HospitalIndemnityBenefitColumnInfo dst1 = (HospitalIndemnityBenefitColumnInfo) dst;
       dst1.a = src1.a;
       dst1.b = src1.b;
       dst1.c = src1.c;

@@ -21,21 +21,21 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
     implements HospitalIndemnityRiderRealmProxyInterface, RealmObjectProxy {
 
   // Expected schema of the HospitalIndemnityRider table
-  private static final OsObjectSchemaInfo a = b();
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
   // Column indices
-  private HospitalIndemnityRiderRealmProxy.a_2 b;
+  private HospitalIndemnityRiderRealmProxy.HospitalIndemnityRiderColumnInfo columnInfo;
   // Proxy state (realm, row, construction flags)
-  private ProxyState<HospitalIndemnityRider> c;
+  private ProxyState<HospitalIndemnityRider> proxyState;
   // Cached managed list of benefits
   private RealmList<HospitalIndemnityBenefit> d;
 
   HospitalIndemnityRiderRealmProxy() {
-    c.setConstructionFinished();
+    proxyState.setConstructionFinished();
   }
 
   // Detached (unmanaged) copy up to maxDepth
-  public static HospitalIndemnityRider a(HospitalIndemnityRider realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static HospitalIndemnityRider createDetachedCopy(HospitalIndemnityRider realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -70,7 +70,7 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
       int nextDepth = currentDepth + 1;
       int size = managedbenefitsList.size();
       for (int i = 0; i < size; i++) {
-        HospitalIndemnityBenefit item = HospitalIndemnityBenefitRealmProxy.a(managedbenefitsList.get(i), nextDepth, maxDepth, cache);
+        HospitalIndemnityBenefit item = HospitalIndemnityBenefitRealmProxy.createDetachedCopy(managedbenefitsList.get(i), nextDepth, maxDepth, cache);
         standalonebenefitsList.add(item);
       }
     }
@@ -80,7 +80,7 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
   }
 
   // Returns the object itself if it already belongs to this Realm, else a managed copy
-  public static HospitalIndemnityRider a(Realm realm, HospitalIndemnityRider object,
+  public static HospitalIndemnityRider copyOrUpdate(Realm realm, HospitalIndemnityRider object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     // A managed source whose Realm has a different c is refused. One whose Realm has the same e()
     // is returned without copying.
@@ -101,21 +101,21 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
     if (cachedRealmObject != null) {
       return (HospitalIndemnityRider) cachedRealmObject;
     } else {
-      return b(realm, object, update, cache);
+      return copy(realm, object, update, cache);
     }
   }
 
-  public static HospitalIndemnityRiderRealmProxy.a_2 a(
+  public static HospitalIndemnityRiderRealmProxy.HospitalIndemnityRiderColumnInfo createColumnInfo(
       OsSchemaInfo osSchemaInfo) {
-    return new HospitalIndemnityRiderRealmProxy.a_2(osSchemaInfo);
+    return new HospitalIndemnityRiderRealmProxy.HospitalIndemnityRiderColumnInfo(osSchemaInfo);
   }
 
-  public static OsObjectSchemaInfo a() {
-    return a;
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return expectedObjectSchemaInfo;
   }
 
   // Creates a managed object and copies the fields into it
-  public static HospitalIndemnityRider b(Realm realm, HospitalIndemnityRider object,
+  public static HospitalIndemnityRider copy(Realm realm, HospitalIndemnityRider object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -146,7 +146,7 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
         if (cachebenefits != null) {
           benefitsRealmList.add(cachebenefits);
         } else {
-          benefitsRealmList.add(HospitalIndemnityBenefitRealmProxy.a(realm, benefitsItem, update, cache));
+          benefitsRealmList.add(HospitalIndemnityBenefitRealmProxy.copyOrUpdate(realm, benefitsItem, update, cache));
         }
       }
     }
@@ -156,8 +156,8 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
     return realmObject;
   }
 
-  private static OsObjectSchemaInfo b() {
-    // The count 4 matches the four properties added below and super(4) in a_2.
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    // The count 4 matches the four properties added below and super(4) in HospitalIndemnityRiderColumnInfo.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HospitalIndemnityRider", 4, 0);
     builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
     // benefits is stored as a list of links to HospitalIndemnityBenefit rows, not as embedded
@@ -172,21 +172,21 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
   @Override
   public void realm$injectObjectContext() {
     // Setup runs only once per proxy.
-    if (c != null) {
+    if (proxyState != null) {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    b = (HospitalIndemnityRiderRealmProxy.a_2) context.getColumnInfo();
-    c = new ProxyState<HospitalIndemnityRider>(this);
-    c.setRealm$realm(context.getRealm());
-    c.setRow$realm(context.getRow());
-    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    c.setExcludeFields$realm(context.getExcludeFields());
+    columnInfo = (HospitalIndemnityRiderRealmProxy.HospitalIndemnityRiderColumnInfo) context.getColumnInfo();
+    proxyState = new ProxyState<HospitalIndemnityRider>(this);
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
-    return c;
+    return proxyState;
   }
 
   @Override
@@ -197,24 +197,24 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
     HospitalIndemnityRiderRealmProxy aHospitalIndemnityRider = (HospitalIndemnityRiderRealmProxy)o;
 
     // Equality is by Realm, table name and row position, never by field or list contents.
-    String path = c.getRealm$realm().getPath();
-    String otherPath = aHospitalIndemnityRider.c.getRealm$realm().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aHospitalIndemnityRider.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.getRow$realm().getTable().getName();
-    String otherTableName = aHospitalIndemnityRider.c.getRow$realm().getTable().getName();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aHospitalIndemnityRider.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.getRow$realm().getIndex() != aHospitalIndemnityRider.c.getRow$realm().getIndex()) return false;
+    if (proxyState.getRow$realm().getIndex() != aHospitalIndemnityRider.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = c.getRealm$realm().getPath();
-    String tableName = c.getRow$realm().getTable().getName();
-    long rowIndex = c.getRow$realm().getIndex();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     // Built from the same parts as equals, so equal proxies hash alike.
     int result = 17;
@@ -227,59 +227,59 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
   @SuppressWarnings("cast")
   @Override
   public String realmGet$name() {
-    c.getRealm$realm().checkIfValid();
-    return (java.lang.String) c.getRow$realm().getString(b.a);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
   }
 
   @Override
   public void realmSet$name(String value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.c.getRow$realm();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(b.a, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.a, row.getIndex(), true);
       } else {
-        row.getTable().setString(b.a, row.getIndex(), value, true);
+        row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
       }
       return;
     }
 
-    c.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.getRow$realm().setNull(b.a);
+      proxyState.getRow$realm().setNull(columnInfo.a);
     } else {
-      c.getRow$realm().setString(b.a, value);
+      proxyState.getRow$realm().setString(columnInfo.a, value);
     }
   }
 
   @Override
   public RealmList<HospitalIndemnityBenefit> realmGet$benefits() {
-    c.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (d != null) {
       return d;
     } else {
       // The list is created on first read, and the same instance is returned on every later call.
-      OsList benefitsOsList = c.getRow$realm().getModelList(b.b);
-      d = new RealmList<HospitalIndemnityBenefit>(HospitalIndemnityBenefit.class, benefitsOsList, c.getRealm$realm());
+      OsList benefitsOsList = proxyState.getRow$realm().getModelList(columnInfo.b);
+      d = new RealmList<HospitalIndemnityBenefit>(HospitalIndemnityBenefit.class, benefitsOsList, proxyState.getRealm$realm());
       return d;
     }
   }
 
   @Override
   public void realmSet$benefits(RealmList<HospitalIndemnityBenefit> value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (c.getExcludeFields$realm().contains("benefits")) {
+      if (proxyState.getExcludeFields$realm().contains("benefits")) {
         return;
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
       if (value != null && !value.isManaged()) {
-        final Realm realm = (Realm) c.getRealm$realm();
+        final Realm realm = (Realm) proxyState.getRealm$realm();
         final RealmList<HospitalIndemnityBenefit> original = value;
         value = new RealmList<HospitalIndemnityBenefit>();
         for (HospitalIndemnityBenefit item : original) {
@@ -294,8 +294,8 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
       }
     }
 
-    c.getRealm$realm().checkIfValid();
-    OsList links = c.getRow$realm().getModelList(b.b);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList links = proxyState.getRow$realm().getModelList(columnInfo.b);
     if (value != null && value.size() == links.size()) {
       // For lists of equal lengths, set each element directly.
       int objects = value.size();
@@ -303,7 +303,7 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
         RealmModel linkedObject = value.get(i);
         // By now each element must be a RealmObjectProxy, because its row position is what gets
         // stored. An unmanaged element fails the cast.
-        c.checkValidObject(linkedObject);
+        proxyState.checkValidObject(linkedObject);
         links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     } else {
@@ -316,7 +316,7 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
-        c.checkValidObject(linkedObject);
+        proxyState.checkValidObject(linkedObject);
         links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
@@ -325,65 +325,65 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
   @SuppressWarnings("cast")
   @Override
   public Boolean realmGet$included() {
-    c.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // The null check comes first, so a null column returns null instead of reaching h().
-    if (c.getRow$realm().isNull(b.c)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.c)) {
       return null;
     }
-    return (java.lang.Boolean) c.getRow$realm().getBoolean(b.c);
+    return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.c);
   }
 
   @Override
   public void realmSet$included(Boolean value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.c.getRow$realm();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(b.c, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.c, row.getIndex(), true);
       } else {
         // Unboxing cannot throw here because null was handled above.
-        row.getTable().setBoolean(b.c, row.getIndex(), (boolean) value, true);
+        row.getTable().setBoolean(columnInfo.c, row.getIndex(), (boolean) value, true);
       }
       return;
     }
 
-    c.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.getRow$realm().setNull(b.c);
+      proxyState.getRow$realm().setNull(columnInfo.c);
     } else {
-      c.getRow$realm().setBoolean(b.c, (boolean) value);
+      proxyState.getRow$realm().setBoolean(columnInfo.c, (boolean) value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$note() {
-    c.getRealm$realm().checkIfValid();
-    return (java.lang.String) c.getRow$realm().getString(b.d);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.d);
   }
 
   @Override
   public void realmSet$note(String value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.c.getRow$realm();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(b.d, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.d, row.getIndex(), true);
       } else {
-        row.getTable().setString(b.d, row.getIndex(), value, true);
+        row.getTable().setString(columnInfo.d, row.getIndex(), value, true);
       }
       return;
     }
 
-    c.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      c.getRow$realm().setNull(b.d);
+      proxyState.getRow$realm().setNull(columnInfo.d);
     } else {
-      c.getRow$realm().setString(b.d, value);
+      proxyState.getRow$realm().setString(columnInfo.d, value);
     }
   }
 
@@ -418,13 +418,13 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
   }
 
   // Column indices of name (a), benefits (b), included (c) and note (d)
-  static final class a_2 extends ColumnInfo {
+  static final class HospitalIndemnityRiderColumnInfo extends ColumnInfo {
     long a;
     long b;
     long c;
     long d;
 
-    a_2(OsSchemaInfo schemaInfo) {
+    HospitalIndemnityRiderColumnInfo(OsSchemaInfo schemaInfo) {
       super(4);
       // Columns are looked up by name in the stored schema, so their numbers need not follow
       // declaration order.
@@ -438,8 +438,8 @@ public class HospitalIndemnityRiderRealmProxy extends HospitalIndemnityRider
     @Override
     protected final void copy(ColumnInfo src, ColumnInfo dst) {
       // Copies all four column numbers; a new column must be added here as well.
-      final a_2 src1 = (a_2) src;
-      final a_2 dst1 = (a_2) dst;
+      final HospitalIndemnityRiderColumnInfo src1 = (HospitalIndemnityRiderColumnInfo) src;
+      final HospitalIndemnityRiderColumnInfo dst1 = (HospitalIndemnityRiderColumnInfo) dst;
       dst1.a = src1.a;
       dst1.b = src1.b;
       dst1.c = src1.c;

@@ -1178,7 +1178,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                 else {
                     // Children are always copied with update=true here, whatever flag the outer
                     // call had, so linked rows with existing keys are overwritten.
-                    base_plansRealmList.set(i, HospitalIndemnityRiderRealmProxy.a(realm, base_plansItem, true, cache));
+                    base_plansRealmList.set(i, HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, base_plansItem, true, cache));
                 }
             }
         }
@@ -1195,7 +1195,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         base_plansRealmList.add(cachebase_plans);
                     }
                     else {
-                        base_plansRealmList.add(HospitalIndemnityRiderRealmProxy.a(realm, base_plansItem, true, cache));
+                        base_plansRealmList.add(HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, base_plansItem, true, cache));
                     }
                 }
             }
@@ -1211,7 +1211,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     ridersRealmList.set(i, cacheriders);
                 }
                 else {
-                    ridersRealmList.set(i, HospitalIndemnityRiderRealmProxy.a(realm, ridersItem, true, cache));
+                    ridersRealmList.set(i, HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, ridersItem, true, cache));
                 }
             }
         }
@@ -1225,7 +1225,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         ridersRealmList.add(cacheriders);
                     }
                     else {
-                        ridersRealmList.add(HospitalIndemnityRiderRealmProxy.a(realm, ridersItem, true, cache));
+                        ridersRealmList.add(HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, ridersItem, true, cache));
                     }
                 }
             }
@@ -1247,7 +1247,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     zip3RealmList.set(i, cachezip3);
                 }
                 else {
-                    zip3RealmList.set(i, RealmStringRealmProxy.a(realm, zip3Item, true, cache));
+                    zip3RealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, true, cache));
                 }
             }
         }
@@ -1261,7 +1261,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         zip3RealmList.add(cachezip3);
                     }
                     else {
-                        zip3RealmList.add(RealmStringRealmProxy.a(realm, zip3Item, true, cache));
+                        zip3RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, true, cache));
                     }
                 }
             }
@@ -1277,7 +1277,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     zip3_excludedRealmList.set(i, cachezip3_excluded);
                 }
                 else {
-                    zip3_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, zip3_excludedItem, true, cache));
+                    zip3_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, true, cache));
                 }
             }
         }
@@ -1291,7 +1291,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         zip3_excludedRealmList.add(cachezip3_excluded);
                     }
                     else {
-                        zip3_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip3_excludedItem, true, cache));
+                        zip3_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, true, cache));
                     }
                 }
             }
@@ -1307,7 +1307,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     countyRealmList.set(i, cachecounty);
                 }
                 else {
-                    countyRealmList.set(i, RealmStringRealmProxy.a(realm, countyItem, true, cache));
+                    countyRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, countyItem, true, cache));
                 }
             }
         }
@@ -1321,7 +1321,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         countyRealmList.add(cachecounty);
                     }
                     else {
-                        countyRealmList.add(RealmStringRealmProxy.a(realm, countyItem, true, cache));
+                        countyRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, countyItem, true, cache));
                     }
                 }
             }
@@ -1337,7 +1337,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     county_excludedRealmList.set(i, cachecounty_excluded);
                 }
                 else {
-                    county_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, county_excludedItem, true, cache));
+                    county_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, true, cache));
                 }
             }
         }
@@ -1351,7 +1351,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         county_excludedRealmList.add(cachecounty_excluded);
                     }
                     else {
-                        county_excludedRealmList.add(RealmStringRealmProxy.a(realm, county_excludedItem, true, cache));
+                        county_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, true, cache));
                     }
                 }
             }
@@ -1367,7 +1367,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     zip5RealmList.set(i, cachezip5);
                 }
                 else {
-                    zip5RealmList.set(i, RealmStringRealmProxy.a(realm, zip5Item, true, cache));
+                    zip5RealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, true, cache));
                 }
             }
         }
@@ -1381,7 +1381,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         zip5RealmList.add(cachezip5);
                     }
                     else {
-                        zip5RealmList.add(RealmStringRealmProxy.a(realm, zip5Item, true, cache));
+                        zip5RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, true, cache));
                     }
                 }
             }
@@ -1397,7 +1397,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     zip5_excludedRealmList.set(i, cachezip5_excluded);
                 }
                 else {
-                    zip5_excludedRealmList.set(i, RealmStringRealmProxy.a(realm, zip5_excludedItem, true, cache));
+                    zip5_excludedRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, true, cache));
                 }
             }
         }
@@ -1411,7 +1411,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                         zip5_excludedRealmList.add(cachezip5_excluded);
                     }
                     else {
-                        zip5_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip5_excludedItem, true, cache));
+                        zip5_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, true, cache));
                     }
                 }
             }
@@ -1427,7 +1427,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             if (cachecompany_base != null) {
                 realmObjectTarget.realmSet$company_base(cachecompany_base);
             } else {
-                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.a(realm, company_baseObj, true, cache));
+                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, company_baseObj, true, cache));
             }
         }
         return realmObject;
@@ -1634,7 +1634,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     } else {
                         // Children are copied with the caller's `update` flag, so an existing
                         // rider row is overwritten only when updating was requested.
-                        base_plansRealmList.add(HospitalIndemnityRiderRealmProxy.a(realm, base_plansItem, update, cache));
+                        base_plansRealmList.add(HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, base_plansItem, update, cache));
                     }
                 }
             }
@@ -1648,7 +1648,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cacheriders != null) {
                         ridersRealmList.add(cacheriders);
                     } else {
-                        ridersRealmList.add(HospitalIndemnityRiderRealmProxy.a(realm, ridersItem, update, cache));
+                        ridersRealmList.add(HospitalIndemnityRiderRealmProxy.copyOrUpdate(realm, ridersItem, update, cache));
                     }
                 }
             }
@@ -1668,7 +1668,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cachezip3 != null) {
                         zip3RealmList.add(cachezip3);
                     } else {
-                        zip3RealmList.add(RealmStringRealmProxy.a(realm, zip3Item, update, cache));
+                        zip3RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, update, cache));
                     }
                 }
             }
@@ -1682,7 +1682,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cachezip3_excluded != null) {
                         zip3_excludedRealmList.add(cachezip3_excluded);
                     } else {
-                        zip3_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip3_excludedItem, update, cache));
+                        zip3_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip3_excludedItem, update, cache));
                     }
                 }
             }
@@ -1696,7 +1696,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cachecounty != null) {
                         countyRealmList.add(cachecounty);
                     } else {
-                        countyRealmList.add(RealmStringRealmProxy.a(realm, countyItem, update, cache));
+                        countyRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, countyItem, update, cache));
                     }
                 }
             }
@@ -1710,7 +1710,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cachecounty_excluded != null) {
                         county_excludedRealmList.add(cachecounty_excluded);
                     } else {
-                        county_excludedRealmList.add(RealmStringRealmProxy.a(realm, county_excludedItem, update, cache));
+                        county_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, county_excludedItem, update, cache));
                     }
                 }
             }
@@ -1724,7 +1724,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cachezip5 != null) {
                         zip5RealmList.add(cachezip5);
                     } else {
-                        zip5RealmList.add(RealmStringRealmProxy.a(realm, zip5Item, update, cache));
+                        zip5RealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, update, cache));
                     }
                 }
             }
@@ -1738,7 +1738,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                     if (cachezip5_excluded != null) {
                         zip5_excludedRealmList.add(cachezip5_excluded);
                     } else {
-                        zip5_excludedRealmList.add(RealmStringRealmProxy.a(realm, zip5_excludedItem, update, cache));
+                        zip5_excludedRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, zip5_excludedItem, update, cache));
                     }
                 }
             }
@@ -1754,7 +1754,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
                 if (cachecompany_base != null) {
                     realmObjectCopy.realmSet$company_base(cachecompany_base);
                 } else {
-                    realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realm, company_baseObj, update, cache));
+                    realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, company_baseObj, update, cache));
                 }
             }
             return realmObject;
@@ -1807,7 +1807,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             for (int i = 0; i < size; i++) {
                 // Children are copied one level deeper. A child past `maxDepth` comes back as null
                 // and is still added as a null item.
-                HospitalIndemnityRider item = HospitalIndemnityRiderRealmProxy.a(managedbase_plansList.get(i), nextDepth, maxDepth, cache);
+                HospitalIndemnityRider item = HospitalIndemnityRiderRealmProxy.createDetachedCopy(managedbase_plansList.get(i), nextDepth, maxDepth, cache);
                 unmanagedbase_plansList.add(item);
             }
         }
@@ -1821,7 +1821,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedridersList.size();
             for (int i = 0; i < size; i++) {
-                HospitalIndemnityRider item = HospitalIndemnityRiderRealmProxy.a(managedridersList.get(i), nextDepth, maxDepth, cache);
+                HospitalIndemnityRider item = HospitalIndemnityRiderRealmProxy.createDetachedCopy(managedridersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedridersList.add(item);
             }
         }
@@ -1841,7 +1841,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedzip3List.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedzip3List.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip3List.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip3List.add(item);
             }
         }
@@ -1855,7 +1855,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedzip3_excludedList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedzip3_excludedList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip3_excludedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip3_excludedList.add(item);
             }
         }
@@ -1869,7 +1869,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedcountyList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedcountyList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedcountyList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcountyList.add(item);
             }
         }
@@ -1883,7 +1883,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedcounty_excludedList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedcounty_excludedList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedcounty_excludedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedcounty_excludedList.add(item);
             }
         }
@@ -1897,7 +1897,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedzip5List.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedzip5List.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip5List.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip5List.add(item);
             }
         }
@@ -1911,7 +1911,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
             int nextDepth = currentDepth + 1;
             int size = managedzip5_excludedList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedzip5_excludedList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedzip5_excludedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedzip5_excludedList.add(item);
             }
         }
@@ -1919,7 +1919,7 @@ public class HospitalIndemnityToolRealmProxy extends HospitalIndemnityTool
         unmanagedCopy.realmSet$expires_date(realmSource.realmGet$expires_date());
         // The link is copied one level deeper, so it becomes null at `maxDepth`. With maxDepth 0,
         // company_base is null in the result.
-        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.createDetachedCopy(realmSource.realmGet$company_base(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 

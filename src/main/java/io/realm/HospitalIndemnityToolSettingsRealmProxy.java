@@ -895,7 +895,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
             companiesRealmList.clear();
             for (RealmString companiesItem : companiesList) {
                 RealmString cachecompanies = (RealmString) cache.get(companiesItem);
-                companiesRealmList.add(cachecompanies != null ? cachecompanies : RealmStringRealmProxy.a(realm, companiesItem, update, cache));
+                companiesRealmList.add(cachecompanies != null ? cachecompanies : RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, update, cache));
             }
         }
         RealmList<RealmString> statesList = realmObjectSource.realmGet$states();
@@ -904,7 +904,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
             statesRealmList.clear();
             for (RealmString statesItem : statesList) {
                 RealmString cachestates = (RealmString) cache.get(statesItem);
-                statesRealmList.add(cachestates != null ? cachestates : RealmStringRealmProxy.a(realm, statesItem, update, cache));
+                statesRealmList.add(cachestates != null ? cachestates : RealmStringRealmProxy.copyOrUpdate(realm, statesItem, update, cache));
             }
         }
         RealmList<CompanyStateFilter> company_statesList = realmObjectSource.realmGet$company_states();
@@ -913,7 +913,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
             company_statesRealmList.clear();
             for (CompanyStateFilter company_statesItem : company_statesList) {
                 CompanyStateFilter cachecompany_states = (CompanyStateFilter) cache.get(company_statesItem);
-                company_statesRealmList.add(cachecompany_states != null ? cachecompany_states : CompanyStateFilterRealmProxy.a(realm, company_statesItem, update, cache));
+                company_statesRealmList.add(cachecompany_states != null ? cachecompany_states : CompanyStateFilterRealmProxy.copyOrUpdate(realm, company_statesItem, update, cache));
             }
         }
         realmObjectCopy.realmSet$client_side_company_filtering(realmObjectSource.realmGet$client_side_company_filtering());
@@ -945,7 +945,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
         if (companiesList != null) {
             for (RealmString companiesItem : companiesList) {
                 RealmString cachecompanies = (RealmString) cache.get(companiesItem);
-                companiesRealmList.add(cachecompanies != null ? cachecompanies : RealmStringRealmProxy.a(realm, companiesItem, true, cache));
+                companiesRealmList.add(cachecompanies != null ? cachecompanies : RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, true, cache));
             }
         }
         RealmList<RealmString> statesList = realmObjectSource.realmGet$states();
@@ -954,7 +954,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
         if (statesList != null) {
             for (RealmString statesItem : statesList) {
                 RealmString cachestates = (RealmString) cache.get(statesItem);
-                statesRealmList.add(cachestates != null ? cachestates : RealmStringRealmProxy.a(realm, statesItem, true, cache));
+                statesRealmList.add(cachestates != null ? cachestates : RealmStringRealmProxy.copyOrUpdate(realm, statesItem, true, cache));
             }
         }
         RealmList<CompanyStateFilter> company_statesList = realmObjectSource.realmGet$company_states();
@@ -963,7 +963,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
         if (company_statesList != null) {
             for (CompanyStateFilter company_statesItem : company_statesList) {
                 CompanyStateFilter cachecompany_states = (CompanyStateFilter) cache.get(company_statesItem);
-                company_statesRealmList.add(cachecompany_states != null ? cachecompany_states : CompanyStateFilterRealmProxy.a(realm, company_statesItem, true, cache));
+                company_statesRealmList.add(cachecompany_states != null ? cachecompany_states : CompanyStateFilterRealmProxy.copyOrUpdate(realm, company_statesItem, true, cache));
             }
         }
         realmObjectTarget.realmSet$client_side_company_filtering(realmObjectSource.realmGet$client_side_company_filtering());
@@ -1011,7 +1011,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
             RealmList<RealmString> unmanagedcompaniesList = new RealmList<RealmString>();
             unmanagedCopy.realmSet$companies(unmanagedcompaniesList);
             for (RealmString item : managedcompaniesList) {
-                unmanagedcompaniesList.add(RealmStringRealmProxy.a(item, currentDepth + 1, maxDepth, cache));
+                unmanagedcompaniesList.add(RealmStringRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -1021,7 +1021,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
             RealmList<RealmString> unmanagedstatesList = new RealmList<RealmString>();
             unmanagedCopy.realmSet$states(unmanagedstatesList);
             for (RealmString item : managedstatesList) {
-                unmanagedstatesList.add(RealmStringRealmProxy.a(item, currentDepth + 1, maxDepth, cache));
+                unmanagedstatesList.add(RealmStringRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -1031,7 +1031,7 @@ public class HospitalIndemnityToolSettingsRealmProxy extends HospitalIndemnityTo
             RealmList<CompanyStateFilter> unmanagedcompany_statesList = new RealmList<CompanyStateFilter>();
             unmanagedCopy.realmSet$company_states(unmanagedcompany_statesList);
             for (CompanyStateFilter item : managedcompany_statesList) {
-                unmanagedcompany_statesList.add(CompanyStateFilterRealmProxy.a(item, currentDepth + 1, maxDepth, cache));
+                unmanagedcompany_statesList.add(CompanyStateFilterRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
         }
         unmanagedCopy.realmSet$client_side_company_filtering(realmSource.realmGet$client_side_company_filtering());

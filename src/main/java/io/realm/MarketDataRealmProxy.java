@@ -20,14 +20,14 @@ public class MarketDataRealmProxy extends MarketData
      * Holds one column index per field of the "MarketData" table, resolved from the live schema
      * rather than fixed at build time.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class MarketDataColumnInfo extends io.realm.internal.ColumnInfo {
         long stateIndex;
         long premiumsIndex;
         long claimsIndex;
         long livesIndex;
         long marketShareIndex;
         
-        a_2(OsSchemaInfo schemaInfo) {
+        MarketDataColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 passed here must equal the number of index fields below; adding a column means
             // raising it and adding an a(...) line and a copy line.
             super(5);
@@ -43,8 +43,8 @@ public class MarketDataRealmProxy extends MarketData
         
         @Override
         protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final MarketDataColumnInfo src = (MarketDataColumnInfo) rawSrc;
+            final MarketDataColumnInfo dst = (MarketDataColumnInfo) rawDst;
             dst.stateIndex = src.stateIndex;
             dst.premiumsIndex = src.premiumsIndex;
             dst.claimsIndex = src.claimsIndex;
@@ -54,7 +54,7 @@ public class MarketDataRealmProxy extends MarketData
     }
 
     private ProxyState<MarketData> proxyState;
-    private a_2 columnInfo;
+    private MarketDataColumnInfo columnInfo;
     /**
      * Built once when the class loads and shared by all instances.
      */
@@ -70,7 +70,7 @@ public class MarketDataRealmProxy extends MarketData
             return;
         }
         final BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
-        columnInfo = (a_2) baseRealmContext.getColumnInfo();
+        columnInfo = (MarketDataColumnInfo) baseRealmContext.getColumnInfo();
         // proxyState is assigned before its four values are filled in, so a second call during
         // filling would return early with a half-filled state.
         proxyState = new ProxyState<MarketData>(this);
@@ -243,7 +243,7 @@ public class MarketDataRealmProxy extends MarketData
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 5 fields declared here must match the names and types looked up in a_2. Every field
+        // The 5 fields declared here must match the names and types looked up in MarketDataColumnInfo. Every field
         // is nullable on the Java side, because the accessors use boxed types.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MarketData", 5, 0);
         builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
@@ -258,8 +258,8 @@ public class MarketDataRealmProxy extends MarketData
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static MarketDataColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MarketDataColumnInfo(schemaInfo);
     }
 
     /**

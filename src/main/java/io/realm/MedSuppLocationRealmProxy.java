@@ -396,7 +396,7 @@ public class MedSuppLocationRealmProxy extends MedSuppLocation
             zip3RealmList.clear();
             for (RealmString zip3Item : zip3List) {
                 RealmString cachezip3 = (RealmString) cache.get(zip3Item);
-                zip3RealmList.add(cachezip3 != null ? cachezip3 : RealmStringRealmProxy.a(realm, zip3Item, update, cache));
+                zip3RealmList.add(cachezip3 != null ? cachezip3 : RealmStringRealmProxy.copyOrUpdate(realm, zip3Item, update, cache));
             }
         }
         RealmList<RealmString> zip5List = realmObjectSource.realmGet$zip5();
@@ -405,7 +405,7 @@ public class MedSuppLocationRealmProxy extends MedSuppLocation
             zip5RealmList.clear();
             for (RealmString zip5Item : zip5List) {
                 RealmString cachezip5 = (RealmString) cache.get(zip5Item);
-                zip5RealmList.add(cachezip5 != null ? cachezip5 : RealmStringRealmProxy.a(realm, zip5Item, update, cache));
+                zip5RealmList.add(cachezip5 != null ? cachezip5 : RealmStringRealmProxy.copyOrUpdate(realm, zip5Item, update, cache));
             }
         }
         RealmList<RealmString> countyList = realmObjectSource.realmGet$county();
@@ -414,7 +414,7 @@ public class MedSuppLocationRealmProxy extends MedSuppLocation
             countyRealmList.clear();
             for (RealmString countyItem : countyList) {
                 RealmString cachecounty = (RealmString) cache.get(countyItem);
-                countyRealmList.add(cachecounty != null ? cachecounty : RealmStringRealmProxy.a(realm, countyItem, update, cache));
+                countyRealmList.add(cachecounty != null ? cachecounty : RealmStringRealmProxy.copyOrUpdate(realm, countyItem, update, cache));
             }
         }
         return realmObject;
@@ -449,7 +449,7 @@ public class MedSuppLocationRealmProxy extends MedSuppLocation
             RealmList<RealmString> unmanagedzip3List = new RealmList<RealmString>();
             unmanagedCopy.realmSet$zip3(unmanagedzip3List);
             for (RealmString item : managedzip3List) {
-                unmanagedzip3List.add(RealmStringRealmProxy.a(item, currentDepth + 1, maxDepth, cache));
+                unmanagedzip3List.add(RealmStringRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -459,7 +459,7 @@ public class MedSuppLocationRealmProxy extends MedSuppLocation
             RealmList<RealmString> unmanagedzip5List = new RealmList<RealmString>();
             unmanagedCopy.realmSet$zip5(unmanagedzip5List);
             for (RealmString item : managedzip5List) {
-                unmanagedzip5List.add(RealmStringRealmProxy.a(item, currentDepth + 1, maxDepth, cache));
+                unmanagedzip5List.add(RealmStringRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -469,7 +469,7 @@ public class MedSuppLocationRealmProxy extends MedSuppLocation
             RealmList<RealmString> unmanagedcountyList = new RealmList<RealmString>();
             unmanagedCopy.realmSet$county(unmanagedcountyList);
             for (RealmString item : managedcountyList) {
-                unmanagedcountyList.add(RealmStringRealmProxy.a(item, currentDepth + 1, maxDepth, cache));
+                unmanagedcountyList.add(RealmStringRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
         }
         return unmanagedObject;

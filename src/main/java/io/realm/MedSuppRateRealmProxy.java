@@ -10,46 +10,46 @@ import java.util.Map;
 
 /**
  * Subclass of MedSuppRate whose accessors never touch inherited fields. Every get and set goes
- * through the ProxyState in c, using the column indices held in b.
+ * through the ProxyState in proxyState, using the column indices held in columnInfo.
  */
 public class MedSuppRateRealmProxy extends MedSuppRate
     implements MedSuppRateRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     /**
-     * Built once, when the class loads, by b(). a() returns this same instance to every caller, so
-     * its columns must match the four names that a_2 looks up.
+     * Built once, when the class loads, by createExpectedObjectSchemaInfo(). getExpectedObjectSchemaInfo() returns this same instance to every caller, so
+     * its columns must match the four names that MedSuppRateColumnInfo looks up.
      */
-    private static final OsObjectSchemaInfo a = b();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * Returns early once c is set, so only the first call reads the context from BaseRealm.f. The
-     * context's c() must return a ci.a_2, or the cast throws ClassCastException.
+     * context's c() must return a ci.MedSuppRateColumnInfo, or the cast throws ClassCastException.
      */
     @Override
     public void realm$injectObjectContext() {
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        b = (MedSuppRateRealmProxy.a_2) context.getColumnInfo();
-        c = new ProxyState<MedSuppRate>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (MedSuppRateRealmProxy.MedSuppRateColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<MedSuppRate>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
-     * Returns c, which stays null until c() has run. a(Realm, ...) calls d().a() on any proxy it
+     * Returns c, which stays null until c() has run. copyOrUpdate(Realm, ...) calls d().a() on any proxy it
      * is given.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     // Column indices of the MedSuppRate table.
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class MedSuppRateColumnInfo extends io.realm.internal.ColumnInfo {
 
         /**
          * Indices for month, quarter, semi_annual and annual, in that order. Any field added here
@@ -60,9 +60,9 @@ public class MedSuppRateRealmProxy extends MedSuppRate
         long c;
         long d;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        MedSuppRateColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 must equal the number of a(...) lookups below and the property count passed to
-            // the schema builder in b().
+            // the schema builder in createExpectedObjectSchemaInfo().
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedSuppRate");
             this.a = addColumnDetails("month", "month", objectSchemaInfo);
@@ -73,12 +73,12 @@ public class MedSuppRateRealmProxy extends MedSuppRate
 
         /**
          * Every index is copied from src to dst. A field left out here would keep its stale value
-         * in dst. Both arguments must be ci.a_2.
+         * in dst. Both arguments must be ci.MedSuppRateColumnInfo.
          */
         @Override
         protected final void copy(io.realm.internal.ColumnInfo rawSrcColumnInfo, io.realm.internal.ColumnInfo rawDstColumnInfo) {
-            final MedSuppRateRealmProxy.a_2 src = (MedSuppRateRealmProxy.a_2) rawSrcColumnInfo;
-            final MedSuppRateRealmProxy.a_2 dst = (MedSuppRateRealmProxy.a_2) rawDstColumnInfo;
+            final MedSuppRateRealmProxy.MedSuppRateColumnInfo src = (MedSuppRateRealmProxy.MedSuppRateColumnInfo) rawSrcColumnInfo;
+            final MedSuppRateRealmProxy.MedSuppRateColumnInfo dst = (MedSuppRateRealmProxy.MedSuppRateColumnInfo) rawDstColumnInfo;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -86,25 +86,25 @@ public class MedSuppRateRealmProxy extends MedSuppRate
         }
     }
 
-    private MedSuppRateRealmProxy.a_2 b;
-    private ProxyState<MedSuppRate> c;
+    private MedSuppRateRealmProxy.MedSuppRateColumnInfo columnInfo;
+    private ProxyState<MedSuppRate> proxyState;
 
     MedSuppRateRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * When the row reports the column through b(...), this returns null before g(...) is read.
-     * Otherwise the value is cast to Long, which matches the INTEGER type declared in b().
+     * Otherwise the value is cast to Long, which matches the INTEGER type declared in createExpectedObjectSchemaInfo().
      */
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$month() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.a)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.a)) {
             return null;
         }
-        return (java.lang.Long) c.getRow$realm().getLong(b.a);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.a);
     }
 
     /**
@@ -115,22 +115,22 @@ public class MedSuppRateRealmProxy extends MedSuppRate
      */
     @Override
     public void realmSet$month(Long value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.a, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.a, row.getIndex(), true);
             } else {
-                row.getTable().setLong(b.a, row.getIndex(), value, true);
+                row.getTable().setLong(columnInfo.a, row.getIndex(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.a);
+                proxyState.getRow$realm().setNull(columnInfo.a);
             } else {
-                c.getRow$realm().setLong(b.a, value);
+                proxyState.getRow$realm().setLong(columnInfo.a, value);
             }
         }
     }
@@ -141,11 +141,11 @@ public class MedSuppRateRealmProxy extends MedSuppRate
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$quarter() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.b)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.b)) {
             return null;
         }
-        return (java.lang.Long) c.getRow$realm().getLong(b.b);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.b);
     }
 
     /**
@@ -153,22 +153,22 @@ public class MedSuppRateRealmProxy extends MedSuppRate
      */
     @Override
     public void realmSet$quarter(Long value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.b, row.getIndex(), true);
             } else {
-                row.getTable().setLong(b.b, row.getIndex(), value, true);
+                row.getTable().setLong(columnInfo.b, row.getIndex(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.b);
+                proxyState.getRow$realm().setNull(columnInfo.b);
             } else {
-                c.getRow$realm().setLong(b.b, value);
+                proxyState.getRow$realm().setLong(columnInfo.b, value);
             }
         }
     }
@@ -179,11 +179,11 @@ public class MedSuppRateRealmProxy extends MedSuppRate
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$semi_annual() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.c)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.c)) {
             return null;
         }
-        return (java.lang.Long) c.getRow$realm().getLong(b.c);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.c);
     }
 
     /**
@@ -191,22 +191,22 @@ public class MedSuppRateRealmProxy extends MedSuppRate
      */
     @Override
     public void realmSet$semi_annual(Long value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.c, row.getIndex(), true);
             } else {
-                row.getTable().setLong(b.c, row.getIndex(), value, true);
+                row.getTable().setLong(columnInfo.c, row.getIndex(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.c);
+                proxyState.getRow$realm().setNull(columnInfo.c);
             } else {
-                c.getRow$realm().setLong(b.c, value);
+                proxyState.getRow$realm().setLong(columnInfo.c, value);
             }
         }
     }
@@ -217,11 +217,11 @@ public class MedSuppRateRealmProxy extends MedSuppRate
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$annual() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.d)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.d)) {
             return null;
         }
-        return (java.lang.Long) c.getRow$realm().getLong(b.d);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.d);
     }
 
     /**
@@ -229,22 +229,22 @@ public class MedSuppRateRealmProxy extends MedSuppRate
      */
     @Override
     public void realmSet$annual(Long value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.d, row.getIndex(), true);
             } else {
-                row.getTable().setLong(b.d, row.getIndex(), value, true);
+                row.getTable().setLong(columnInfo.d, row.getIndex(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.d);
+                proxyState.getRow$realm().setNull(columnInfo.d);
             } else {
-                c.getRow$realm().setLong(b.d, value);
+                proxyState.getRow$realm().setLong(columnInfo.d, value);
             }
         }
     }
@@ -253,20 +253,20 @@ public class MedSuppRateRealmProxy extends MedSuppRate
      * Returns the shared instance built at class load, not a new one.
      */
     @SuppressWarnings("all")
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
     /**
-     * Each call builds a new a_2 and looks up all four columns in schemaInfo.
+     * Each call builds a new MedSuppRateColumnInfo and looks up all four columns in schemaInfo.
      */
-    public static MedSuppRateRealmProxy.a_2 a(OsSchemaInfo schemaInfo) {
-        return new MedSuppRateRealmProxy.a_2(schemaInfo);
+    public static MedSuppRateRealmProxy.MedSuppRateColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MedSuppRateRealmProxy.MedSuppRateColumnInfo(schemaInfo);
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise a managed copy.
     @SuppressWarnings("cast")
-    public static MedSuppRate a(Realm realm, MedSuppRate object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static MedSuppRate copyOrUpdate(Realm realm, MedSuppRate object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // This check applies only to proxies whose state has a Realm. If the two Realms' c values
         // differ, it throws before anything is copied. If e() is equal, the same object is
         // returned uncopied. Unmanaged objects fall through to the cache.
@@ -286,12 +286,12 @@ public class MedSuppRateRealmProxy extends MedSuppRate
         if (cachedRealmObject != null) {
             return (MedSuppRate) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
     // Creates a managed object in the Realm and copies all fields into it.
-    public static MedSuppRate b(Realm realm, MedSuppRate newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static MedSuppRate copy(Realm realm, MedSuppRate newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // The lookup is repeated here so that a direct call to b still returns an existing copy
         // for the same source.
         io.realm.internal.RealmObjectProxy realmObjectProxy = cache.get(newObject);
@@ -316,7 +316,7 @@ public class MedSuppRateRealmProxy extends MedSuppRate
     }
 
     // Creates an unmanaged copy, reusing cached copies made at a smaller depth.
-    public static MedSuppRate a(MedSuppRate realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static MedSuppRate createDetachedCopy(MedSuppRate realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A depth beyond maxDepth gives null, not an empty copy. For example, with maxDepth 0,
         // depth 0 copies and depth 1 returns null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -383,9 +383,9 @@ public class MedSuppRateRealmProxy extends MedSuppRate
      */
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -405,22 +405,22 @@ public class MedSuppRateRealmProxy extends MedSuppRate
 
         MedSuppRateRealmProxy aMedSuppRate = (MedSuppRateRealmProxy)o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aMedSuppRate.c.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMedSuppRate.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aMedSuppRate.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMedSuppRate.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Rows are compared last, only after path and table name have matched.
-        if (c.getRow$realm().getIndex() != aMedSuppRate.c.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMedSuppRate.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     // Schema of the MedSuppRate table as expected by this proxy.
-    private static OsObjectSchemaInfo b() {OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppRate", 4, 0);builder.addPersistedProperty("month", RealmFieldType.INTEGER, false, false, false);
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppRate", 4, 0);builder.addPersistedProperty("month", RealmFieldType.INTEGER, false, false, false);
 
         builder.addPersistedProperty("quarter", RealmFieldType.INTEGER, false, false, false);
 
@@ -428,7 +428,7 @@ public class MedSuppRateRealmProxy extends MedSuppRate
 
         builder.addPersistedProperty("annual", RealmFieldType.INTEGER, false, false, false);
 
-        // The 4 given to the Builder must match the four builder.a calls here and super(4) in a_2.
+        // The 4 given to the Builder must match the four builder.a calls here and super(4) in MedSuppRateColumnInfo.
         return builder.build();
     }
 

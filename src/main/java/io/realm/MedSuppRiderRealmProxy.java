@@ -16,40 +16,40 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
     implements MedSuppRiderRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     /**
-     * Built once by b() when the class loads and shared by every call to a(). It must list the
-     * same five names that a_2 looks up.
+     * Built once by createExpectedObjectSchemaInfo() when the class loads and shared by every call to getExpectedObjectSchemaInfo(). It must list the
+     * same five names that MedSuppRiderColumnInfo looks up.
      */
-    private static final OsObjectSchemaInfo a = b();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * Does nothing once c is set, so only the first call reads BaseRealm.f. The context's c() must
-     * return a MedSuppRiderRealmProxy.a_2, or the cast throws ClassCastException.
+     * return a MedSuppRiderRealmProxy.MedSuppRiderColumnInfo, or the cast throws ClassCastException.
      */
     @Override
     public void realm$injectObjectContext() {
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        b = (MedSuppRiderRealmProxy.a_2) context.getColumnInfo();
-        c = new ProxyState<MedSuppRider>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (MedSuppRiderRealmProxy.MedSuppRiderColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<MedSuppRider>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
-     * Returns c, which is null until c() has run. a(Realm, ...) calls d().a() on proxies passed to
+     * Returns c, which is null until c() has run. copyOrUpdate(Realm, ...) calls d().a() on proxies passed to
      * it.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     // Column indices of the MedSuppRider table.
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class MedSuppRiderColumnInfo extends io.realm.internal.ColumnInfo {
 
         /**
          * Indices for name, month, quarter, semi_annual and annual, in that order. Any new field
@@ -61,9 +61,9 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
         long d;
         long e;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        MedSuppRiderColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 must equal the five a(...) lookups below and the count passed to the Builder
-            // in b().
+            // in createExpectedObjectSchemaInfo().
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedSuppRider");
             this.a = addColumnDetails("name", "name", objectSchemaInfo);
@@ -75,12 +75,12 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
 
         /**
          * Copies all five indices. An index left out would keep its stale value in dst. Both
-         * arguments must be MedSuppRiderRealmProxy.a_2.
+         * arguments must be MedSuppRiderRealmProxy.MedSuppRiderColumnInfo.
          */
         @Override
         protected final void copy(io.realm.internal.ColumnInfo rawSrcColumnInfo, io.realm.internal.ColumnInfo rawDstColumnInfo) {
-            final MedSuppRiderRealmProxy.a_2 src = (MedSuppRiderRealmProxy.a_2) rawSrcColumnInfo;
-            final MedSuppRiderRealmProxy.a_2 dst = (MedSuppRiderRealmProxy.a_2) rawDstColumnInfo;
+            final MedSuppRiderRealmProxy.MedSuppRiderColumnInfo src = (MedSuppRiderRealmProxy.MedSuppRiderColumnInfo) rawSrcColumnInfo;
+            final MedSuppRiderRealmProxy.MedSuppRiderColumnInfo dst = (MedSuppRiderRealmProxy.MedSuppRiderColumnInfo) rawDstColumnInfo;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -89,11 +89,11 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
         }
     }
 
-    private MedSuppRiderRealmProxy.a_2 b;
-    private ProxyState<MedSuppRider> c;
+    private MedSuppRiderRealmProxy.MedSuppRiderColumnInfo columnInfo;
+    private ProxyState<MedSuppRider> proxyState;
 
     MedSuppRiderRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -103,8 +103,8 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
     }
 
     /**
@@ -114,38 +114,38 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
      */
     @Override
     public void realmSet$name(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.a, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.a, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.a, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.a);
+                proxyState.getRow$realm().setNull(columnInfo.a);
             } else {
-                c.getRow$realm().setString(b.a, value);
+                proxyState.getRow$realm().setString(columnInfo.a, value);
             }
         }
     }
 
     /**
      * Returns null when the row reports the column through b(...). Otherwise j(...) is cast to
-     * Double, which matches the DOUBLE type declared in b().
+     * Double, which matches the DOUBLE type declared in createExpectedObjectSchemaInfo().
      */
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$month() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.b)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.b)) {
             return null;
         }
-        return (java.lang.Double) c.getRow$realm().getDouble(b.b);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.b);
     }
 
     /**
@@ -153,22 +153,22 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
      */
     @Override
     public void realmSet$month(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.b, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(b.b, row.getIndex(), value, true);
+                row.getTable().setDouble(columnInfo.b, row.getIndex(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.b);
+                proxyState.getRow$realm().setNull(columnInfo.b);
             } else {
-                c.getRow$realm().setDouble(b.b, value);
+                proxyState.getRow$realm().setDouble(columnInfo.b, value);
             }
         }
     }
@@ -179,11 +179,11 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$quarter() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.c)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.c)) {
             return null;
         }
-        return (java.lang.Double) c.getRow$realm().getDouble(b.c);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.c);
     }
 
     /**
@@ -191,22 +191,22 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
      */
     @Override
     public void realmSet$quarter(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.c, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(b.c, row.getIndex(), value, true);
+                row.getTable().setDouble(columnInfo.c, row.getIndex(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.c);
+                proxyState.getRow$realm().setNull(columnInfo.c);
             } else {
-                c.getRow$realm().setDouble(b.c, value);
+                proxyState.getRow$realm().setDouble(columnInfo.c, value);
             }
         }
     }
@@ -217,11 +217,11 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$semi_annual() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.d)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.d)) {
             return null;
         }
-        return (java.lang.Double) c.getRow$realm().getDouble(b.d);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.d);
     }
 
     /**
@@ -229,22 +229,22 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
      */
     @Override
     public void realmSet$semi_annual(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.d, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(b.d, row.getIndex(), value, true);
+                row.getTable().setDouble(columnInfo.d, row.getIndex(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.d);
+                proxyState.getRow$realm().setNull(columnInfo.d);
             } else {
-                c.getRow$realm().setDouble(b.d, value);
+                proxyState.getRow$realm().setDouble(columnInfo.d, value);
             }
         }
     }
@@ -255,11 +255,11 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$annual() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.e)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.e)) {
             return null;
         }
-        return (java.lang.Double) c.getRow$realm().getDouble(b.e);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.e);
     }
 
     /**
@@ -267,22 +267,22 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
      */
     @Override
     public void realmSet$annual(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.e, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(b.e, row.getIndex(), value, true);
+                row.getTable().setDouble(columnInfo.e, row.getIndex(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.getRow$realm().setNull(b.e);
+                proxyState.getRow$realm().setNull(columnInfo.e);
             } else {
-                c.getRow$realm().setDouble(b.e, value);
+                proxyState.getRow$realm().setDouble(columnInfo.e, value);
             }
         }
     }
@@ -291,20 +291,20 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
      * Returns the shared instance, not a copy.
      */
     @SuppressWarnings("all")
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
     /**
-     * Builds a new a_2 on every call, looking up all five columns.
+     * Builds a new MedSuppRiderColumnInfo on every call, looking up all five columns.
      */
-    public static MedSuppRiderRealmProxy.a_2 a(OsSchemaInfo schemaInfo) {
-        return new MedSuppRiderRealmProxy.a_2(schemaInfo);
+    public static MedSuppRiderRealmProxy.MedSuppRiderColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MedSuppRiderRealmProxy.MedSuppRiderColumnInfo(schemaInfo);
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise a managed copy.
     @SuppressWarnings("cast")
-    public static MedSuppRider a(Realm realm, MedSuppRider object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static MedSuppRider copyOrUpdate(Realm realm, MedSuppRider object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // Applies only to proxies whose state holds a Realm. If the c values differ, it throws
         // before any copy. If e() is equal, the object is returned as is. Anything else goes to
         // the cache and then b.
@@ -323,12 +323,12 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
         if (cachedRealmObject != null) {
             return (MedSuppRider) cachedRealmObject;
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
     // Creates a managed object in the Realm and copies all fields into it.
-    public static MedSuppRider b(Realm realm, MedSuppRider newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static MedSuppRider copy(Realm realm, MedSuppRider newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // Repeated here so a direct call to b also reuses an existing copy.
         io.realm.internal.RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
@@ -353,7 +353,7 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
     }
 
     // Creates an unmanaged copy, reusing cached copies made at a smaller depth.
-    public static MedSuppRider a(MedSuppRider realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static MedSuppRider createDetachedCopy(MedSuppRider realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or given a null source, this returns null. With maxDepth 1, depths 0 and
         // 1 copy and depth 2 returns null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -425,9 +425,9 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
      */
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -446,22 +446,22 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
 
         MedSuppRiderRealmProxy aMedSuppRider = (MedSuppRiderRealmProxy)o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aMedSuppRider.c.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMedSuppRider.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aMedSuppRider.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMedSuppRider.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indices are compared only after path and table name have matched.
-        if (c.getRow$realm().getIndex() != aMedSuppRider.c.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMedSuppRider.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     // Schema of the MedSuppRider table as expected by this proxy.
-    private static OsObjectSchemaInfo b() {OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppRider", 5, 0);builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedSuppRider", 5, 0);builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
 
         builder.addPersistedProperty("month", RealmFieldType.DOUBLE, false, false, false);
 
@@ -471,7 +471,7 @@ public class MedSuppRiderRealmProxy extends MedSuppRider
 
         builder.addPersistedProperty("annual", RealmFieldType.DOUBLE, false, false, false);
 
-        // The 5 in the Builder must match these five builder.a calls and super(5) in a_2.
+        // The 5 in the Builder must match these five builder.a calls and super(5) in MedSuppRiderColumnInfo.
         return builder.build();
     }
 

@@ -194,7 +194,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
     @Override
     public Date realmGet$last_modified() {
         proxyState.getRealm$realm().checkIfValid();
-        // Date, Long and Boolean columns are checked with b() before they are read, so a null cell
+        // Date, Long and Boolean columns are checked with createExpectedObjectSchemaInfo() before they are read, so a null cell
         // gives null instead of a default value.
         if (proxyState.getRow$realm().isNull(columnInfo.last_modifiedIndex)) {
             return null;
@@ -221,7 +221,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        // A null value goes through c() on the row, and any other value is written with a().
+        // A null value goes through c() on the row, and any other value is written with getExpectedObjectSchemaInfo().
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.last_modifiedIndex);
         } else {
@@ -1271,7 +1271,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             if (cachedRate != null) {
                 realmObjectCopy.realmSet$rate(cachedRate);
             } else {
-                realmObjectCopy.realmSet$rate(MedSuppRateRealmProxy.a(realm, rateObj, update, cache));
+                realmObjectCopy.realmSet$rate(MedSuppRateRealmProxy.copyOrUpdate(realm, rateObj, update, cache));
             }
         }
         realmObjectCopy.realmSet$select(realmObjectSource.realmGet$select());
@@ -1321,7 +1321,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                 if (cachedRider != null) {
                     ridersTarget.add(cachedRider);
                 } else {
-                    ridersTarget.add(MedSuppRiderRealmProxy.a(realm, ridersItem, update, cache));
+                    ridersTarget.add(MedSuppRiderRealmProxy.copyOrUpdate(realm, ridersItem, update, cache));
                 }
             }
         }
@@ -1366,7 +1366,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                 if (cachedViewType != null) {
                     viewTypeTarget.add(cachedViewType);
                 } else {
-                    viewTypeTarget.add(RealmStringRealmProxy.a(realm, viewTypeItem, update, cache));
+                    viewTypeTarget.add(RealmStringRealmProxy.copyOrUpdate(realm, viewTypeItem, update, cache));
                 }
             }
         }
@@ -1383,7 +1383,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             if (cachedCompanyBase != null) {
                 realmObjectCopy.realmSet$company_base(cachedCompanyBase);
             } else {
-                realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realm, companyBaseObj, update, cache));
+                realmObjectCopy.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, companyBaseObj, update, cache));
             }
         }
 
@@ -1443,7 +1443,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
         // Links and list items are copied one level deeper than this object, so the depth limit
         // applies to the whole graph and not per field.
         int nextDepth = currentDepth + 1;
-        unmanagedCopy.realmSet$rate(MedSuppRateRealmProxy.a(realmSource.realmGet$rate(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$rate(MedSuppRateRealmProxy.createDetachedCopy(realmSource.realmGet$rate(), nextDepth, maxDepth, cache));
         unmanagedCopy.realmSet$select(realmSource.realmGet$select());
         unmanagedCopy.realmSet$rate_type(realmSource.realmGet$rate_type());
 
@@ -1483,7 +1483,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             unmanagedCopy.realmSet$riders(unmanagedRiders);
             int size = managedRiders.size();
             for (int i = 0; i < size; i++) {
-                unmanagedRiders.add(MedSuppRiderRealmProxy.a(managedRiders.get(i), nextDepth, maxDepth, cache));
+                unmanagedRiders.add(MedSuppRiderRealmProxy.createDetachedCopy(managedRiders.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1519,7 +1519,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             unmanagedCopy.realmSet$view_type(unmanagedViewTypes);
             int size = managedViewTypes.size();
             for (int i = 0; i < size; i++) {
-                unmanagedViewTypes.add(RealmStringRealmProxy.a(managedViewTypes.get(i), nextDepth, maxDepth, cache));
+                unmanagedViewTypes.add(RealmStringRealmProxy.createDetachedCopy(managedViewTypes.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1528,7 +1528,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
         unmanagedCopy.realmSet$note(realmSource.realmGet$note());
         // Single links are copied at nextDepth, so past maxDepth they become null through the
         // guard at the top.
-        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.a(realmSource.realmGet$company_base(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$company_base(CompanyBaseRealmProxy.createDetachedCopy(realmSource.realmGet$company_base(), nextDepth, maxDepth, cache));
         unmanagedCopy.realmSet$location_base(MedSuppLocationRealmProxy.createDetachedCopy(realmSource.realmGet$location_base(), nextDepth, maxDepth, cache));
         return unmanagedObject;
     }
@@ -1558,7 +1558,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             } else {
                 // Linked objects are always copied with update set to true here, whatever flag the
                 // top-level call used.
-                realmObjectTarget.realmSet$rate(MedSuppRateRealmProxy.a(realm, rateObj, true, cache));
+                realmObjectTarget.realmSet$rate(MedSuppRateRealmProxy.copyOrUpdate(realm, rateObj, true, cache));
             }
         }
         realmObjectTarget.realmSet$select(realmObjectSource.realmGet$select());
@@ -1634,7 +1634,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                 if (cachedRider != null) {
                     ridersTarget.set(i, cachedRider);
                 } else {
-                    ridersTarget.set(i, MedSuppRiderRealmProxy.a(realm, ridersItem, true, cache));
+                    ridersTarget.set(i, MedSuppRiderRealmProxy.copyOrUpdate(realm, ridersItem, true, cache));
                 }
             }
         } else {
@@ -1646,7 +1646,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                     if (cachedRider != null) {
                         ridersTarget.add(cachedRider);
                     } else {
-                        ridersTarget.add(MedSuppRiderRealmProxy.a(realm, ridersItem, true, cache));
+                        ridersTarget.add(MedSuppRiderRealmProxy.copyOrUpdate(realm, ridersItem, true, cache));
                     }
                 }
             }
@@ -1718,7 +1718,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                 if (cachedViewType != null) {
                     viewTypeTarget.set(i, cachedViewType);
                 } else {
-                    viewTypeTarget.set(i, RealmStringRealmProxy.a(realm, viewTypeItem, true, cache));
+                    viewTypeTarget.set(i, RealmStringRealmProxy.copyOrUpdate(realm, viewTypeItem, true, cache));
                 }
             }
         } else {
@@ -1730,7 +1730,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
                     if (cachedViewType != null) {
                         viewTypeTarget.add(cachedViewType);
                     } else {
-                        viewTypeTarget.add(RealmStringRealmProxy.a(realm, viewTypeItem, true, cache));
+                        viewTypeTarget.add(RealmStringRealmProxy.copyOrUpdate(realm, viewTypeItem, true, cache));
                     }
                 }
             }
@@ -1748,7 +1748,7 @@ public class MedSuppToolRealmProxy extends com.sydalin.csgmarketadvisor.models.c
             if (cachedCompanyBase != null) {
                 realmObjectTarget.realmSet$company_base(cachedCompanyBase);
             } else {
-                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.a(realm, companyBaseObj, true, cache));
+                realmObjectTarget.realmSet$company_base(CompanyBaseRealmProxy.copyOrUpdate(realm, companyBaseObj, true, cache));
             }
         }
 

@@ -1464,7 +1464,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
                     if (cachecompanies != null) {
                         companiesRealmList.add(cachecompanies);
                     } else {
-                        companiesRealmList.add(RealmStringRealmProxy.a(realm, companiesItem, update, cache));
+                        companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, update, cache));
                     }
                 }
             }
@@ -1479,7 +1479,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
                     if (cachestates != null) {
                         statesRealmList.add(cachestates);
                     } else {
-                        statesRealmList.add(RealmStringRealmProxy.a(realm, statesItem, update, cache));
+                        statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, statesItem, update, cache));
                     }
                 }
             }
@@ -1494,7 +1494,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
                     if (cachecompany_states != null) {
                         company_statesRealmList.add(cachecompany_states);
                     } else {
-                        company_statesRealmList.add(CompanyStateFilterRealmProxy.a(realm, company_statesItem, update, cache));
+                        company_statesRealmList.add(CompanyStateFilterRealmProxy.copyOrUpdate(realm, company_statesItem, update, cache));
                     }
                 }
             }
@@ -1580,7 +1580,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedcompaniesList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedcompaniesList.add(RealmStringRealmProxy.a(managedcompaniesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedcompaniesList.add(RealmStringRealmProxy.createDetachedCopy(managedcompaniesList.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1593,7 +1593,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedstatesList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedstatesList.add(RealmStringRealmProxy.a(managedstatesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedstatesList.add(RealmStringRealmProxy.createDetachedCopy(managedstatesList.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1606,7 +1606,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
             int nextDepth = currentDepth + 1;
             int size = managedcompany_statesList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedcompany_statesList.add(CompanyStateFilterRealmProxy.a(managedcompany_statesList.get(i), nextDepth, maxDepth, cache));
+                unmanagedcompany_statesList.add(CompanyStateFilterRealmProxy.createDetachedCopy(managedcompany_statesList.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1664,7 +1664,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
                     // Linked items are always copied in update mode here, whatever the caller
                     // asked for, so existing linked rows with the same key are updated rather than
                     // inserted twice.
-                    companiesRealmList.set(i, RealmStringRealmProxy.a(realm, companiesItem, true, cache));
+                    companiesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, companiesItem, true, cache));
                 }
             }
         } else {
@@ -1678,7 +1678,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
                     if (companiesItem != null) {
                         companiesRealmList.add(companiesItem);
                     } else {
-                        companiesRealmList.add(RealmStringRealmProxy.a(realm, companiesList.get(i), true, cache));
+                        companiesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, companiesList.get(i), true, cache));
                     }
                 }
             }
@@ -1695,7 +1695,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
                 if (cachestates != null) {
                     statesRealmList.set(i, cachestates);
                 } else {
-                    statesRealmList.set(i, RealmStringRealmProxy.a(realm, statesItem, true, cache));
+                    statesRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, statesItem, true, cache));
                 }
             }
         } else {
@@ -1707,7 +1707,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
                     if (statesItem != null) {
                         statesRealmList.add(statesItem);
                     } else {
-                        statesRealmList.add(RealmStringRealmProxy.a(realm, statesList.get(i), true, cache));
+                        statesRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, statesList.get(i), true, cache));
                     }
                 }
             }
@@ -1724,7 +1724,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
                 if (cachecompany_states != null) {
                     company_statesRealmList.set(i, cachecompany_states);
                 } else {
-                    company_statesRealmList.set(i, CompanyStateFilterRealmProxy.a(realm, company_statesItem, true, cache));
+                    company_statesRealmList.set(i, CompanyStateFilterRealmProxy.copyOrUpdate(realm, company_statesItem, true, cache));
                 }
             }
         } else {
@@ -1736,7 +1736,7 @@ public class MedSuppToolSettingsRealmProxy extends MedSuppToolSettings
                     if (company_statesItem != null) {
                         company_statesRealmList.add(company_statesItem);
                     } else {
-                        company_statesRealmList.add(CompanyStateFilterRealmProxy.a(realm, company_statesList.get(i), true, cache));
+                        company_statesRealmList.add(CompanyStateFilterRealmProxy.copyOrUpdate(realm, company_statesList.get(i), true, cache));
                     }
                 }
             }

@@ -18,11 +18,11 @@ import java.util.Map;
 public class MedSuppViewTypeRealmProxy extends com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType
     implements RealmObjectProxy, MedSuppViewTypeRealmProxyInterface {
 
-    static final class a_2 extends ColumnInfo {
+    static final class MedSuppViewTypeColumnInfo extends ColumnInfo {
 
         long typeIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        MedSuppViewTypeColumnInfo(OsSchemaInfo schemaInfo) {
             // The 1 is the column count and must match the number of a(...) lookups below.
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedSuppViewType");
@@ -32,9 +32,9 @@ public class MedSuppViewTypeRealmProxy extends com.sydalin.csgmarketadvisor.mode
         // Copies the column indices from src to dst.
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            // Both casts throw ClassCastException unless src and dst are both a_2 instances.
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            // Both casts throw ClassCastException unless src and dst are both MedSuppViewTypeColumnInfo instances.
+            final MedSuppViewTypeColumnInfo srcInfo = (MedSuppViewTypeColumnInfo) src;
+            final MedSuppViewTypeColumnInfo dstInfo = (MedSuppViewTypeColumnInfo) dst;
             dstInfo.typeIndex = srcInfo.typeIndex;
         }
     }
@@ -44,7 +44,7 @@ public class MedSuppViewTypeRealmProxy extends com.sydalin.csgmarketadvisor.mode
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
 
-    private a_2 columnInfo;
+    private MedSuppViewTypeColumnInfo columnInfo;
     private ProxyState<MedSuppViewType> proxyState;
 
     MedSuppViewTypeRealmProxy() {
@@ -61,7 +61,7 @@ public class MedSuppViewTypeRealmProxy extends com.sydalin.csgmarketadvisor.mode
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (a_2) context.getColumnInfo();
+        columnInfo = (MedSuppViewTypeColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<MedSuppViewType>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -112,8 +112,8 @@ public class MedSuppViewTypeRealmProxy extends com.sydalin.csgmarketadvisor.mode
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static MedSuppViewTypeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MedSuppViewTypeColumnInfo(schemaInfo);
     }
 
     public static com.sydalin.csgmarketadvisor.models.csg_quotes.med_supp.MedSuppViewType copy(Realm realm,

@@ -19,12 +19,12 @@ import java.util.Map;
 public class MedicareAdvantageBenefitRealmProxy extends com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit
     implements RealmObjectProxy, MedicareAdvantageBenefitRealmProxyInterface {
 
-    static final class a_2 extends ColumnInfo {
+    static final class MedicareAdvantageBenefitColumnInfo extends ColumnInfo {
 
         long full_descriptionIndex;
         long benefit_typeIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        MedicareAdvantageBenefitColumnInfo(OsSchemaInfo schemaInfo) {
             // The 2 is the column count and must equal the number of a(...) lookups that follow.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedicareAdvantageBenefit");
@@ -35,9 +35,9 @@ public class MedicareAdvantageBenefitRealmProxy extends com.sydalin.csgmarketadv
         // Copies the column indices from src to dst.
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            // Each cast throws ClassCastException unless src and dst are both a_2 instances.
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            // Each cast throws ClassCastException unless src and dst are both MedicareAdvantageBenefitColumnInfo instances.
+            final MedicareAdvantageBenefitColumnInfo srcInfo = (MedicareAdvantageBenefitColumnInfo) src;
+            final MedicareAdvantageBenefitColumnInfo dstInfo = (MedicareAdvantageBenefitColumnInfo) dst;
             dstInfo.full_descriptionIndex = srcInfo.full_descriptionIndex;
             dstInfo.benefit_typeIndex = srcInfo.benefit_typeIndex;
         }
@@ -49,7 +49,7 @@ public class MedicareAdvantageBenefitRealmProxy extends com.sydalin.csgmarketadv
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
 
-    private a_2 columnInfo;
+    private MedicareAdvantageBenefitColumnInfo columnInfo;
     private ProxyState<MedicareAdvantageBenefit> proxyState;
 
     MedicareAdvantageBenefitRealmProxy() {
@@ -65,7 +65,7 @@ public class MedicareAdvantageBenefitRealmProxy extends com.sydalin.csgmarketadv
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (a_2) context.getColumnInfo();
+        columnInfo = (MedicareAdvantageBenefitColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<MedicareAdvantageBenefit>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -144,8 +144,8 @@ public class MedicareAdvantageBenefitRealmProxy extends com.sydalin.csgmarketadv
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static MedicareAdvantageBenefitColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MedicareAdvantageBenefitColumnInfo(schemaInfo);
     }
 
     public static com.sydalin.csgmarketadvisor.models.csg_quotes.medicare_advantage.MedicareAdvantageBenefit copy(Realm realm,

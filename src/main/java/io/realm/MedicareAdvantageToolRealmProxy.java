@@ -20,7 +20,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
     implements RealmObjectProxy, MedicareAdvantageToolRealmProxyInterface {
 
     // Column indices of the MedicareAdvantageTool table, one per field in schema order.
-    static final class a_2 extends ColumnInfo {
+    static final class MedicareAdvantageToolColumnInfo extends ColumnInfo {
 
         long a; // key
         long b; // created_date
@@ -51,12 +51,12 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
         long A; // additional_drug_coverage_offered_in_the_gap
         long B; // benefit_type_detail
 
-        a_2(OsSchemaInfo schemaInfo) {
+        MedicareAdvantageToolColumnInfo(OsSchemaInfo schemaInfo) {
             // The 28 here must equal the number of column indices assigned below and the field
-            // count given to the schema builder in b(). Adding a field means updating all three.
+            // count given to the schema builder in createExpectedObjectSchemaInfo(). Adding a field means updating all three.
             super(28);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedicareAdvantageTool");
-            // Each name must match a column name declared in b(). The assignment order follows the
+            // Each name must match a column name declared in createExpectedObjectSchemaInfo(). The assignment order follows the
             // field declarations above.
             this.a = addColumnDetails("key", "key", objectSchemaInfo);
             this.b = addColumnDetails("created_date", "created_date", objectSchemaInfo);
@@ -90,8 +90,8 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a_2 src_ = (a_2) src;
-            final a_2 dst_ = (a_2) dst;
+            final MedicareAdvantageToolColumnInfo src_ = (MedicareAdvantageToolColumnInfo) src;
+            final MedicareAdvantageToolColumnInfo dst_ = (MedicareAdvantageToolColumnInfo) dst;
             dst_.a = src_.a;
             dst_.b = src_.b;
             dst_.c = src_.c;
@@ -124,66 +124,66 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
     }
 
     // Expected schema of the MedicareAdvantageTool table
-    private static final OsObjectSchemaInfo a = b();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     // Column indices
-    private a_2 b;
-    private ProxyState<MedicareAdvantageTool> c;
+    private MedicareAdvantageToolColumnInfo columnInfo;
+    private ProxyState<MedicareAdvantageTool> proxyState;
     // Cached benefits list
     private RealmList<MedicareAdvantageBenefit> d;
     // Cached conditions list
     private RealmList<RealmString> e;
 
     MedicareAdvantageToolRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Only the first call sets up state; later calls return early and keep the first column
         // info and ProxyState.
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         // Reads the thread-local context, so this has to run while that context is filled in.
-        // a(Realm, ...) fills it just before `new MedicareAdvantageToolRealmProxy()` and clears it in a finally block.
+        // copyOrUpdate(Realm, ...) fills it just before `new MedicareAdvantageToolRealmProxy()` and clears it in a finally block.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.b = (a_2) context.getColumnInfo();
-        this.c = new ProxyState<MedicareAdvantageTool>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (MedicareAdvantageToolColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<MedicareAdvantageTool>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$key() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
     }
 
     @Override
     public void realmSet$key(String value) {
         // When c.f() is true, an assignment to key is silently ignored. Otherwise it always
         // throws, so the key is set only once, when the row is created with it in b(Realm, ...).
-        if (c.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
         // The primary key cannot be changed after the object was created.
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$created_date() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes first so that a null cell returns null instead of going through the
         // typed read.
-        if (c.getRow$realm().isNull(b.b)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.b)) {
             return null;
         }
-        return (java.util.Date) c.getRow$realm().getDate(b.b);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.b);
     }
 
     @Override
@@ -191,476 +191,476 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
         // Two write paths. When c.f() is true, the write goes only through row.b() with the row
         // index, and only if c.c() is also true. Otherwise it goes through the row itself. Null is
         // written with a separate call in both paths.
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.b, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.b, row.getIndex(), true);
             } else {
-                row.getTable().setDate(b.b, row.getIndex(), value, true);
+                row.getTable().setDate(columnInfo.b, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.b);
+            proxyState.getRow$realm().setNull(columnInfo.b);
         } else {
-            c.getRow$realm().setDate(b.b, value);
+            proxyState.getRow$realm().setDate(columnInfo.b, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$last_modified() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.c)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.c)) {
             return null;
         }
-        return (java.util.Date) c.getRow$realm().getDate(b.c);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.c);
     }
 
     @Override
     public void realmSet$last_modified(java.util.Date value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.c, row.getIndex(), true);
             } else {
-                row.getTable().setDate(b.c, row.getIndex(), value, true);
+                row.getTable().setDate(columnInfo.c, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.c);
+            proxyState.getRow$realm().setNull(columnInfo.c);
         } else {
-            c.getRow$realm().setDate(b.c, value);
+            proxyState.getRow$realm().setDate(columnInfo.c, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$medicare_type() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.d);
     }
 
     @Override
     public void realmSet$medicare_type(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.d, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.d, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.d, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.d);
+            proxyState.getRow$realm().setNull(columnInfo.d);
         } else {
-            c.getRow$realm().setString(b.d, value);
+            proxyState.getRow$realm().setString(columnInfo.d, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$contract_id() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$contract_id(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.e, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.e, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.e, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.e);
+            proxyState.getRow$realm().setNull(columnInfo.e);
         } else {
-            c.getRow$realm().setString(b.e, value);
+            proxyState.getRow$realm().setString(columnInfo.e, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$contract_year() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     public void realmSet$contract_year(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.f, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.f, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.f, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.f, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
         } else {
-            c.getRow$realm().setString(b.f, value);
+            proxyState.getRow$realm().setString(columnInfo.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$plan_id() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.g);
     }
 
     @Override
     public void realmSet$plan_id(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.g, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.g, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.g, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.g, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.g);
+            proxyState.getRow$realm().setNull(columnInfo.g);
         } else {
-            c.getRow$realm().setString(b.g, value);
+            proxyState.getRow$realm().setString(columnInfo.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$segment_id() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.h);
     }
 
     @Override
     public void realmSet$segment_id(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.h, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.h, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.h, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.h, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.h);
+            proxyState.getRow$realm().setNull(columnInfo.h);
         } else {
-            c.getRow$realm().setString(b.h, value);
+            proxyState.getRow$realm().setString(columnInfo.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$plan_name() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     public void realmSet$plan_name(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.i, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.i, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.i, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.i, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.i);
+            proxyState.getRow$realm().setNull(columnInfo.i);
         } else {
-            c.getRow$realm().setString(b.i, value);
+            proxyState.getRow$realm().setString(columnInfo.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$plan_type() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void realmSet$plan_type(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.j, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.j, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.j, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.j, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
         } else {
-            c.getRow$realm().setString(b.j, value);
+            proxyState.getRow$realm().setString(columnInfo.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$county() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     @Override
     public void realmSet$county(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.k, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.k, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.k, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.k, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.k);
+            proxyState.getRow$realm().setNull(columnInfo.k);
         } else {
-            c.getRow$realm().setString(b.k, value);
+            proxyState.getRow$realm().setString(columnInfo.k, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$state() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     @Override
     public void realmSet$state(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.l, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.l, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.l, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.l, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.l);
+            proxyState.getRow$realm().setNull(columnInfo.l);
         } else {
-            c.getRow$realm().setString(b.l, value);
+            proxyState.getRow$realm().setString(columnInfo.l, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Long realmGet$month_rate() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check must come before the long read so that an empty cell returns null rather
         // than a number.
-        if (c.getRow$realm().isNull(b.m)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.m)) {
             return null;
         }
-        return (java.lang.Long) c.getRow$realm().getLong(b.m);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.m);
     }
 
     @Override
     public void realmSet$month_rate(java.lang.Long value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.m, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.m, row.getIndex(), true);
             } else {
-                row.getTable().setLong(b.m, row.getIndex(), value, true);
+                row.getTable().setLong(columnInfo.m, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.m);
+            proxyState.getRow$realm().setNull(columnInfo.m);
         } else {
-            c.getRow$realm().setLong(b.m, value);
+            proxyState.getRow$realm().setLong(columnInfo.m, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Double realmGet$overall_star_rating() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.n)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.n)) {
             return null;
         }
-        return (java.lang.Double) c.getRow$realm().getDouble(b.n);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.n);
     }
 
     @Override
     public void realmSet$overall_star_rating(java.lang.Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.n, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.n, row.getIndex(), true);
             } else {
-                row.getTable().setDouble(b.n, row.getIndex(), value, true);
+                row.getTable().setDouble(columnInfo.n, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.n);
+            proxyState.getRow$realm().setNull(columnInfo.n);
         } else {
-            c.getRow$realm().setDouble(b.n, value);
+            proxyState.getRow$realm().setDouble(columnInfo.n, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$additional_coverage_type() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.o);
     }
 
     @Override
     public void realmSet$additional_coverage_type(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.o, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.o, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.o, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.o, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.o);
+            proxyState.getRow$realm().setNull(columnInfo.o);
         } else {
-            c.getRow$realm().setString(b.o, value);
+            proxyState.getRow$realm().setString(columnInfo.o, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Long realmGet$annual_drug_deductible() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.p)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.p)) {
             return null;
         }
-        return (java.lang.Long) c.getRow$realm().getLong(b.p);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.p);
     }
 
     @Override
     public void realmSet$annual_drug_deductible(java.lang.Long value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.p, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.p, row.getIndex(), true);
             } else {
-                row.getTable().setLong(b.p, row.getIndex(), value, true);
+                row.getTable().setLong(columnInfo.p, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.p);
+            proxyState.getRow$realm().setNull(columnInfo.p);
         } else {
-            c.getRow$realm().setLong(b.p, value);
+            proxyState.getRow$realm().setLong(columnInfo.p, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<MedicareAdvantageBenefit> realmGet$benefits() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (d != null) {
             return d;
         } else {
-            OsList osList = c.getRow$realm().getModelList(b.q);
-            d = new RealmList<MedicareAdvantageBenefit>(MedicareAdvantageBenefit.class, osList, c.getRealm$realm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.q);
+            d = new RealmList<MedicareAdvantageBenefit>(MedicareAdvantageBenefit.class, osList, proxyState.getRealm$realm());
             return d;
         }
     }
 
     @Override
     public void realmSet$benefits(RealmList<MedicareAdvantageBenefit> value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When "benefits" is listed in c.d(), the assignment is skipped and the list stays as
             // it is.
-            if (c.getExcludeFields$realm().contains("benefits")) {
+            if (proxyState.getExcludeFields$realm().contains("benefits")) {
                 return;
             }
             // Unmanaged items are copied into the Realm through realm.a before they are linked.
             // Null and managed items are added as they are. The cast requires that this proxy
             // belongs to a Realm.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) c.getRealm$realm();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<MedicareAdvantageBenefit> original = value;
                 value = new RealmList<MedicareAdvantageBenefit>();
                 for (MedicareAdvantageBenefit item : original) {
@@ -673,8 +673,8 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
             }
         }
 
-        c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().getModelList(b.q);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.q);
         // When the sizes match, each slot is overwritten in place. Otherwise the list is cleared
         // and rebuilt by appending. A null value therefore leaves the list empty, unless the
         // stored list is also of size 0.
@@ -683,7 +683,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 MedicareAdvantageBenefit linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Each item is linked by the row index of its own proxy, so after
                 // c.a(linkedObject) every item has to be a RealmObjectProxy.
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
@@ -698,7 +698,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
         int objects = value.size();
         for (int i = 0; i < objects; i++) {
             MedicareAdvantageBenefit linkedObject = value.get(i);
-            c.checkValidObject(linkedObject);
+            proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
@@ -706,240 +706,240 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$drug_benefit_type() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.r);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.r);
     }
 
     @Override
     public void realmSet$drug_benefit_type(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.r, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.r, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.r, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.r, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.r);
+            proxyState.getRow$realm().setNull(columnInfo.r);
         } else {
-            c.getRow$realm().setString(b.r, value);
+            proxyState.getRow$realm().setString(columnInfo.r, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$drug_benefit_type_detail() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.s);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.s);
     }
 
     @Override
     public void realmSet$drug_benefit_type_detail(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.s, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.s, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.s, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.s, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.s);
+            proxyState.getRow$realm().setNull(columnInfo.s);
         } else {
-            c.getRow$realm().setString(b.s, value);
+            proxyState.getRow$realm().setString(columnInfo.s, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Long realmGet$in_network_moop_sort() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.t)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.t)) {
             return null;
         }
-        return (java.lang.Long) c.getRow$realm().getLong(b.t);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.t);
     }
 
     @Override
     public void realmSet$in_network_moop_sort(java.lang.Long value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.t, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.t, row.getIndex(), true);
             } else {
-                row.getTable().setLong(b.t, row.getIndex(), value, true);
+                row.getTable().setLong(columnInfo.t, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.t);
+            proxyState.getRow$realm().setNull(columnInfo.t);
         } else {
-            c.getRow$realm().setLong(b.t, value);
+            proxyState.getRow$realm().setLong(columnInfo.t, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$in_network_moop() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.u);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.u);
     }
 
     @Override
     public void realmSet$in_network_moop(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.u, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.u, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.u, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.u, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.u);
+            proxyState.getRow$realm().setNull(columnInfo.u);
         } else {
-            c.getRow$realm().setString(b.u, value);
+            proxyState.getRow$realm().setString(columnInfo.u, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$organization_name() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.v);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.v);
     }
 
     @Override
     public void realmSet$organization_name(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.v, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.v, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.v, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.v, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.v);
+            proxyState.getRow$realm().setNull(columnInfo.v);
         } else {
-            c.getRow$realm().setString(b.v, value);
+            proxyState.getRow$realm().setString(columnInfo.v, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$special_needs_plan_type() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.w);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.w);
     }
 
     @Override
     public void realmSet$special_needs_plan_type(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.w, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.w, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.w, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.w, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.w);
+            proxyState.getRow$realm().setNull(columnInfo.w);
         } else {
-            c.getRow$realm().setString(b.w, value);
+            proxyState.getRow$realm().setString(columnInfo.w, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Boolean realmGet$additional_coverage_offered_in_the_gap() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.x)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.x)) {
             return null;
         }
-        return (java.lang.Boolean) c.getRow$realm().getBoolean(b.x);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.x);
     }
 
     @Override
     public void realmSet$additional_coverage_offered_in_the_gap(java.lang.Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.x, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.x, row.getIndex(), true);
             } else {
-                row.getTable().setBoolean(b.x, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.x, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.x);
+            proxyState.getRow$realm().setNull(columnInfo.x);
         } else {
-            c.getRow$realm().setBoolean(b.x, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.x, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$conditions() {
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (e != null) {
             return e;
         } else {
-            OsList osList = c.getRow$realm().getModelList(b.y);
-            e = new RealmList<RealmString>(RealmString.class, osList, c.getRealm$realm());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.y);
+            e = new RealmList<RealmString>(RealmString.class, osList, proxyState.getRealm$realm());
             return e;
         }
     }
 
     @Override
     public void realmSet$conditions(RealmList<RealmString> value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When "conditions" is listed in c.d(), the assignment is skipped.
-            if (c.getExcludeFields$realm().contains("conditions")) {
+            if (proxyState.getExcludeFields$realm().contains("conditions")) {
                 return;
             }
             // Same handling as for benefits: unmanaged RealmString items are copied into the Realm
             // first, and null or managed items are kept.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) c.getRealm$realm();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -952,8 +952,8 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
             }
         }
 
-        c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().getModelList(b.y);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.y);
         // Equal sizes are overwritten slot by slot. Any other size, or null, clears the list
         // first.
         if (value != null && value.size() == osList.size()) {
@@ -961,7 +961,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmString linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
             return;
@@ -974,7 +974,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
         int objects = value.size();
         for (int i = 0; i < objects; i++) {
             RealmString linkedObject = value.get(i);
-            c.checkValidObject(linkedObject);
+            proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
@@ -982,105 +982,105 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
     @Override
     @SuppressWarnings("cast")
     public java.lang.Boolean realmGet$zero_premium_with_full_low_income_subsidy() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.z)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.z)) {
             return null;
         }
-        return (java.lang.Boolean) c.getRow$realm().getBoolean(b.z);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.z);
     }
 
     @Override
     public void realmSet$zero_premium_with_full_low_income_subsidy(java.lang.Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.z, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.z, row.getIndex(), true);
             } else {
-                row.getTable().setBoolean(b.z, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.z, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.z);
+            proxyState.getRow$realm().setNull(columnInfo.z);
         } else {
-            c.getRow$realm().setBoolean(b.z, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.z, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Boolean realmGet$additional_drug_coverage_offered_in_the_gap() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.A)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.A)) {
             return null;
         }
-        return (java.lang.Boolean) c.getRow$realm().getBoolean(b.A);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.A);
     }
 
     @Override
     public void realmSet$additional_drug_coverage_offered_in_the_gap(java.lang.Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.A, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.A, row.getIndex(), true);
             } else {
-                row.getTable().setBoolean(b.A, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.A, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.A);
+            proxyState.getRow$realm().setNull(columnInfo.A);
         } else {
-            c.getRow$realm().setBoolean(b.A, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.A, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$benefit_type_detail() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.B);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.B);
     }
 
     @Override
     public void realmSet$benefit_type_detail(java.lang.String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.B, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.B, row.getIndex(), true);
             } else {
-                row.getTable().setString(b.B, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.B, row.getIndex(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.B);
+            proxyState.getRow$realm().setNull(columnInfo.B);
         } else {
-            c.getRow$realm().setString(b.B, value);
+            proxyState.getRow$realm().setString(columnInfo.B, value);
         }
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static MedicareAdvantageToolColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MedicareAdvantageToolColumnInfo(schemaInfo);
     }
 
-    private static OsObjectSchemaInfo b() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedicareAdvantageTool", 28, 0);
         builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
         builder.addPersistedProperty("created_date", RealmFieldType.DATE, false, false, false);
@@ -1113,7 +1113,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
         return builder.build();
     }
 
-    public static MedicareAdvantageTool a(Realm realm, MedicareAdvantageTool object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static MedicareAdvantageTool copyOrUpdate(Realm realm, MedicareAdvantageTool object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A proxy that already belongs to this same Realm (equal e() values) is returned unchanged
         // and not copied. A proxy from a Realm whose c field differs is rejected.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
@@ -1136,7 +1136,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
             boolean canUpdate = update;
             if (canUpdate) {
                 Table table = realm.getTable(MedicareAdvantageTool.class);
-                long pkColumnIndex = ((a_2) realm.getSchema().getColumnInfo(MedicareAdvantageTool.class)).a;
+                long pkColumnIndex = ((MedicareAdvantageToolColumnInfo) realm.getSchema().getColumnInfo(MedicareAdvantageTool.class)).a;
                 long rowIndex;
                 String primaryKeyValue = ((MedicareAdvantageToolRealmProxyInterface) object).realmGet$key();
                 // A null key is looked up with a separate call, since a null key cannot be passed
@@ -1164,11 +1164,11 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
             }
             // An existing row is updated field by field. A missing row, or update == false,
             // creates a new row.
-            return (canUpdate) ? a(realm, realmObject, object, cache) : b(realm, object, update, cache);
+            return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
         }
     }
 
-    public static MedicareAdvantageTool b(Realm realm, MedicareAdvantageTool newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static MedicareAdvantageTool copy(Realm realm, MedicareAdvantageTool newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (MedicareAdvantageTool) cachedRealmObject;
@@ -1238,7 +1238,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
                     if (cacheconditions != null) {
                         conditionsRealmList.add(cacheconditions);
                     } else {
-                        conditionsRealmList.add(RealmStringRealmProxy.a(realm, conditionsItem, update, cache));
+                        conditionsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, conditionsItem, update, cache));
                     }
                 }
             }
@@ -1254,7 +1254,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
      * Overwrites every non-key field of the existing row realmObject from newObject. Linked items
      * are always copied with update set to true.
      */
-    static MedicareAdvantageTool a(Realm realm, MedicareAdvantageTool realmObject, MedicareAdvantageTool newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static MedicareAdvantageTool update(Realm realm, MedicareAdvantageTool realmObject, MedicareAdvantageTool newObject, Map<RealmModel, RealmObjectProxy> cache) {
         MedicareAdvantageToolRealmProxyInterface realmObjectTarget = (MedicareAdvantageToolRealmProxyInterface) realmObject;
         MedicareAdvantageToolRealmProxyInterface realmObjectSource = (MedicareAdvantageToolRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$created_date(realmObjectSource.realmGet$created_date());
@@ -1321,7 +1321,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
                 if (cacheconditions != null) {
                     conditionsRealmList.set(i, cacheconditions);
                 } else {
-                    conditionsRealmList.set(i, RealmStringRealmProxy.a(realm, conditionsItem, true, cache));
+                    conditionsRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, conditionsItem, true, cache));
                 }
             }
         } else {
@@ -1333,7 +1333,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
                     if (cacheconditions != null) {
                         conditionsRealmList.add(cacheconditions);
                     } else {
-                        conditionsRealmList.add(RealmStringRealmProxy.a(realm, conditionsItem, true, cache));
+                        conditionsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, conditionsItem, true, cache));
                     }
                 }
             }
@@ -1345,7 +1345,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
     }
 
     // Builds an unmanaged copy down to maxDepth; lists at the deepest level are left null.
-    public static MedicareAdvantageTool a(MedicareAdvantageTool realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static MedicareAdvantageTool createDetachedCopy(MedicareAdvantageTool realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Example with maxDepth 1: the tool at depth 0 copies its lists, items at depth 1 get
         // their lists set to null, and anything at depth 2 comes back as null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -1422,7 +1422,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
             int nextDepth = currentDepth + 1;
             int size = managedConditionsList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedConditionsList.add(RealmStringRealmProxy.a(managedConditionsList.get(i), nextDepth, maxDepth, cache));
+                unmanagedConditionsList.add(RealmStringRealmProxy.createDetachedCopy(managedConditionsList.get(i), nextDepth, maxDepth, cache));
             }
         }
 
@@ -1558,7 +1558,7 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     /**
@@ -1567,9 +1567,9 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
      */
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1588,17 +1588,17 @@ public class MedicareAdvantageToolRealmProxy extends MedicareAdvantageTool
 
         MedicareAdvantageToolRealmProxy aMedicareAdvantageTool = (MedicareAdvantageToolRealmProxy)o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aMedicareAdvantageTool.c.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMedicareAdvantageTool.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aMedicareAdvantageTool.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMedicareAdvantageTool.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal when the path, the table name and the row index all match, no matter which proxy
         // instance holds them.
-        if (c.getRow$realm().getIndex() != aMedicareAdvantageTool.c.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMedicareAdvantageTool.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

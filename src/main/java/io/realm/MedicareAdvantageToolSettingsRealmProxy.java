@@ -27,17 +27,17 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
         implements RealmObjectProxy, MedicareAdvantageToolSettingsRealmProxyInterface {
 
     /**
-     * This is built once when the class loads, and a() hands out this single instance.
+     * This is built once when the class loads, and getExpectedObjectSchemaInfo() hands out this single instance.
      */
-    private static final OsObjectSchemaInfo a = b();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     /**
      * Column indices, set in c() from the object context; this is null until c() has run.
      */
-    private a_2 b;
+    private MedicareAdvantageToolSettingsColumnInfo columnInfo;
     /**
      * Proxy state, built only once; c() returns early when it is already set.
      */
-    private ProxyState<MedicareAdvantageToolSettings> c;
+    private ProxyState<MedicareAdvantageToolSettings> proxyState;
     /**
      * Cached list wrappers, made on first get: d holds companies, e states, f company_states, g
      * benefit_name_options and h accessible_subscriber_carriers.
@@ -49,7 +49,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
     private RealmList<RealmString> h;
 
     // Column indices of the MedicareAdvantageToolSettings table.
-    static final class a_2 extends ColumnInfo {
+    static final class MedicareAdvantageToolSettingsColumnInfo extends ColumnInfo {
         /**
          * Fields a through F hold, in order, the indices of the 32 columns looked up in the
          * constructor, from key (a) to has_plan_btn (F).
@@ -87,12 +87,12 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
         long E;
         long F;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        MedicareAdvantageToolSettingsColumnInfo(OsSchemaInfo schemaInfo) {
             // 32 must equal the number of columns looked up below and the count given to the
-            // schema builder in b().
+            // schema builder in createExpectedObjectSchemaInfo().
             super(32);
             // Each lookup names its column twice. The names must match those declared by the
-            // builder in b(), letter for letter.
+            // builder in createExpectedObjectSchemaInfo(), letter for letter.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedicareAdvantageToolSettings");
             this.a = this.addColumnDetails("key", "key", objectSchemaInfo);
             this.b = this.addColumnDetails("created_date", "created_date", objectSchemaInfo);
@@ -130,8 +130,8 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
 
         @Override
         protected final void copy(ColumnInfo srcInfo, ColumnInfo dstInfo) {
-            a_2 src = (a_2) srcInfo;
-            a_2 dst = (a_2) dstInfo;
+            MedicareAdvantageToolSettingsColumnInfo src = (MedicareAdvantageToolSettingsColumnInfo) srcInfo;
+            MedicareAdvantageToolSettingsColumnInfo dst = (MedicareAdvantageToolSettingsColumnInfo) dstInfo;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -168,45 +168,45 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
     }
 
     MedicareAdvantageToolSettingsRealmProxy() {
-        this.c.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
         // Reads the realm, row and column info from the context held in BaseRealm.f. The static
         // update path fills that context just before new MedicareAdvantageToolSettingsRealmProxy().
         BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.b = (a_2) realmContext.getColumnInfo();
-        this.c = new ProxyState<MedicareAdvantageToolSettings>(this);
-        this.c.setRealm$realm(realmContext.getRealm());
-        this.c.setRow$realm(realmContext.getRow());
-        this.c.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
-        this.c.setExcludeFields$realm(realmContext.getExcludeFields());
+        this.columnInfo = (MedicareAdvantageToolSettingsColumnInfo) realmContext.getColumnInfo();
+        this.proxyState = new ProxyState<MedicareAdvantageToolSettings>(this);
+        this.proxyState.setRealm$realm(realmContext.getRealm());
+        this.proxyState.setRow$realm(realmContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return this.c;
+        return this.proxyState;
     }
 
     @Override
     public String realmGet$key() {
         // this.c.a().d() is called first in every accessor, getters and setters alike, before the
         // row is touched. New accessors should keep that order.
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.a);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.a);
     }
 
     @Override
     public void realmSet$key(String value) {
-        if (this.c.isUnderConstruction()) {
+        if (this.proxyState.isUnderConstruction()) {
             // the key is already set when the row is created
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Outside that branch, any call on a managed object throws, even with the current value.
         // For that reason the copy and update paths never call this setter.
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
@@ -214,472 +214,472 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
 
     @Override
     public Date realmGet$created_date() {
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The null test comes before the read, so an unset date returns null and never reaches k.
-        if (this.c.getRow$realm().isNull(this.b.b)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.b)) {
             return null;
         }
-        return this.c.getRow$realm().getDate(this.b.b);
+        return this.proxyState.getRow$realm().getDate(this.columnInfo.b);
     }
 
     @Override
     public void realmSet$created_date(Date value) {
-        if (this.c.isUnderConstruction()) {
+        if (this.proxyState.isUnderConstruction()) {
             // In the branch where this.c.f() holds, a false this.c.c() drops the value without
             // error. Otherwise the write goes through the row's table, with the row index and a
             // trailing true. Every non-key setter in this class follows this same shape.
-            if (!this.c.getAcceptDefaultValue$realm()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.b, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.b, row.getIndex(), true);
                 return;
             }
-            row.getTable().setDate(this.b.b, row.getIndex(), value, true);
+            row.getTable().setDate(this.columnInfo.b, row.getIndex(), value, true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.b);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.b);
             return;
         }
-        this.c.getRow$realm().setDate(this.b.b, value);
+        this.proxyState.getRow$realm().setDate(this.columnInfo.b, value);
     }
 
     @Override
     public Date realmGet$last_modified() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.c)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.c)) {
             return null;
         }
-        return this.c.getRow$realm().getDate(this.b.c);
+        return this.proxyState.getRow$realm().getDate(this.columnInfo.c);
     }
 
     @Override
     public void realmSet$last_modified(Date value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.c, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.c, row.getIndex(), true);
                 return;
             }
-            row.getTable().setDate(this.b.c, row.getIndex(), value, true);
+            row.getTable().setDate(this.columnInfo.c, row.getIndex(), value, true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.c);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.c);
             return;
         }
-        this.c.getRow$realm().setDate(this.b.c, value);
+        this.proxyState.getRow$realm().setDate(this.columnInfo.c, value);
     }
 
     @Override
     public Boolean realmGet$my_companies() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.d)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.d)) {
             return null;
         }
         // Boolean getters return null when the null test holds and otherwise box the value from h;
         // the same shape repeats for every Boolean column.
-        return this.c.getRow$realm().getBoolean(this.b.d);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.d);
     }
 
     @Override
     public void realmSet$my_companies(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.d, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.d, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.d, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.d, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.d);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.d);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.d, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.d, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$expand_quotes() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.e)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.e)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.e);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.e);
     }
 
     @Override
     public void realmSet$expand_quotes(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.e, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.e, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.e, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.e, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.e);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.e);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.e, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.e, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$expand_tag_lists() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.f)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.f)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.f);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.f);
     }
 
     @Override
     public void realmSet$expand_tag_lists(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.f, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.f, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.f, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.f, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.f);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.f);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.f, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.f, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$show_text_preview() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.g)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.g)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.g);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.g);
     }
 
     @Override
     public void realmSet$show_text_preview(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.g, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.g, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.g, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.g, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.g);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.g);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.g, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.g, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$market_analytics() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.h)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.h)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.h);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.h);
     }
 
     @Override
     public void realmSet$market_analytics(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.h, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.h, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.h, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.h, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.h);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.h);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.h, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.h, value.booleanValue());
     }
 
     @Override
     public String realmGet$rate_type() {
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Unlike the Boolean, Date and Integer getters, the String getters make no separate null
         // test before reading.
-        return this.c.getRow$realm().getString(this.b.i);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.i);
     }
 
     @Override
     public void realmSet$rate_type(String value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.i, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.i, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(this.b.i, row.getIndex(), value, true);
+            row.getTable().setString(this.columnInfo.i, row.getIndex(), value, true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.i);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.i);
             return;
         }
-        this.c.getRow$realm().setString(this.b.i, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.i, value);
     }
 
     @Override
     public Boolean realmGet$apply_discounts() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.j)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.j)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.j);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.j);
     }
 
     @Override
     public void realmSet$apply_discounts(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.j, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.j, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.j, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.j, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.j);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.j);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.j, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.j, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$apply_fees() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.k)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.k)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.k);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.k);
     }
 
     @Override
     public void realmSet$apply_fees(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.k, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.k, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.k, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.k, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.k);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.k);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.k, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.k, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$export_plan_details() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.l)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.l)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.l);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.l);
     }
 
     @Override
     public void realmSet$export_plan_details(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.l, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.l, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.l, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.l, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.l);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.l);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.l, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.l, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$show_export_modal() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.m)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.m)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.m);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.m);
     }
 
     @Override
     public void realmSet$show_export_modal(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.m, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.m, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.m, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.m, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.m);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.m);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.m, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.m, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$hide_filter_quotes() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.n)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.n)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.n);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.n);
     }
 
     @Override
     public void realmSet$hide_filter_quotes(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.n, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.n, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.n, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.n, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.n);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.n);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.n, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.n, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$client_side_company_filtering() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.o)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.o)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.o);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.o);
     }
 
     @Override
     public void realmSet$client_side_company_filtering(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.o, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.o, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.o, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.o, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.o);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.o);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.o, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.o, value.booleanValue());
     }
 
     @Override
     public RealmList<RealmString> realmGet$companies() {
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.d != null) {
             return this.d;
         }
         // The wrapper is made on first access and kept in d, so later calls return the same
         // RealmList instance, bound to this row and to this.c.a().
-        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.c.getRow$realm().getModelList(this.b.p), this.c.getRealm$realm());
+        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.p), this.proxyState.getRealm$realm());
         this.d = realmList;
         return this.d;
     }
 
     @Override
     public void realmSet$companies(RealmList<RealmString> values) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field whose name is found in this.c.d() is left unchanged. The string must match
             // the schema name "companies" exactly for this test to apply.
-            if (this.c.getExcludeFields$realm().contains("companies")) {
+            if (this.proxyState.getExcludeFields$realm().contains("companies")) {
                 return;
             }
             // Unmanaged items are copied into the realm through realm.a. Null items and items that
             // are already managed are kept as they are, in the same order, so positions still line
             // up with the caller's list.
             if (values != null && !values.isManaged()) {
-                Realm realm = (Realm) this.c.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList realmList = new RealmList();
                 Iterator<RealmString> it = values.iterator();
                 while (it.hasNext()) {
@@ -693,8 +693,8 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 values = realmList;
             }
         }
-        this.c.getRealm$realm().checkIfValid();
-        OsList osList = this.c.getRow$realm().getModelList(this.b.p);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.p);
         // Equal sizes write each row index in place at position i. Any other size, and a null
         // values, call osList.b() first and then the single-argument b for each item. Example: 3
         // items over a stored 3 take three indexed writes; 3 items over a stored 2 take osList.b()
@@ -707,7 +707,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 // Outside the this.c.f() branch nothing converts unmanaged items. Every item must
                 // therefore already be a RealmObjectProxy here, or the cast throws
                 // ClassCastException.
-                this.c.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 ++i;
             }
@@ -722,7 +722,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
         int count = values.size();
         while (i < count) {
             RealmModel linkedObject = (RealmModel) values.get(i);
-            this.c.checkValidObject(linkedObject);
+            this.proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             ++i;
         }
@@ -730,29 +730,29 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
 
     @Override
     public RealmList<RealmString> realmGet$states() {
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.e != null) {
             return this.e;
         }
         // The wrapper is cached in e after the first call.
-        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.c.getRow$realm().getModelList(this.b.q), this.c.getRealm$realm());
+        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.q), this.proxyState.getRealm$realm());
         this.e = realmList;
         return this.e;
     }
 
     @Override
     public void realmSet$states(RealmList<RealmString> values) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name string must match the schema name "states" exactly, as in the other list
             // setters.
-            if (this.c.getExcludeFields$realm().contains("states")) {
+            if (this.proxyState.getExcludeFields$realm().contains("states")) {
                 return;
             }
             if (values != null && !values.isManaged()) {
-                Realm realm = (Realm) this.c.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList realmList = new RealmList();
                 Iterator<RealmString> it = values.iterator();
                 while (it.hasNext()) {
@@ -766,8 +766,8 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 values = realmList;
             }
         }
-        this.c.getRealm$realm().checkIfValid();
-        OsList osList = this.c.getRow$realm().getModelList(this.b.q);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.q);
         // This follows the same size rule as companies: equal sizes are written in place, anything
         // else goes through osList.b() and then appends.
         if (values != null && values.size() == osList.size()) {
@@ -775,7 +775,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
             int count = values.size();
             while (i < count) {
                 RealmModel linkedObject = (RealmModel) values.get(i);
-                this.c.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 ++i;
             }
@@ -789,7 +789,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
         int count = values.size();
         while (i < count) {
             RealmModel linkedObject = (RealmModel) values.get(i);
-            this.c.checkValidObject(linkedObject);
+            this.proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             ++i;
         }
@@ -797,122 +797,122 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
 
     @Override
     public Boolean realmGet$product_analysis() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.r)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.r)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.r);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.r);
     }
 
     @Override
     public void realmSet$product_analysis(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.r, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.r, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.r, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.r, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.r);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.r);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.r, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.r, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$has_product_analysis_report_permission() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.s)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.s)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.s);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.s);
     }
 
     @Override
     public void realmSet$has_product_analysis_report_permission(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.s, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.s, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.s, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.s, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.s);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.s);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.s, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.s, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$enable_pdl() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.t)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.t)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.t);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.t);
     }
 
     @Override
     public void realmSet$enable_pdl(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.t, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.t, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.t, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.t, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.t);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.t);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.t, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.t, value.booleanValue());
     }
 
     @Override
     public RealmList<CompanyStateFilter> realmGet$company_states() {
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.f != null) {
             return this.f;
         }
         // The wrapper is cached in f after the first call; its element class is
         // CompanyStateFilter, not RealmString.
-        RealmList<CompanyStateFilter> realmList = new RealmList<CompanyStateFilter>(CompanyStateFilter.class, this.c.getRow$realm().getModelList(this.b.u), this.c.getRealm$realm());
+        RealmList<CompanyStateFilter> realmList = new RealmList<CompanyStateFilter>(CompanyStateFilter.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.u), this.proxyState.getRealm$realm());
         this.f = realmList;
         return this.f;
     }
 
     @Override
     public void realmSet$company_states(RealmList<CompanyStateFilter> values) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name string must match the schema name "company_states" exactly.
-            if (this.c.getExcludeFields$realm().contains("company_states")) {
+            if (this.proxyState.getExcludeFields$realm().contains("company_states")) {
                 return;
             }
             if (values != null && !values.isManaged()) {
-                Realm realm = (Realm) this.c.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList realmList = new RealmList();
                 Iterator<CompanyStateFilter> it = values.iterator();
                 while (it.hasNext()) {
@@ -926,14 +926,14 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 values = realmList;
             }
         }
-        this.c.getRealm$realm().checkIfValid();
-        OsList osList = this.c.getRow$realm().getModelList(this.b.u);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.u);
         if (values != null && values.size() == osList.size()) {
             int i = 0;
             int count = values.size();
             while (i < count) {
                 RealmModel linkedObject = (RealmModel) values.get(i);
-                this.c.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 ++i;
             }
@@ -947,7 +947,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
         int count = values.size();
         while (i < count) {
             RealmModel linkedObject = (RealmModel) values.get(i);
-            this.c.checkValidObject(linkedObject);
+            this.proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             ++i;
         }
@@ -955,157 +955,157 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
 
     @Override
     public Integer realmGet$age_selection_min() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.v)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.v)) {
             return null;
         }
         // The cast keeps only the low 32 bits of the stored value: 4294967297 would read back as
         // 1. Values written through this class come from intValue(), so they always fit.
-        return (int) this.c.getRow$realm().getLong(this.b.v);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.v);
     }
 
     @Override
     public void realmSet$age_selection_min(Integer value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.v, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.v, row.getIndex(), true);
                 return;
             }
-            row.getTable().setLong(this.b.v, row.getIndex(), value.intValue(), true);
+            row.getTable().setLong(this.columnInfo.v, row.getIndex(), value.intValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.v);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.v);
             return;
         }
-        this.c.getRow$realm().setLong(this.b.v, value.intValue());
+        this.proxyState.getRow$realm().setLong(this.columnInfo.v, value.intValue());
     }
 
     @Override
     public Integer realmGet$age_selection_max() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.w)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.w)) {
             return null;
         }
         // This uses the same narrowing cast as age_selection_min.
-        return (int) this.c.getRow$realm().getLong(this.b.w);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.w);
     }
 
     @Override
     public void realmSet$age_selection_max(Integer value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.w, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.w, row.getIndex(), true);
                 return;
             }
-            row.getTable().setLong(this.b.w, row.getIndex(), value.intValue(), true);
+            row.getTable().setLong(this.columnInfo.w, row.getIndex(), value.intValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.w);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.w);
             return;
         }
-        this.c.getRow$realm().setLong(this.b.w, value.intValue());
+        this.proxyState.getRow$realm().setLong(this.columnInfo.w, value.intValue());
     }
 
     @Override
     public Integer realmGet$face_value_min() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.x)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.x)) {
             return null;
         }
         // This uses the same narrowing cast; face_value_min holds values written with intValue().
-        return (int) this.c.getRow$realm().getLong(this.b.x);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.x);
     }
 
     @Override
     public void realmSet$face_value_min(Integer value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.x, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.x, row.getIndex(), true);
                 return;
             }
-            row.getTable().setLong(this.b.x, row.getIndex(), value.intValue(), true);
+            row.getTable().setLong(this.columnInfo.x, row.getIndex(), value.intValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.x);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.x);
             return;
         }
-        this.c.getRow$realm().setLong(this.b.x, value.intValue());
+        this.proxyState.getRow$realm().setLong(this.columnInfo.x, value.intValue());
     }
 
     @Override
     public Integer realmGet$face_value_max() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.y)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.y)) {
             return null;
         }
         // This uses the same narrowing cast as the other Integer getters.
-        return (int) this.c.getRow$realm().getLong(this.b.y);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.y);
     }
 
     @Override
     public void realmSet$face_value_max(Integer value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.y, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.y, row.getIndex(), true);
                 return;
             }
-            row.getTable().setLong(this.b.y, row.getIndex(), value.intValue(), true);
+            row.getTable().setLong(this.columnInfo.y, row.getIndex(), value.intValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.y);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.y);
             return;
         }
-        this.c.getRow$realm().setLong(this.b.y, value.intValue());
+        this.proxyState.getRow$realm().setLong(this.columnInfo.y, value.intValue());
     }
 
     @Override
     public RealmList<RealmString> realmGet$benefit_name_options() {
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.g != null) {
             return this.g;
         }
         // The wrapper is cached in g after the first call.
-        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.c.getRow$realm().getModelList(this.b.z), this.c.getRealm$realm());
+        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.z), this.proxyState.getRealm$realm());
         this.g = realmList;
         return this.g;
     }
 
     @Override
     public void realmSet$benefit_name_options(RealmList<RealmString> values) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name string must match the schema name "benefit_name_options" exactly.
-            if (this.c.getExcludeFields$realm().contains("benefit_name_options")) {
+            if (this.proxyState.getExcludeFields$realm().contains("benefit_name_options")) {
                 return;
             }
             if (values != null && !values.isManaged()) {
-                Realm realm = (Realm) this.c.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList realmList = new RealmList();
                 Iterator<RealmString> it = values.iterator();
                 while (it.hasNext()) {
@@ -1119,14 +1119,14 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 values = realmList;
             }
         }
-        this.c.getRealm$realm().checkIfValid();
-        OsList osList = this.c.getRow$realm().getModelList(this.b.z);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.z);
         if (values != null && values.size() == osList.size()) {
             int i = 0;
             int count = values.size();
             while (i < count) {
                 RealmModel linkedObject = (RealmModel) values.get(i);
-                this.c.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 ++i;
             }
@@ -1140,7 +1140,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
         int count = values.size();
         while (i < count) {
             RealmModel linkedObject = (RealmModel) values.get(i);
-            this.c.checkValidObject(linkedObject);
+            this.proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             ++i;
         }
@@ -1148,87 +1148,87 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
 
     @Override
     public Boolean realmGet$hide_sort_by() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.A)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.A)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.A);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.A);
     }
 
     @Override
     public void realmSet$hide_sort_by(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.A, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.A, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.A, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.A, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.A);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.A);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.A, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.A, value.booleanValue());
     }
 
     @Override
     public String realmGet$area_search_method() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.B);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.B);
     }
 
     @Override
     public void realmSet$area_search_method(String value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.B, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.B, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(this.b.B, row.getIndex(), value, true);
+            row.getTable().setString(this.columnInfo.B, row.getIndex(), value, true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.B);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.B);
             return;
         }
-        this.c.getRow$realm().setString(this.b.B, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.B, value);
     }
 
     @Override
     public RealmList<RealmString> realmGet$accessible_subscriber_carriers() {
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.h != null) {
             return this.h;
         }
         // The wrapper is cached in h after the first call.
-        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.c.getRow$realm().getModelList(this.b.C), this.c.getRealm$realm());
+        RealmList<RealmString> realmList = new RealmList<RealmString>(RealmString.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.C), this.proxyState.getRealm$realm());
         this.h = realmList;
         return this.h;
     }
 
     @Override
     public void realmSet$accessible_subscriber_carriers(RealmList<RealmString> values) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name string must match the schema name "accessible_subscriber_carriers" exactly.
-            if (this.c.getExcludeFields$realm().contains("accessible_subscriber_carriers")) {
+            if (this.proxyState.getExcludeFields$realm().contains("accessible_subscriber_carriers")) {
                 return;
             }
             if (values != null && !values.isManaged()) {
-                Realm realm = (Realm) this.c.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList realmList = new RealmList();
                 Iterator<RealmString> it = values.iterator();
                 while (it.hasNext()) {
@@ -1242,14 +1242,14 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 values = realmList;
             }
         }
-        this.c.getRealm$realm().checkIfValid();
-        OsList osList = this.c.getRow$realm().getModelList(this.b.C);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.C);
         if (values != null && values.size() == osList.size()) {
             int i = 0;
             int count = values.size();
             while (i < count) {
                 RealmModel linkedObject = (RealmModel) values.get(i);
-                this.c.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
                 ++i;
             }
@@ -1263,7 +1263,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
         int count = values.size();
         while (i < count) {
             RealmModel linkedObject = (RealmModel) values.get(i);
-            this.c.checkValidObject(linkedObject);
+            this.proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             ++i;
         }
@@ -1271,93 +1271,93 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
 
     @Override
     public String realmGet$plan_btn_text() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.D);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.D);
     }
 
     @Override
     public void realmSet$plan_btn_text(String value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.D, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.D, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(this.b.D, row.getIndex(), value, true);
+            row.getTable().setString(this.columnInfo.D, row.getIndex(), value, true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.D);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.D);
             return;
         }
-        this.c.getRow$realm().setString(this.b.D, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.D, value);
     }
 
     @Override
     public String realmGet$plan_btn_link() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.E);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.E);
     }
 
     @Override
     public void realmSet$plan_btn_link(String value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.E, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.E, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(this.b.E, row.getIndex(), value, true);
+            row.getTable().setString(this.columnInfo.E, row.getIndex(), value, true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.E);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.E);
             return;
         }
-        this.c.getRow$realm().setString(this.b.E, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.E, value);
     }
 
     @Override
     public Boolean realmGet$has_plan_btn() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.F)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.F)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.F);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.F);
     }
 
     @Override
     public void realmSet$has_plan_btn(Boolean value) {
-        if (this.c.isUnderConstruction()) {
-            if (!this.c.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.c.getRow$realm();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.F, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.F, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.F, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(this.columnInfo.F, row.getIndex(), value.booleanValue(), true);
             return;
         }
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.F);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.F);
             return;
         }
-        this.c.getRow$realm().setBoolean(this.b.F, value.booleanValue());
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.F, value.booleanValue());
     }
 
-    private static OsObjectSchemaInfo b() {
-        // The 32 here must match super(32) in a_2 and the number of builder.a calls below.
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 32 here must match super(32) in MedicareAdvantageToolSettingsColumnInfo and the number of builder.a calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MedicareAdvantageToolSettings", 32, 0);
         // key is the only column whose two middle flags are true. It is also the column the update
         // path searches by.
@@ -1398,19 +1398,19 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
     /**
-     * Returns a new a_2 on each call, with indices taken from the given schemaInfo.
+     * Returns a new MedicareAdvantageToolSettingsColumnInfo on each call, with indices taken from the given schemaInfo.
      */
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static MedicareAdvantageToolSettingsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MedicareAdvantageToolSettingsColumnInfo(schemaInfo);
     }
 
     // Copies the object into the realm; with update set, a row with the same key is updated instead.
-    public static MedicareAdvantageToolSettings a(Realm realm, MedicareAdvantageToolSettings object, boolean update,
+    public static MedicareAdvantageToolSettings copyOrUpdate(Realm realm, MedicareAdvantageToolSettings object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -1439,7 +1439,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
         boolean canUpdate;
         if (update) {
             Table table = realm.getTable(MedicareAdvantageToolSettings.class);
-            long keyColumn = ((a_2) realm.getSchema().getColumnInfo(MedicareAdvantageToolSettings.class)).a;
+            long keyColumn = ((MedicareAdvantageToolSettingsColumnInfo) realm.getSchema().getColumnInfo(MedicareAdvantageToolSettings.class)).a;
             String key = ((MedicareAdvantageToolSettingsRealmProxyInterface) object).realmGet$key();
             long rowIndex;
             // A null key takes its own lookup, table.h, instead of the string lookup table.a.
@@ -1473,11 +1473,11 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
         }
         // canUpdate is true only when update was requested and a row was found; realmObject is
         // non-null exactly in that case.
-        return canUpdate ? a(realm, realmObject, object, cache) : b(realm, object, update, cache);
+        return canUpdate ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
     // Creates a new managed object holding the values of the given one.
-    public static MedicareAdvantageToolSettings b(Realm realm, MedicareAdvantageToolSettings newObject, boolean update,
+    public static MedicareAdvantageToolSettings copy(Realm realm, MedicareAdvantageToolSettings newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -1523,7 +1523,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 } else {
                     // Items not found in the cache go through au.a with the caller's update flag
                     // and the same cache.
-                    companiesTarget.add(RealmStringRealmProxy.a(realm, item, update, cache));
+                    companiesTarget.add(RealmStringRealmProxy.copyOrUpdate(realm, item, update, cache));
                 }
             }
         }
@@ -1537,7 +1537,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 if (cachedItem != null) {
                     statesTarget.add(cachedItem);
                 } else {
-                    statesTarget.add(RealmStringRealmProxy.a(realm, item, update, cache));
+                    statesTarget.add(RealmStringRealmProxy.copyOrUpdate(realm, item, update, cache));
                 }
             }
         }
@@ -1556,7 +1556,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 } else {
                     // CompanyStateFilter items go through ao.a rather than au.a, with the same
                     // flag and cache.
-                    companyStatesTarget.add(CompanyStateFilterRealmProxy.a(realm, item, update, cache));
+                    companyStatesTarget.add(CompanyStateFilterRealmProxy.copyOrUpdate(realm, item, update, cache));
                 }
             }
         }
@@ -1574,7 +1574,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 if (cachedItem != null) {
                     benefitNameOptionsTarget.add(cachedItem);
                 } else {
-                    benefitNameOptionsTarget.add(RealmStringRealmProxy.a(realm, item, update, cache));
+                    benefitNameOptionsTarget.add(RealmStringRealmProxy.copyOrUpdate(realm, item, update, cache));
                 }
             }
         }
@@ -1590,7 +1590,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 if (cachedItem != null) {
                     carriersTarget.add(cachedItem);
                 } else {
-                    carriersTarget.add(RealmStringRealmProxy.a(realm, item, update, cache));
+                    carriersTarget.add(RealmStringRealmProxy.copyOrUpdate(realm, item, update, cache));
                 }
             }
         }
@@ -1601,7 +1601,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
     }
 
     // Builds an unmanaged copy, following links down to maxDepth.
-    public static MedicareAdvantageToolSettings a(MedicareAdvantageToolSettings realmObject, int currentDepth, int maxDepth,
+    public static MedicareAdvantageToolSettings createDetachedCopy(MedicareAdvantageToolSettings realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null when realmObject is null or currentDepth is past maxDepth. Example: with
         // maxDepth 1 the top object is copied at depth 0 and its list items at depth 1; whatever
@@ -1657,7 +1657,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 int nextDepth = currentDepth + 1;
                 int size = managedList.size();
                 for (int i = 0; i < size; i++) {
-                    unmanagedList.add(RealmStringRealmProxy.a(managedList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedList.add(RealmStringRealmProxy.createDetachedCopy(managedList.get(i), nextDepth, maxDepth, cache));
                 }
             }
             if (currentDepth == maxDepth) {
@@ -1669,7 +1669,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 int nextDepth = currentDepth + 1;
                 int size = managedList.size();
                 for (int i = 0; i < size; i++) {
-                    unmanagedList.add(RealmStringRealmProxy.a(managedList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedList.add(RealmStringRealmProxy.createDetachedCopy(managedList.get(i), nextDepth, maxDepth, cache));
                 }
             }
             unmanagedCopy.realmSet$product_analysis(realmSource.realmGet$product_analysis());
@@ -1686,7 +1686,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 for (int i = 0; i < size; i++) {
                     // CompanyStateFilter items are copied through ao.a, with the same depth rule
                     // and cache.
-                    unmanagedList.add(CompanyStateFilterRealmProxy.a(managedList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedList.add(CompanyStateFilterRealmProxy.createDetachedCopy(managedList.get(i), nextDepth, maxDepth, cache));
                 }
             }
             unmanagedCopy.realmSet$age_selection_min(realmSource.realmGet$age_selection_min());
@@ -1702,7 +1702,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 int nextDepth = currentDepth + 1;
                 int size = managedList.size();
                 for (int i = 0; i < size; i++) {
-                    unmanagedList.add(RealmStringRealmProxy.a(managedList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedList.add(RealmStringRealmProxy.createDetachedCopy(managedList.get(i), nextDepth, maxDepth, cache));
                 }
             }
             unmanagedCopy.realmSet$hide_sort_by(realmSource.realmGet$hide_sort_by());
@@ -1716,7 +1716,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 int nextDepth = currentDepth + 1;
                 int size = managedList.size();
                 for (int i = 0; i < size; i++) {
-                    unmanagedList.add(RealmStringRealmProxy.a(managedList.get(i), nextDepth, maxDepth, cache));
+                    unmanagedList.add(RealmStringRealmProxy.createDetachedCopy(managedList.get(i), nextDepth, maxDepth, cache));
                 }
             }
             unmanagedCopy.realmSet$plan_btn_text(realmSource.realmGet$plan_btn_text());
@@ -1728,7 +1728,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
     }
 
     // Overwrites the fields of an existing managed object with those of newObject.
-    static MedicareAdvantageToolSettings a(Realm realm, MedicareAdvantageToolSettings realmObject,
+    static MedicareAdvantageToolSettings update(Realm realm, MedicareAdvantageToolSettings realmObject,
             MedicareAdvantageToolSettings newObject, Map<RealmModel, RealmObjectProxy> cache) {
         MedicareAdvantageToolSettingsRealmProxyInterface target = (MedicareAdvantageToolSettingsRealmProxyInterface) realmObject;
         MedicareAdvantageToolSettingsRealmProxyInterface source = (MedicareAdvantageToolSettingsRealmProxyInterface) newObject;
@@ -1765,7 +1765,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 } else {
                     // Items are copied here with update passed as true, whatever flag the outer
                     // copy was given; b passes the caller's flag through instead.
-                    companiesTarget.set(i, RealmStringRealmProxy.a(realm, item, true, cache));
+                    companiesTarget.set(i, RealmStringRealmProxy.copyOrUpdate(realm, item, true, cache));
                 }
             }
         } else {
@@ -1779,7 +1779,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                     if (cachedItem != null) {
                         companiesTarget.add(cachedItem);
                     } else {
-                        companiesTarget.add(RealmStringRealmProxy.a(realm, item, true, cache));
+                        companiesTarget.add(RealmStringRealmProxy.copyOrUpdate(realm, item, true, cache));
                     }
                 }
             }
@@ -1796,7 +1796,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 if (cachedItem != null) {
                     statesTarget.set(i, cachedItem);
                 } else {
-                    statesTarget.set(i, RealmStringRealmProxy.a(realm, item, true, cache));
+                    statesTarget.set(i, RealmStringRealmProxy.copyOrUpdate(realm, item, true, cache));
                 }
             }
         } else {
@@ -1808,7 +1808,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                     if (cachedItem != null) {
                         statesTarget.add(cachedItem);
                     } else {
-                        statesTarget.add(RealmStringRealmProxy.a(realm, item, true, cache));
+                        statesTarget.add(RealmStringRealmProxy.copyOrUpdate(realm, item, true, cache));
                     }
                 }
             }
@@ -1828,7 +1828,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 if (cachedItem != null) {
                     companyStatesTarget.set(i, cachedItem);
                 } else {
-                    companyStatesTarget.set(i, CompanyStateFilterRealmProxy.a(realm, item, true, cache));
+                    companyStatesTarget.set(i, CompanyStateFilterRealmProxy.copyOrUpdate(realm, item, true, cache));
                 }
             }
         } else {
@@ -1840,7 +1840,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                     if (cachedItem != null) {
                         companyStatesTarget.add(cachedItem);
                     } else {
-                        companyStatesTarget.add(CompanyStateFilterRealmProxy.a(realm, item, true, cache));
+                        companyStatesTarget.add(CompanyStateFilterRealmProxy.copyOrUpdate(realm, item, true, cache));
                     }
                 }
             }
@@ -1860,7 +1860,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 if (cachedItem != null) {
                     benefitNameOptionsTarget.set(i, cachedItem);
                 } else {
-                    benefitNameOptionsTarget.set(i, RealmStringRealmProxy.a(realm, item, true, cache));
+                    benefitNameOptionsTarget.set(i, RealmStringRealmProxy.copyOrUpdate(realm, item, true, cache));
                 }
             }
         } else {
@@ -1872,7 +1872,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                     if (cachedItem != null) {
                         benefitNameOptionsTarget.add(cachedItem);
                     } else {
-                        benefitNameOptionsTarget.add(RealmStringRealmProxy.a(realm, item, true, cache));
+                        benefitNameOptionsTarget.add(RealmStringRealmProxy.copyOrUpdate(realm, item, true, cache));
                     }
                 }
             }
@@ -1891,7 +1891,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                 if (cachedItem != null) {
                     carriersTarget.set(i, cachedItem);
                 } else {
-                    carriersTarget.set(i, RealmStringRealmProxy.a(realm, item, true, cache));
+                    carriersTarget.set(i, RealmStringRealmProxy.copyOrUpdate(realm, item, true, cache));
                 }
             }
         } else {
@@ -1903,7 +1903,7 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
                     if (cachedItem != null) {
                         carriersTarget.add(cachedItem);
                     } else {
-                        carriersTarget.add(RealmStringRealmProxy.a(realm, item, true, cache));
+                        carriersTarget.add(RealmStringRealmProxy.copyOrUpdate(realm, item, true, cache));
                     }
                 }
             }
@@ -1919,9 +1919,9 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
         // The hash is built from the same three parts equals compares: e() of the realm, the table
         // name and the row index. 527 is 17 * 31. The row index is folded to 32 bits by XOR of its
         // two halves: row 5 gives 5, and row 4294967296 gives 1.
-        String realmName = this.c.getRealm$realm().getPath();
-        String tableName = this.c.getRow$realm().getTable().getName();
-        long rowIndex = this.c.getRow$realm().getIndex();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         return ((527 + (realmName != null ? realmName.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31 + (int) (rowIndex >>> 32 ^ rowIndex);
     }
 
@@ -1938,18 +1938,18 @@ public class MedicareAdvantageToolSettingsRealmProxy extends MedicareAdvantageTo
             return false;
         }
         MedicareAdvantageToolSettingsRealmProxy otherProxy = (MedicareAdvantageToolSettingsRealmProxy) other;
-        String path = this.c.getRealm$realm().getPath();
-        String otherPath = otherProxy.c.getRealm$realm().getPath();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String otherPath = otherProxy.proxyState.getRealm$realm().getPath();
         // Null paths are equal only to each other; the table name below is treated the same way.
         if (path != null) {
             if (!path.equals(otherPath)) return false;
         } else if (otherPath != null) return false;
-        String tableName = this.c.getRow$realm().getTable().getName();
-        String otherTableName = otherProxy.c.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = otherProxy.proxyState.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) return false;
         } else if (otherTableName != null) return false;
-        if (this.c.getRow$realm().getIndex() != otherProxy.c.getRow$realm().getIndex()) return false;
+        if (this.proxyState.getRow$realm().getIndex() != otherProxy.proxyState.getRow$realm().getIndex()) return false;
         return true;
     }
 

@@ -517,7 +517,7 @@ public class MelissaDataRealmProxy extends MelissaData
             county_namesRealmList.clear();
             for (RealmString county_namesItem : county_namesList) {
                 RealmString cachecounty_names = (RealmString) cache.get(county_namesItem);
-                county_namesRealmList.add(cachecounty_names != null ? cachecounty_names : RealmStringRealmProxy.a(realm, county_namesItem, update, cache));
+                county_namesRealmList.add(cachecounty_names != null ? cachecounty_names : RealmStringRealmProxy.copyOrUpdate(realm, county_namesItem, update, cache));
             }
         }
         realmObjectCopy.realmSet$effective_date(realmObjectSource.realmGet$effective_date());
@@ -557,7 +557,7 @@ public class MelissaDataRealmProxy extends MelissaData
             RealmList<RealmString> unmanagedcounty_namesList = new RealmList<RealmString>();
             unmanagedCopy.realmSet$county_names(unmanagedcounty_namesList);
             for (RealmString item : managedcounty_namesList) {
-                unmanagedcounty_namesList.add(RealmStringRealmProxy.a(item, currentDepth + 1, maxDepth, cache));
+                unmanagedcounty_namesList.add(RealmStringRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
         }
         unmanagedCopy.realmSet$effective_date(realmSource.realmGet$effective_date());

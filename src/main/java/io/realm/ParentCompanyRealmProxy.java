@@ -21,14 +21,14 @@ public class ParentCompanyRealmProxy extends ParentCompany
      * Holds one column index per field of the "ParentCompany" table, resolved from the live
      * schema.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class ParentCompanyColumnInfo extends io.realm.internal.ColumnInfo {
         long keyIndex;
         long lastModifiedIndex;
         long codeIndex;
         long nameIndex;
         long establishedYearIndex;
         
-        a_2(OsSchemaInfo schemaInfo) {
+        ParentCompanyColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 passed here must equal the number of index fields below; adding a column means
             // raising it and adding a lookup and a copy line.
             super(5);
@@ -44,8 +44,8 @@ public class ParentCompanyRealmProxy extends ParentCompany
         
         @Override
         protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final ParentCompanyColumnInfo src = (ParentCompanyColumnInfo) rawSrc;
+            final ParentCompanyColumnInfo dst = (ParentCompanyColumnInfo) rawDst;
             dst.keyIndex = src.keyIndex;
             dst.lastModifiedIndex = src.lastModifiedIndex;
             dst.codeIndex = src.codeIndex;
@@ -55,7 +55,7 @@ public class ParentCompanyRealmProxy extends ParentCompany
     }
 
     private ProxyState<ParentCompany> proxyState;
-    private a_2 columnInfo;
+    private ParentCompanyColumnInfo columnInfo;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     ParentCompanyRealmProxy() {
@@ -68,7 +68,7 @@ public class ParentCompanyRealmProxy extends ParentCompany
             return;
         }
         final BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
-        columnInfo = (a_2) baseRealmContext.getColumnInfo();
+        columnInfo = (ParentCompanyColumnInfo) baseRealmContext.getColumnInfo();
         proxyState = new ProxyState<ParentCompany>(this);
         proxyState.setRealm$realm(baseRealmContext.getRealm());
         proxyState.setRow$realm(baseRealmContext.getRow());
@@ -226,7 +226,7 @@ public class ParentCompanyRealmProxy extends ParentCompany
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The field names and types here must match a_2. key is declared as an ordinary STRING
+        // The field names and types here must match ParentCompanyColumnInfo. key is declared as an ordinary STRING
         // column like the others, with the same flags.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ParentCompany", 5, 0);
         builder.addPersistedProperty("key", RealmFieldType.STRING, false, false, false);
@@ -241,8 +241,8 @@ public class ParentCompanyRealmProxy extends ParentCompany
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static ParentCompanyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ParentCompanyColumnInfo(schemaInfo);
     }
 
     /**

@@ -934,7 +934,7 @@ public class PortalRealmProxy extends Portal
             productsRealmList.clear();
             for (Product productsItem : productsList) {
                 Product cacheproducts = (Product) cache.get(productsItem);
-                productsRealmList.add(cacheproducts != null ? cacheproducts : ProductRealmProxy.a(realm, productsItem, update, cache));
+                productsRealmList.add(cacheproducts != null ? cacheproducts : ProductRealmProxy.copyOrUpdate(realm, productsItem, update, cache));
             }
         }
         RealmList<Promotion> promotionsList = realmObjectSource.realmGet$promotions();
@@ -952,7 +952,7 @@ public class PortalRealmProxy extends Portal
             portal_adminsRealmList.clear();
             for (RealmString portal_adminsItem : portal_adminsList) {
                 RealmString cacheportal_admins = (RealmString) cache.get(portal_adminsItem);
-                portal_adminsRealmList.add(cacheportal_admins != null ? cacheportal_admins : RealmStringRealmProxy.a(realm, portal_adminsItem, update, cache));
+                portal_adminsRealmList.add(cacheportal_admins != null ? cacheportal_admins : RealmStringRealmProxy.copyOrUpdate(realm, portal_adminsItem, update, cache));
             }
         }
         realmObjectCopy.realmSet$dental_tool_settings(realmObjectSource.realmGet$dental_tool_settings());
@@ -986,7 +986,7 @@ public class PortalRealmProxy extends Portal
         if (productsList != null) {
             for (Product productsItem : productsList) {
                 Product cacheproducts = (Product) cache.get(productsItem);
-                productsRealmList.add(cacheproducts != null ? cacheproducts : ProductRealmProxy.a(realm, productsItem, true, cache));
+                productsRealmList.add(cacheproducts != null ? cacheproducts : ProductRealmProxy.copyOrUpdate(realm, productsItem, true, cache));
             }
         }
         RealmList<Promotion> promotionsList = realmObjectSource.realmGet$promotions();
@@ -1004,7 +1004,7 @@ public class PortalRealmProxy extends Portal
         if (portal_adminsList != null) {
             for (RealmString portal_adminsItem : portal_adminsList) {
                 RealmString cacheportal_admins = (RealmString) cache.get(portal_adminsItem);
-                portal_adminsRealmList.add(cacheportal_admins != null ? cacheportal_admins : RealmStringRealmProxy.a(realm, portal_adminsItem, true, cache));
+                portal_adminsRealmList.add(cacheportal_admins != null ? cacheportal_admins : RealmStringRealmProxy.copyOrUpdate(realm, portal_adminsItem, true, cache));
             }
         }
         realmObjectTarget.realmSet$dental_tool_settings(realmObjectSource.realmGet$dental_tool_settings());
@@ -1055,7 +1055,7 @@ public class PortalRealmProxy extends Portal
             RealmList<Product> unmanagedproductsList = new RealmList<Product>();
             unmanagedCopy.realmSet$products(unmanagedproductsList);
             for (Product item : managedproductsList) {
-                unmanagedproductsList.add(ProductRealmProxy.a(item, currentDepth + 1, maxDepth, cache));
+                unmanagedproductsList.add(ProductRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
@@ -1075,7 +1075,7 @@ public class PortalRealmProxy extends Portal
             RealmList<RealmString> unmanagedportal_adminsList = new RealmList<RealmString>();
             unmanagedCopy.realmSet$portal_admins(unmanagedportal_adminsList);
             for (RealmString item : managedportal_adminsList) {
-                unmanagedportal_adminsList.add(RealmStringRealmProxy.a(item, currentDepth + 1, maxDepth, cache));
+                unmanagedportal_adminsList.add(RealmStringRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
         }
         unmanagedCopy.realmSet$dental_tool_settings(realmSource.realmGet$dental_tool_settings());

@@ -14,10 +14,10 @@ public class ProductRealmProxy extends Product
     implements ProductRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     /**
-     * Column indices for the seven Product fields, one per field named in b(). super(7) must match
+     * Column indices for the seven Product fields, one per field named in createExpectedObjectSchemaInfo(). super(7) must match
      * the field count, and the copy below must move all seven.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class ProductColumnInfo extends io.realm.internal.ColumnInfo {
         long a;
         long b;
         long c;
@@ -26,7 +26,7 @@ public class ProductRealmProxy extends Product
         long f;
         long g;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        ProductColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Product");
             this.a = addColumnDetails("plan_code", "plan_code", objectSchemaInfo);
@@ -40,8 +40,8 @@ public class ProductRealmProxy extends Product
 
         @Override
         protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final ProductRealmProxy.a_2 src = (ProductRealmProxy.a_2) rawSrc;
-            final ProductRealmProxy.a_2 dst = (ProductRealmProxy.a_2) rawDst;
+            final ProductRealmProxy.ProductColumnInfo src = (ProductRealmProxy.ProductColumnInfo) rawSrc;
+            final ProductRealmProxy.ProductColumnInfo dst = (ProductRealmProxy.ProductColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -52,12 +52,12 @@ public class ProductRealmProxy extends Product
         }
     }
 
-    private static final OsObjectSchemaInfo a = b();
-    private ProductRealmProxy.a_2 b;
-    private ProxyState<Product> c;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private ProductRealmProxy.ProductColumnInfo columnInfo;
+    private ProxyState<Product> proxyState;
 
     ProductRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -65,227 +65,227 @@ public class ProductRealmProxy extends Product
      */
     @Override
     public void realm$injectObjectContext() {
-        if (c != null) {
+        if (proxyState != null) {
             return;
         }
         final io.realm.BaseRealm.RealmObjectContext realmContext = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
-        this.b = (ProductRealmProxy.a_2) realmContext.getColumnInfo();
-        this.c = new ProxyState<Product>(this);
-        c.setRealm$realm(realmContext.getRealm());
-        c.setRow$realm(realmContext.getRow());
-        c.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
-        c.setExcludeFields$realm(realmContext.getExcludeFields());
+        this.columnInfo = (ProductRealmProxy.ProductColumnInfo) realmContext.getColumnInfo();
+        this.proxyState = new ProxyState<Product>(this);
+        proxyState.setRealm$realm(realmContext.getRealm());
+        proxyState.setRow$realm(realmContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     @Override
     public String realmGet$plan_code() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.a);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.a);
     }
 
     @Override
     public void realmSet$plan_code(String value) {
         // When f() holds, the write goes through the table with the row index. If c() is false the
         // value is silently dropped.
-        if (this.c.isUnderConstruction()) {
+        if (this.proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!this.c.getAcceptDefaultValue$realm()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.c.getRow$realm();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.a, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.a, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.a, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.a, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Null goes through c(...) and any other value through a(...). An empty string is stored
         // as a value, not as null.
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.a);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.a);
         } else {
-            this.c.getRow$realm().setString(this.b.a, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.a, value);
         }
     }
 
     @Override
     public String realmGet$activated_at() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.b);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.b);
     }
 
     @Override
     public void realmSet$activated_at(String value) {
-        if (this.c.isUnderConstruction()) {
+        if (this.proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!this.c.getAcceptDefaultValue$realm()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.c.getRow$realm();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.b, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.b, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.b, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.b, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.b);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.b);
         } else {
-            this.c.getRow$realm().setString(this.b.b, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.b, value);
         }
     }
 
     @Override
     public String realmGet$state() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.c);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.c);
     }
 
     @Override
     public void realmSet$state(String value) {
-        if (this.c.isUnderConstruction()) {
+        if (this.proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!this.c.getAcceptDefaultValue$realm()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.c.getRow$realm();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.c, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.c, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.c, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.c, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.c);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.c);
         } else {
-            this.c.getRow$realm().setString(this.b.c, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.c, value);
         }
     }
 
     @Override
     public String realmGet$name() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.d);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.d);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (this.c.isUnderConstruction()) {
+        if (this.proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!this.c.getAcceptDefaultValue$realm()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.c.getRow$realm();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.d, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.d, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.d, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.d, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.d);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.d);
         } else {
-            this.c.getRow$realm().setString(this.b.d, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.d, value);
         }
     }
 
     @Override
     public String realmGet$uuid() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.e);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.e);
     }
 
     @Override
     public void realmSet$uuid(String value) {
-        if (this.c.isUnderConstruction()) {
+        if (this.proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!this.c.getAcceptDefaultValue$realm()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.c.getRow$realm();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.e, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.e, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.e, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.e, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.e);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.e);
         } else {
-            this.c.getRow$realm().setString(this.b.e, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.e, value);
         }
     }
 
     @Override
     public String realmGet$displayName() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.f);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.f);
     }
 
     @Override
     public void realmSet$displayName(String value) {
-        if (this.c.isUnderConstruction()) {
+        if (this.proxyState.isUnderConstruction()) {
             // default value of the field is used
-            if (!this.c.getAcceptDefaultValue$realm()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.c.getRow$realm();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.b.f, row.getIndex(), true);
+                row.getTable().setNull(this.columnInfo.f, row.getIndex(), true);
             } else {
-                row.getTable().setString(this.b.f, row.getIndex(), value, true);
+                row.getTable().setString(this.columnInfo.f, row.getIndex(), value, true);
             }
             return;
         }
 
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.c.getRow$realm().setNull(this.b.f);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.f);
         } else {
-            this.c.getRow$realm().setString(this.b.f, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.f, value);
         }
     }
 
     @Override
     public String realmGet$androidId() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.g);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.g);
     }
 
     @Override
     public void realmSet$androidId(String value) {
         // Ignored when f() holds. Otherwise it always throws after the check, so the key cannot
         // change once the row exists.
-        if (this.c.isUnderConstruction()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         }
 
-        this.c.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'androidId' cannot be changed after object was created.");
     }
 
-    private static OsObjectSchemaInfo b() {
-        // Seven fields, matching super(7) in a_2.
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // Seven fields, matching super(7) in ProductColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Product", 7, 0);
         builder.addPersistedProperty("plan_code", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("activated_at", RealmFieldType.STRING, false, false, false);
@@ -298,12 +298,12 @@ public class ProductRealmProxy extends Product
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static ProductRealmProxy.a_2 a(OsSchemaInfo schemaInfo) {
-        return new ProductRealmProxy.a_2(schemaInfo);
+    public static ProductRealmProxy.ProductColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ProductRealmProxy.ProductColumnInfo(schemaInfo);
     }
 
     /**
@@ -311,7 +311,7 @@ public class ProductRealmProxy extends Product
      * cache. With update set, an existing row with the same androidId is overwritten instead of a
      * new one being created.
      */
-    public static Product a(Realm realm, Product object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static Product copyOrUpdate(Realm realm, Product object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy objectProxy = (io.realm.internal.RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -339,7 +339,7 @@ public class ProductRealmProxy extends Product
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(Product.class);
-            long pkColumnIndex = ((ProductRealmProxy.a_2) realm.getSchema().getColumnInfo(Product.class)).g;
+            long pkColumnIndex = ((ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(Product.class)).g;
             long rowIndex;
             String value = ((ProductRealmProxyInterface) object).realmGet$androidId();
             // A null key is looked up through h instead of being passed to a(pkColumnIndex,
@@ -367,13 +367,13 @@ public class ProductRealmProxy extends Product
         }
 
         if (canUpdate) {
-            return a(realm, realmObject, object, cache);
+            return update(realm, realmObject, object, cache);
         } else {
-            return b(realm, object, update, cache);
+            return copy(realm, object, update, cache);
         }
     }
 
-    public static Product b(Realm realm, Product newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static Product copy(Realm realm, Product newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Product) cachedRealmObject;
@@ -402,7 +402,7 @@ public class ProductRealmProxy extends Product
      * Overwrites every non-key field of an existing row. androidId is skipped because the row was
      * matched on it and its setter rejects changes.
      */
-    static Product a(Realm realm, Product realmObject, Product newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    static Product update(Realm realm, Product realmObject, Product newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         ProductRealmProxyInterface realmObjectTarget = (ProductRealmProxyInterface) realmObject;
         ProductRealmProxyInterface realmObjectSource = (ProductRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$plan_code(realmObjectSource.realmGet$plan_code());
@@ -418,7 +418,7 @@ public class ProductRealmProxy extends Product
      * Builds an unmanaged copy, going no deeper than maxDepth. Past that depth, or for a null
      * object, the result is null.
      */
-    public static Product a(Product realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Product createDetachedCopy(Product realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -494,9 +494,9 @@ public class ProductRealmProxy extends Product
         // The hash comes from the realm name, table name and row index, the same three parts
         // equals compares. The long row index is folded into an int by xoring its halves. With
         // both names null and row 5: 17*31 = 527, 527*31 = 16337, and 16337 + 5 = 16342.
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -513,15 +513,15 @@ public class ProductRealmProxy extends Product
 
         ProductRealmProxy aProduct = (ProductRealmProxy)o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aProduct.c.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aProduct.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aProduct.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aProduct.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.getRow$realm().getIndex() != aProduct.c.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aProduct.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

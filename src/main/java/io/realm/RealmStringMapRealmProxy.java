@@ -19,11 +19,11 @@ public class RealmStringMapRealmProxy extends RealmStringMap
   /**
    * Holds the handle that addColumnDetails returns for each column: a for key and b for value.
    */
-  static final class a_2 extends io.realm.internal.ColumnInfo {
+  static final class RealmStringMapColumnInfo extends io.realm.internal.ColumnInfo {
     long a;
     long b;
 
-    a_2(OsSchemaInfo schemaInfo) {
+    RealmStringMapColumnInfo(OsSchemaInfo schemaInfo) {
       // The 2 sizes the info for the two columns registered below.
       super(2);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmStringMap");
@@ -33,8 +33,8 @@ public class RealmStringMapRealmProxy extends RealmStringMap
 
     @Override
     protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
-      final a_2 srcInfo = (a_2) src;
-      final a_2 dstInfo = (a_2) dst;
+      final RealmStringMapColumnInfo srcInfo = (RealmStringMapColumnInfo) src;
+      final RealmStringMapColumnInfo dstInfo = (RealmStringMapColumnInfo) dst;
       dstInfo.a = srcInfo.a;
       dstInfo.b = srcInfo.b;
     }
@@ -43,96 +43,96 @@ public class RealmStringMapRealmProxy extends RealmStringMap
   /**
    * Built once when the class loads and shared by all instances.
    */
-  private static final OsObjectSchemaInfo a = b();
-  private a_2 b;
-  private ProxyState<RealmStringMap> c;
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+  private RealmStringMapColumnInfo columnInfo;
+  private ProxyState<RealmStringMap> proxyState;
 
   RealmStringMapRealmProxy() {
-    c.setConstructionFinished();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   public void realm$injectObjectContext() {
-    if (c != null) {
+    if (proxyState != null) {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // This cast fails unless the context holds column info that was made for this class.
-    b = (a_2) context.getColumnInfo();
-    c = new ProxyState<RealmStringMap>(this);
-    c.setRealm$realm(context.getRealm());
-    c.setRow$realm(context.getRow());
-    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    c.setExcludeFields$realm(context.getExcludeFields());
+    columnInfo = (RealmStringMapColumnInfo) context.getColumnInfo();
+    proxyState = new ProxyState<RealmStringMap>(this);
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
-    return c;
+    return proxyState;
   }
 
   @Override
   public String realmGet$key() {
     // Reads through b, so c() must have run first.
-    c.getRealm$realm().checkIfValid();
-    return c.getRow$realm().getString(b.a);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.a);
   }
 
   @Override
   public void realmSet$key(String value) {
     // There are two write paths. In the first, nothing is written unless c.c() is true. In both,
     // null goes through its own call rather than being passed as a value.
-    if (c.isUnderConstruction()) {
+    if (proxyState.isUnderConstruction()) {
       // Nothing to do.
-      if (!c.getAcceptDefaultValue$realm()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.getRow$realm();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(b.a, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.a, row.getIndex(), true);
         return;
       }
-      row.getTable().setString(b.a, row.getIndex(), value, true);
+      row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
     } else {
-      c.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.getRow$realm().setNull(b.a);
+        proxyState.getRow$realm().setNull(columnInfo.a);
         return;
       }
-      c.getRow$realm().setString(b.a, value);
+      proxyState.getRow$realm().setString(columnInfo.a, value);
     }
   }
 
   @Override
   public String realmGet$value() {
-    c.getRealm$realm().checkIfValid();
-    return c.getRow$realm().getString(b.b);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.b);
   }
 
   @Override
   public void realmSet$value(String value) {
-    if (c.isUnderConstruction()) {
+    if (proxyState.isUnderConstruction()) {
       // Nothing to do.
-      if (!c.getAcceptDefaultValue$realm()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.getRow$realm();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(b.b, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.b, row.getIndex(), true);
         return;
       }
-      row.getTable().setString(b.b, row.getIndex(), value, true);
+      row.getTable().setString(columnInfo.b, row.getIndex(), value, true);
     } else {
-      c.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.getRow$realm().setNull(b.b);
+        proxyState.getRow$realm().setNull(columnInfo.b);
         return;
       }
-      c.getRow$realm().setString(b.b, value);
+      proxyState.getRow$realm().setString(columnInfo.b, value);
     }
   }
 
-  private static OsObjectSchemaInfo b() {
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 2 must match the number of properties added below, and adding a property means changing
     // both.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmStringMap", 2, 0);
@@ -141,19 +141,19 @@ public class RealmStringMapRealmProxy extends RealmStringMap
     return builder.build();
   }
 
-  public static OsObjectSchemaInfo a() {
-    return a;
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return expectedObjectSchemaInfo;
   }
 
-  public static a_2 a(OsSchemaInfo schemaInfo) {
-    return new a_2(schemaInfo);
+  public static RealmStringMapColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new RealmStringMapColumnInfo(schemaInfo);
   }
 
   /**
    * Copies into an unmanaged object. Returns null past maxDepth or for a null source. The cache
    * maps each source to its copy and to the depth the copy was made at.
    */
-  public static RealmStringMap a(RealmStringMap realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static RealmStringMap createDetachedCopy(RealmStringMap realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -187,7 +187,7 @@ public class RealmStringMapRealmProxy extends RealmStringMap
    * Returns the object unchanged when its realm has the same e() value as this one. Throws when
    * its realm's c differs from this realm's c.
    */
-  public static RealmStringMap a(Realm realm, RealmStringMap object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+  public static RealmStringMap copyOrUpdate(Realm realm, RealmStringMap object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -206,10 +206,10 @@ public class RealmStringMapRealmProxy extends RealmStringMap
     if (cachedRealmObject != null) {
       return (RealmStringMap) cachedRealmObject;
     }
-    return b(realm, object, update, cache);
+    return copy(realm, object, update, cache);
   }
 
-  public static RealmStringMap b(Realm realm, RealmStringMap newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+  public static RealmStringMap copy(Realm realm, RealmStringMap newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     // The cache check is repeated so that this method can be called directly.
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
@@ -251,24 +251,24 @@ public class RealmStringMapRealmProxy extends RealmStringMap
 
     RealmStringMapRealmProxy tRealmStringMap = (RealmStringMapRealmProxy) o;
 
-    String path = c.getRealm$realm().getPath();
-    String otherPath = tRealmStringMap.c.getRealm$realm().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = tRealmStringMap.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    final String tableName = c.getRow$realm().getTable().getName();
-    String otherTableName = tRealmStringMap.c.getRow$realm().getTable().getName();
+    final String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = tRealmStringMap.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.getRow$realm().getIndex() != tRealmStringMap.c.getRow$realm().getIndex()) return false;
+    if (proxyState.getRow$realm().getIndex() != tRealmStringMap.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = c.getRealm$realm().getPath();
-    String tableName = c.getRow$realm().getTable().getName();
-    long index = c.getRow$realm().getIndex();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long index = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

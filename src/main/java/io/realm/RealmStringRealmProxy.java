@@ -19,10 +19,10 @@ public class RealmStringRealmProxy extends RealmString
   /**
    * Holds the handle that addColumnDetails returns for the value column.
    */
-  static final class a_2 extends io.realm.internal.ColumnInfo {
+  static final class RealmStringColumnInfo extends io.realm.internal.ColumnInfo {
     long a;
 
-    a_2(OsSchemaInfo schemaInfo) {
+    RealmStringColumnInfo(OsSchemaInfo schemaInfo) {
       // The 1 sizes the info for the single column registered below.
       super(1);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmString");
@@ -31,8 +31,8 @@ public class RealmStringRealmProxy extends RealmString
 
     @Override
     protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
-      final a_2 srcInfo = (a_2) src;
-      final a_2 dstInfo = (a_2) dst;
+      final RealmStringColumnInfo srcInfo = (RealmStringColumnInfo) src;
+      final RealmStringColumnInfo dstInfo = (RealmStringColumnInfo) dst;
       dstInfo.a = srcInfo.a;
     }
   }
@@ -40,86 +40,86 @@ public class RealmStringRealmProxy extends RealmString
   /**
    * Built once when the class loads and shared by all instances.
    */
-  private static final OsObjectSchemaInfo a = b();
-  private a_2 b;
-  private ProxyState<RealmString> c;
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+  private RealmStringColumnInfo columnInfo;
+  private ProxyState<RealmString> proxyState;
 
   RealmStringRealmProxy() {
-    c.setConstructionFinished();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   public void realm$injectObjectContext() {
     // Returns early once c is set, so repeated calls keep the first state.
-    if (c != null) {
+    if (proxyState != null) {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // This cast fails unless the context holds column info that was made for this class.
-    b = (a_2) context.getColumnInfo();
-    c = new ProxyState<RealmString>(this);
-    c.setRealm$realm(context.getRealm());
-    c.setRow$realm(context.getRow());
-    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    c.setExcludeFields$realm(context.getExcludeFields());
+    columnInfo = (RealmStringColumnInfo) context.getColumnInfo();
+    proxyState = new ProxyState<RealmString>(this);
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
-    return c;
+    return proxyState;
   }
 
   @Override
   public String realmGet$value() {
-    c.getRealm$realm().checkIfValid();
-    return c.getRow$realm().getString(b.a);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.a);
   }
 
   @Override
   public void realmSet$value(String value) {
     // Nothing is written on the first path unless c.c() is true. Null goes through its own call on
     // both paths.
-    if (c.isUnderConstruction()) {
+    if (proxyState.isUnderConstruction()) {
       // Nothing to do.
-      if (!c.getAcceptDefaultValue$realm()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.getRow$realm();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(b.a, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.a, row.getIndex(), true);
         return;
       }
-      row.getTable().setString(b.a, row.getIndex(), value, true);
+      row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
     } else {
-      c.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.getRow$realm().setNull(b.a);
+        proxyState.getRow$realm().setNull(columnInfo.a);
         return;
       }
-      c.getRow$realm().setString(b.a, value);
+      proxyState.getRow$realm().setString(columnInfo.a, value);
     }
   }
 
-  private static OsObjectSchemaInfo b() {
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 1 must match the number of properties added below.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmString", 1, 0);
     builder.addPersistedProperty("value", RealmFieldType.STRING, false, false, false);
     return builder.build();
   }
 
-  public static OsObjectSchemaInfo a() {
-    return a;
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return expectedObjectSchemaInfo;
   }
 
-  public static a_2 a(OsSchemaInfo schemaInfo) {
-    return new a_2(schemaInfo);
+  public static RealmStringColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new RealmStringColumnInfo(schemaInfo);
   }
 
   /**
    * Returns null past maxDepth or for a null source. The cache records each copy with the depth it
    * was made at.
    */
-  public static RealmString a(RealmString realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static RealmString createDetachedCopy(RealmString realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -145,7 +145,7 @@ public class RealmStringRealmProxy extends RealmString
     return unmanagedObject;
   }
 
-  public static RealmString a(Realm realm, RealmString object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+  public static RealmString copyOrUpdate(Realm realm, RealmString object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -165,10 +165,10 @@ public class RealmStringRealmProxy extends RealmString
     if (cachedRealmObject != null) {
       return (RealmString) cachedRealmObject;
     }
-    return b(realm, object, update, cache);
+    return copy(realm, object, update, cache);
   }
 
-  public static RealmString b(Realm realm, RealmString newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+  public static RealmString copy(Realm realm, RealmString newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     // The cache check is repeated so that this method can be called directly.
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
@@ -203,24 +203,24 @@ public class RealmStringRealmProxy extends RealmString
 
     RealmStringRealmProxy tRealmString = (RealmStringRealmProxy) o;
 
-    String path = c.getRealm$realm().getPath();
-    String otherPath = tRealmString.c.getRealm$realm().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = tRealmString.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    final String tableName = c.getRow$realm().getTable().getName();
-    String otherTableName = tRealmString.c.getRow$realm().getTable().getName();
+    final String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = tRealmString.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.getRow$realm().getIndex() != tRealmString.c.getRow$realm().getIndex()) return false;
+    if (proxyState.getRow$realm().getIndex() != tRealmString.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = c.getRealm$realm().getPath();
-    String tableName = c.getRow$realm().getTable().getName();
-    long index = c.getRow$realm().getIndex();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long index = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

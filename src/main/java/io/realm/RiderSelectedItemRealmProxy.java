@@ -20,12 +20,12 @@ public class RiderSelectedItemRealmProxy extends RiderSelectedItem
    * Handles from addColumnDetails: a is tool, b is selectedItemPosition and c is
    * selectedRiderCode.
    */
-  static final class a_2 extends io.realm.internal.ColumnInfo {
+  static final class RiderSelectedItemColumnInfo extends io.realm.internal.ColumnInfo {
     long a;
     long b;
     long c;
 
-    a_2(OsSchemaInfo schemaInfo) {
+    RiderSelectedItemColumnInfo(OsSchemaInfo schemaInfo) {
       // The 3 sizes the info for the three columns registered below.
       super(3);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RiderSelectedItem");
@@ -36,8 +36,8 @@ public class RiderSelectedItemRealmProxy extends RiderSelectedItem
 
     @Override
     protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
-      final a_2 srcInfo = (a_2) src;
-      final a_2 dstInfo = (a_2) dst;
+      final RiderSelectedItemColumnInfo srcInfo = (RiderSelectedItemColumnInfo) src;
+      final RiderSelectedItemColumnInfo dstInfo = (RiderSelectedItemColumnInfo) dst;
       dstInfo.a = srcInfo.a;
       dstInfo.b = srcInfo.b;
       dstInfo.c = srcInfo.c;
@@ -47,131 +47,131 @@ public class RiderSelectedItemRealmProxy extends RiderSelectedItem
   /**
    * Built once when the class loads and shared by all instances.
    */
-  private static final OsObjectSchemaInfo a = b();
-  private a_2 b;
-  private ProxyState<RiderSelectedItem> c;
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+  private RiderSelectedItemColumnInfo columnInfo;
+  private ProxyState<RiderSelectedItem> proxyState;
 
   RiderSelectedItemRealmProxy() {
-    c.setConstructionFinished();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   public void realm$injectObjectContext() {
     // Returns early once c is set, so repeated calls keep the first state.
-    if (c != null) {
+    if (proxyState != null) {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // This cast fails unless the context holds column info that was made for this class.
-    b = (a_2) context.getColumnInfo();
-    c = new ProxyState<RiderSelectedItem>(this);
-    c.setRealm$realm(context.getRealm());
-    c.setRow$realm(context.getRow());
-    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    c.setExcludeFields$realm(context.getExcludeFields());
+    columnInfo = (RiderSelectedItemColumnInfo) context.getColumnInfo();
+    proxyState = new ProxyState<RiderSelectedItem>(this);
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
-    return c;
+    return proxyState;
   }
 
   @Override
   public String realmGet$tool() {
-    c.getRealm$realm().checkIfValid();
-    return c.getRow$realm().getString(b.a);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.a);
   }
 
   @Override
   public void realmSet$tool(String value) {
     // Nothing is written on the first path unless c.c() is true. Null goes through its own call on
     // both paths.
-    if (c.isUnderConstruction()) {
+    if (proxyState.isUnderConstruction()) {
       // Nothing to do.
-      if (!c.getAcceptDefaultValue$realm()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.getRow$realm();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(b.a, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.a, row.getIndex(), true);
         return;
       }
-      row.getTable().setString(b.a, row.getIndex(), value, true);
+      row.getTable().setString(columnInfo.a, row.getIndex(), value, true);
     } else {
-      c.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.getRow$realm().setNull(b.a);
+        proxyState.getRow$realm().setNull(columnInfo.a);
         return;
       }
-      c.getRow$realm().setString(b.a, value);
+      proxyState.getRow$realm().setString(columnInfo.a, value);
     }
   }
 
   @Override
   public Integer realmGet$selectedItemPosition() {
-    c.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // Null is checked first so that an empty cell comes back as null rather than a number.
-    if (c.getRow$realm().isNull(b.b)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.b)) {
       return null;
     }
     // Narrowing to int keeps the low 32 bits. A stored 4294967299 (2^32 + 3) reads back as 3.
-    return (int) c.getRow$realm().getLong(b.b);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.b);
   }
 
   @Override
   public void realmSet$selectedItemPosition(Integer value) {
     // The Integer is widened to long for storage. Null takes a separate call on both paths.
-    if (c.isUnderConstruction()) {
+    if (proxyState.isUnderConstruction()) {
       // Nothing to do.
-      if (!c.getAcceptDefaultValue$realm()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.getRow$realm();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(b.b, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.b, row.getIndex(), true);
         return;
       }
-      row.getTable().setLong(b.b, row.getIndex(), value.longValue(), true);
+      row.getTable().setLong(columnInfo.b, row.getIndex(), value.longValue(), true);
     } else {
-      c.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.getRow$realm().setNull(b.b);
+        proxyState.getRow$realm().setNull(columnInfo.b);
         return;
       }
-      c.getRow$realm().setLong(b.b, value.longValue());
+      proxyState.getRow$realm().setLong(columnInfo.b, value.longValue());
     }
   }
 
   @Override
   public String realmGet$selectedRiderCode() {
-    c.getRealm$realm().checkIfValid();
-    return c.getRow$realm().getString(b.c);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.c);
   }
 
   @Override
   public void realmSet$selectedRiderCode(String value) {
-    if (c.isUnderConstruction()) {
+    if (proxyState.isUnderConstruction()) {
       // Nothing to do.
-      if (!c.getAcceptDefaultValue$realm()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = c.getRow$realm();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(b.c, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.c, row.getIndex(), true);
         return;
       }
-      row.getTable().setString(b.c, row.getIndex(), value, true);
+      row.getTable().setString(columnInfo.c, row.getIndex(), value, true);
     } else {
-      c.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        c.getRow$realm().setNull(b.c);
+        proxyState.getRow$realm().setNull(columnInfo.c);
         return;
       }
-      c.getRow$realm().setString(b.c, value);
+      proxyState.getRow$realm().setString(columnInfo.c, value);
     }
   }
 
-  private static OsObjectSchemaInfo b() {
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 3 must match the number of properties added below.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RiderSelectedItem", 3, 0);
     builder.addPersistedProperty("tool", RealmFieldType.STRING, false, false, false);
@@ -181,19 +181,19 @@ public class RiderSelectedItemRealmProxy extends RiderSelectedItem
     return builder.build();
   }
 
-  public static OsObjectSchemaInfo a() {
-    return a;
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return expectedObjectSchemaInfo;
   }
 
-  public static a_2 a(OsSchemaInfo schemaInfo) {
-    return new a_2(schemaInfo);
+  public static RiderSelectedItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new RiderSelectedItemColumnInfo(schemaInfo);
   }
 
   /**
    * Returns null past maxDepth or for a null source. The cache maps each source to its copy and to
    * the depth the copy was made at.
    */
-  public static RiderSelectedItem a(RiderSelectedItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static RiderSelectedItem createDetachedCopy(RiderSelectedItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -225,7 +225,7 @@ public class RiderSelectedItemRealmProxy extends RiderSelectedItem
     return unmanagedObject;
   }
 
-  public static RiderSelectedItem a(Realm realm, RiderSelectedItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+  public static RiderSelectedItem copyOrUpdate(Realm realm, RiderSelectedItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -245,10 +245,10 @@ public class RiderSelectedItemRealmProxy extends RiderSelectedItem
     if (cachedRealmObject != null) {
       return (RiderSelectedItem) cachedRealmObject;
     }
-    return b(realm, object, update, cache);
+    return copy(realm, object, update, cache);
   }
 
-  public static RiderSelectedItem b(Realm realm, RiderSelectedItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+  public static RiderSelectedItem copy(Realm realm, RiderSelectedItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     // The cache check is repeated so that this method can be called directly.
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
@@ -295,24 +295,24 @@ public class RiderSelectedItemRealmProxy extends RiderSelectedItem
 
     RiderSelectedItemRealmProxy tRiderSelectedItem = (RiderSelectedItemRealmProxy) o;
 
-    String path = c.getRealm$realm().getPath();
-    String otherPath = tRiderSelectedItem.c.getRealm$realm().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = tRiderSelectedItem.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    final String tableName = c.getRow$realm().getTable().getName();
-    String otherTableName = tRiderSelectedItem.c.getRow$realm().getTable().getName();
+    final String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = tRiderSelectedItem.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.getRow$realm().getIndex() != tRiderSelectedItem.c.getRow$realm().getIndex()) return false;
+    if (proxyState.getRow$realm().getIndex() != tRiderSelectedItem.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = c.getRealm$realm().getPath();
-    String tableName = c.getRow$realm().getTable().getName();
-    long index = c.getRow$realm().getIndex();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long index = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -267,11 +267,11 @@ public class SessionRealmProxy extends Session implements RealmObjectProxy, Sess
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static SessionColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static SessionColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new SessionColumnInfo(schemaInfo);
     }
 
@@ -280,7 +280,7 @@ public class SessionRealmProxy extends Session implements RealmObjectProxy, Sess
      * are copied, so a cycle back to this Session resolves to the same row and does not recurse
      * forever.
      */
-    public static Session b(Realm realm, Session newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Session copy(Realm realm, Session newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (Session) realmObjectProxy;
@@ -327,7 +327,7 @@ public class SessionRealmProxy extends Session implements RealmObjectProxy, Sess
      * Returns an object unchanged if it is already managed by a Realm at the same path. An object
      * from a Realm on another thread, which is compared through realm.c, is rejected.
      */
-    public static Session a(Realm realm, Session object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Session copyOrUpdate(Realm realm, Session object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -379,7 +379,7 @@ public class SessionRealmProxy extends Session implements RealmObjectProxy, Sess
 
         // An existing row is updated in place. Otherwise a new row is created, which also happens
         // when update was requested but the key was not found.
-        return (canUpdate) ? copyValues(realm, realmObject, object, cache) : b(realm, object, update, cache);
+        return (canUpdate) ? copyValues(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
     /**
@@ -424,7 +424,7 @@ public class SessionRealmProxy extends Session implements RealmObjectProxy, Sess
      * with more levels. For example, if maxDepth is 1 and the object is first reached at depth 1,
      * its links are cut off; reaching it again at depth 0 fills them.
      */
-    public static Session a(Session realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Session createDetachedCopy(Session realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -16,11 +16,11 @@ public class UnderwritingSelectedItemRealmProxy extends UnderwritingSelectedItem
         implements UnderwritingSelectedItemRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     // Column indices of the UnderwritingSelectedItem table.
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class UnderwritingSelectedItemColumnInfo extends io.realm.internal.ColumnInfo {
         long a;
 
-        a_2(OsSchemaInfo schemaInfo) {
-            // The 1 is the column count; it must match the one field registered in b() and the
+        UnderwritingSelectedItemColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 1 is the column count; it must match the one field registered in createExpectedObjectSchemaInfo() and the
             // fields copied in a(rawSrc, rawDst).
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UnderwritingSelectedItem");
@@ -29,8 +29,8 @@ public class UnderwritingSelectedItemRealmProxy extends UnderwritingSelectedItem
 
         @Override
         protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final UnderwritingSelectedItemRealmProxy.a_2 src = (UnderwritingSelectedItemRealmProxy.a_2) rawSrc;
-            final UnderwritingSelectedItemRealmProxy.a_2 dst = (UnderwritingSelectedItemRealmProxy.a_2) rawDst;
+            final UnderwritingSelectedItemRealmProxy.UnderwritingSelectedItemColumnInfo src = (UnderwritingSelectedItemRealmProxy.UnderwritingSelectedItemColumnInfo) rawSrc;
+            final UnderwritingSelectedItemRealmProxy.UnderwritingSelectedItemColumnInfo dst = (UnderwritingSelectedItemRealmProxy.UnderwritingSelectedItemColumnInfo) rawDst;
             // Copies the column index so both holders resolve selectedItemPosition to the same
             // column.
             dst.a = src.a;
@@ -40,13 +40,13 @@ public class UnderwritingSelectedItemRealmProxy extends UnderwritingSelectedItem
     /**
      * Built once when the class loads and shared by every instance.
      */
-    private static final OsObjectSchemaInfo a = b();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private UnderwritingSelectedItemRealmProxy.a_2 b;
-    private ProxyState<UnderwritingSelectedItem> c;
+    private UnderwritingSelectedItemRealmProxy.UnderwritingSelectedItemColumnInfo columnInfo;
+    private ProxyState<UnderwritingSelectedItem> proxyState;
 
     UnderwritingSelectedItemRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -54,73 +54,73 @@ public class UnderwritingSelectedItemRealmProxy extends UnderwritingSelectedItem
     public void realm$injectObjectContext() {
         // Runs its setup only once: after c is assigned, later calls return at once. Until then b
         // and c are null.
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
         final io.realm.BaseRealm.RealmObjectContext context = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
-        this.b = (UnderwritingSelectedItemRealmProxy.a_2) context.getColumnInfo();
-        this.c = new ProxyState<UnderwritingSelectedItem>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (UnderwritingSelectedItemRealmProxy.UnderwritingSelectedItemColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<UnderwritingSelectedItem>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     @Override
     public Integer realmGet$selectedItemPosition() {
         // make sure the owning realm is still usable
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The column accepts null, so a null cell is reported as null before the number is read.
-        if (c.getRow$realm().isNull(b.a)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.a)) {
             return null;
         }
         // The cast keeps only the low 32 bits of the stored long, for example 4294967297L becomes
         // 1.
-        return (int) c.getRow$realm().getLong(b.a);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.a);
     }
 
     @Override
     public void realmSet$selectedItemPosition(Integer value) {
-        if (c.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // while under construction, values are only written when defaults are accepted
-            if (!c.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = c.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(b.a, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.a, row.getIndex(), true);
             } else {
-                row.getTable().setLong(b.a, row.getIndex(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.a, row.getIndex(), value.intValue(), true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            c.getRow$realm().setNull(b.a);
+            proxyState.getRow$realm().setNull(columnInfo.a);
         } else {
-            c.getRow$realm().setLong(b.a, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.a, value.intValue());
         }
     }
 
-    private static OsObjectSchemaInfo b() {
-        // The 1 must equal the number of fields added below and the super(1) count in a_2.
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 1 must equal the number of fields added below and the super(1) count in UnderwritingSelectedItemColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UnderwritingSelectedItem", 1, 0);
         builder.addPersistedProperty("selectedItemPosition", RealmFieldType.INTEGER, false, false, false);
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo a() {
-        return a;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static UnderwritingSelectedItemRealmProxy.a_2 a(OsSchemaInfo schemaInfo) {
-        return new UnderwritingSelectedItemRealmProxy.a_2(schemaInfo);
+    public static UnderwritingSelectedItemRealmProxy.UnderwritingSelectedItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new UnderwritingSelectedItemRealmProxy.UnderwritingSelectedItemColumnInfo(schemaInfo);
     }
 
     /**
@@ -129,7 +129,7 @@ public class UnderwritingSelectedItemRealmProxy extends UnderwritingSelectedItem
      * returns the earlier copy. A source first seen at depth 3 and met again at depth 1 keeps its
      * copy, records depth 1 and has its fields copied again.
      */
-    public static UnderwritingSelectedItem a(UnderwritingSelectedItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static UnderwritingSelectedItem createDetachedCopy(UnderwritingSelectedItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -156,7 +156,7 @@ public class UnderwritingSelectedItemRealmProxy extends UnderwritingSelectedItem
     }
 
     @SuppressWarnings("cast")
-    public static UnderwritingSelectedItem a(Realm realm, UnderwritingSelectedItem object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static UnderwritingSelectedItem copyOrUpdate(Realm realm, UnderwritingSelectedItem object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -172,13 +172,13 @@ public class UnderwritingSelectedItemRealmProxy extends UnderwritingSelectedItem
             return (UnderwritingSelectedItem) cachedRealmObject;
         }
 
-        return b(realm, object, update, cache);
+        return copy(realm, object, update, cache);
     }
 
     /**
      * Always creates a new row; only the cache stops the same source object from getting two rows.
      */
-    public static UnderwritingSelectedItem b(Realm realm, UnderwritingSelectedItem newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static UnderwritingSelectedItem copy(Realm realm, UnderwritingSelectedItem newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UnderwritingSelectedItem) cachedRealmObject;
@@ -207,22 +207,22 @@ public class UnderwritingSelectedItemRealmProxy extends UnderwritingSelectedItem
         // Two proxies are equal when e(), table name and row index all match, even if they are
         // separate Java objects. The getClass() check means a plain UnderwritingSelectedItem never
         // equals a proxy.
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aUnderwritingSelectedItem.c.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUnderwritingSelectedItem.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aUnderwritingSelectedItem.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUnderwritingSelectedItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return c.getRow$realm().getIndex() == aUnderwritingSelectedItem.c.getRow$realm().getIndex();
+        return proxyState.getRow$realm().getIndex() == aUnderwritingSelectedItem.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -21,7 +21,7 @@ public class UserRealmProxy extends User
         implements RealmObjectProxy, UserRealmProxyInterface {
 
     // Column indices of the "User" table.
-    static final class a_2 extends ColumnInfo {
+    static final class UserColumnInfo extends ColumnInfo {
         long keyIndex;
         long apiKeyIndex;
         long emailIndex;
@@ -41,7 +41,7 @@ public class UserRealmProxy extends User
          * fields declared in buildSchemaInfo; a column added in one place must be added in all
          * three, and in a below.
          */
-        a_2(OsSchemaInfo schemaInfo) {
+        UserColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             // Column indices are taken from the schema by name, so the order of these lines does
             // not have to match the order of the columns in the table.
@@ -63,8 +63,8 @@ public class UserRealmProxy extends User
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final UserColumnInfo srcInfo = (UserColumnInfo) src;
+            final UserColumnInfo dstInfo = (UserColumnInfo) dst;
             dstInfo.keyIndex = srcInfo.keyIndex;
             dstInfo.apiKeyIndex = srcInfo.apiKeyIndex;
             dstInfo.emailIndex = srcInfo.emailIndex;
@@ -81,7 +81,7 @@ public class UserRealmProxy extends User
         }
     }
 
-    private a_2 columnInfo;
+    private UserColumnInfo columnInfo;
     private ProxyState<User> proxyState;
     private RealmList<Product> productsList;
     private RealmList<Promotion> promotionsList;
@@ -101,7 +101,7 @@ public class UserRealmProxy extends User
         // The context is read on every first call; a proxy built with no context set gets null
         // values from it.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) context.getColumnInfo();
+        this.columnInfo = (UserColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRealm$realm(context.getRealm());
         this.proxyState.setRow$realm(context.getRow());
@@ -597,11 +597,11 @@ public class UserRealmProxy extends User
     }
 
     /**
-     * Called with the whole schema; the "User" entry must already be in it or the lookups in a_2
+     * Called with the whole schema; the "User" entry must already be in it or the lookups in UserColumnInfo
      * cannot find their columns.
      */
     @SuppressWarnings("all")
-    public static UserRealmProxy.a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) { return new UserRealmProxy.a_2(osSchemaInfo); }
+    public static UserRealmProxy.UserColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) { return new UserRealmProxy.UserColumnInfo(osSchemaInfo); }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
         return schemaInfo;
@@ -679,7 +679,7 @@ public class UserRealmProxy extends User
             int nextDepth = currentDepth + 1;
             int size = managedproductsList.size();
             for (int i = 0; i < size; i++) {
-                Product item = ProductRealmProxy.a(managedproductsList.get(i), nextDepth, maxDepth, cache);
+                Product item = ProductRealmProxy.createDetachedCopy(managedproductsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedproductsList.add(item);
             }
         }
@@ -714,7 +714,7 @@ public class UserRealmProxy extends User
             int nextDepth = currentDepth + 1;
             int size = managedportal_membershipsList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = RealmStringRealmProxy.a(managedportal_membershipsList.get(i), nextDepth, maxDepth, cache);
+                RealmString item = RealmStringRealmProxy.createDetachedCopy(managedportal_membershipsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedportal_membershipsList.add(item);
             }
         }
@@ -749,7 +749,7 @@ public class UserRealmProxy extends User
                     // Linked items are always copied with update set to true here, whatever flag
                     // the outer call received, so a Product with an existing key is overwritten
                     // rather than duplicated.
-                    productsRealmList.set(i, ProductRealmProxy.a(realm, productsItem, true, cache));
+                    productsRealmList.set(i, ProductRealmProxy.copyOrUpdate(realm, productsItem, true, cache));
                 }
             }
         } else {
@@ -762,7 +762,7 @@ public class UserRealmProxy extends User
                     if (cacheproducts != null) {
                         productsRealmList.add(cacheproducts);
                     } else {
-                        productsRealmList.add(ProductRealmProxy.a(realm, productsItem, true, cache));
+                        productsRealmList.add(ProductRealmProxy.copyOrUpdate(realm, productsItem, true, cache));
                     }
                 }
             }
@@ -811,7 +811,7 @@ public class UserRealmProxy extends User
                 if (cacheportal_memberships != null) {
                     portal_membershipsRealmList.set(i, cacheportal_memberships);
                 } else {
-                    portal_membershipsRealmList.set(i, RealmStringRealmProxy.a(realm, portal_membershipsItem, true, cache));
+                    portal_membershipsRealmList.set(i, RealmStringRealmProxy.copyOrUpdate(realm, portal_membershipsItem, true, cache));
                 }
             }
         } else {
@@ -823,7 +823,7 @@ public class UserRealmProxy extends User
                     if (cacheportal_memberships != null) {
                         portal_membershipsRealmList.add(cacheportal_memberships);
                     } else {
-                        portal_membershipsRealmList.add(RealmStringRealmProxy.a(realm, portal_membershipsItem, true, cache));
+                        portal_membershipsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, portal_membershipsItem, true, cache));
                     }
                 }
             }
@@ -860,7 +860,7 @@ public class UserRealmProxy extends User
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(User.class);
-            long pkColumnIndex = ((UserRealmProxy.a_2) realm.getSchema().getColumnInfo(User.class)).keyIndex;
+            long pkColumnIndex = ((UserRealmProxy.UserColumnInfo) realm.getSchema().getColumnInfo(User.class)).keyIndex;
             String primaryKeyValue = ((UserRealmProxyInterface) object).realmGet$key();
             long rowIndex = Table.NO_MATCH;
             // A null key is looked up with its own table call rather than the string match, so a
@@ -933,7 +933,7 @@ public class UserRealmProxy extends User
                 } else {
                     // Items not yet in the cache are copied with the same update flag, so linked
                     // Product rows are overwritten or created by the same rule as this User.
-                    productsRealmList.add(ProductRealmProxy.a(realm, productsItem, update, cache));
+                    productsRealmList.add(ProductRealmProxy.copyOrUpdate(realm, productsItem, update, cache));
                 }
             }
         }
@@ -966,7 +966,7 @@ public class UserRealmProxy extends User
                 if (cacheportal_memberships != null) {
                     portal_membershipsRealmList.add(cacheportal_memberships);
                 } else {
-                    portal_membershipsRealmList.add(RealmStringRealmProxy.a(realm, portal_membershipsItem, update, cache));
+                    portal_membershipsRealmList.add(RealmStringRealmProxy.copyOrUpdate(realm, portal_membershipsItem, update, cache));
                 }
             }
         }
