@@ -50,14 +50,14 @@ public class SearchQuoteDetailFragment extends CSGFragment {
     private String className;
     private Product product;
 
-    private GetQuotesTask mAuthTask = null;
+    private GetQuotesTask mGetQuotesTask = null;
     private GetMelissaDataTask mMelissaDataTask = null;
     private GetPlanNamesTask mPlanNamesTask = null;
 
     private String mZip5;
 
     private View mProgressView;
-    private View mLoginFormView;
+    private View mSearchFormView;
 
     /**
      * Mandatory empty constructor for the fragment manager to instantiate the
@@ -126,15 +126,15 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                 public void run() {
                     View rootView = getActivity().findViewById(android.R.id.content);
                     // The form view shown here is the parent of the detail container, looked up
-                    // again each time, not the mLoginFormView field set in onCreateView.
-                    View mLoginFormView = (View) rootView.findViewById(R.id.searchquote_detail_container).getParent();
+                    // again each time, not the mSearchFormView field set in onCreateView.
+                    View mSearchFormView = (View) rootView.findViewById(R.id.searchquote_detail_container).getParent();
                     View mProgressView = rootView.findViewById(R.id.search_quotes_detail_progress);
                     if (show) {
-                        mLoginFormView.setVisibility(View.GONE);
+                        mSearchFormView.setVisibility(View.GONE);
                         mProgressView.setVisibility(View.VISIBLE);
                     } else {
                         mProgressView.setVisibility(View.GONE);
-                        mLoginFormView.setVisibility(View.VISIBLE);
+                        mSearchFormView.setVisibility(View.VISIBLE);
                     }
                 }
             });
@@ -165,7 +165,7 @@ public class SearchQuoteDetailFragment extends CSGFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.searchquote_detail_container, container, false);
-        mLoginFormView = (View) rootView;
+        mSearchFormView = rootView;
 
         // Existing children of the container are removed before the new view is returned, so a
         // replaced fragment's views are not left in place.
@@ -207,8 +207,8 @@ public class SearchQuoteDetailFragment extends CSGFragment {
                         // button sits in a RelativeLayout inside the form's LinearLayout.
                         LinearLayout getQuoteLinearLayout = (LinearLayout) ((RelativeLayout) v.getParent()).getParent();
                         Bundle bundle = ViewHelper.searchFormToBundle(getQuoteLinearLayout);
-                        mAuthTask = new GetQuotesTask(getContext(), bundle);
-                        mAuthTask.execute((Void) null);
+                        mGetQuotesTask = new GetQuotesTask(getContext(), bundle);
+                        mGetQuotesTask.execute((Void) null);
                     }
                 });
             } catch (ClassNotFoundException e) {
@@ -231,8 +231,8 @@ public class SearchQuoteDetailFragment extends CSGFragment {
         super.onDestroyView();
         // Running tasks are cancelled so their callbacks do not change views after they are
         // destroyed; cancelled tasks run onCancelled instead of onPostExecute.
-        if (mAuthTask != null) {
-            mAuthTask.cancel(true);
+        if (mGetQuotesTask != null) {
+            mGetQuotesTask.cancel(true);
         }
         if (mMelissaDataTask != null) {
             mMelissaDataTask.cancel(true);
@@ -480,13 +480,13 @@ public class SearchQuoteDetailFragment extends CSGFragment {
         @Override
         protected void onCancelled() {
             showProgress(false);
-            mAuthTask = null;
+            mGetQuotesTask = null;
         }
 
         @Override
         protected void onPostExecute(final Boolean success) {
             mQuoteKeys = toolSearchQuote.getQuoteKeys();
-            mAuthTask = null;
+            mGetQuotesTask = null;
             showProgress(false);
 
             Intent intent = new Intent(mContext, QuoteListActivity.class);
