@@ -233,12 +233,12 @@ public class RiderSelectedItem extends RealmObject implements RiderSelectedItemR
       // WIR_UHR1: [WIR_PTA, WIR_EXCS, WIR_TVL] is a subset of
       // WIR_UA3: [WIR_PTA, WIR_PTB, WIR_EXCS, WIR_TVL, WIR_HH]
       // ------------------------------------------------------------------------------------------
-      List<String> uhcRidersToRemove = new ArrayList<String>();
-      for (String subsetName : matchingGroups().keySet()) {
-        List<String> supersets = matchingGroups().get(subsetName);
+      List<String> familyGroupsToRemove = new ArrayList<String>();
+      for (String familyName : matchingGroups().keySet()) {
+        List<String> familyGroups = matchingGroups().get(familyName);
 
         List<String> usedRiderCombo = new ArrayList<String>();
-        for (String group : supersets) {
+        for (String group : familyGroups) {
           // Collects the codes of this family's groups that were candidates, so coverage is
           // measured per family.
           if (usedRiderGroups.contains(group)) {
@@ -254,19 +254,19 @@ public class RiderSelectedItem extends RealmObject implements RiderSelectedItemR
 
         // For the UHC family, WIR_PBCO does not count as uncovered, so it alone never removes UHC
         // groups.
-        if (subsetName.equals("UHC") && diffRiderSet.contains("WIR_PBCO")) {
+        if (familyName.equals("UHC") && diffRiderSet.contains("WIR_PBCO")) {
           diffRiderSet.remove("WIR_PBCO");
         }
 
         // If any selected code lies outside the family's used groups, all of that family's groups
         // are removed, including ones that were not candidates.
         if (diffRiderSet.size() > 0) {
-          uhcRidersToRemove.addAll(supersets);
+          familyGroupsToRemove.addAll(familyGroups);
         }
       }
 
-      for (String uhcRiderToRemove : uhcRidersToRemove) {
-        applicableRiders.remove(uhcRiderToRemove);
+      for (String familyGroupToRemove : familyGroupsToRemove) {
+        applicableRiders.remove(familyGroupToRemove);
       }
 
       // ------------------------------------------------------------------------------------------
