@@ -25,19 +25,17 @@ public class ChooseSettingsDialogFragment extends CSGDialogFragment {
      */
     String className;
 
-    private static final String STATE_CLASS_NAME = "className";
-
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString(STATE_CLASS_NAME, className);
+        outState.putString("className", className);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
         if (className == null && savedInstanceState != null) {
-            className = savedInstanceState.getString(STATE_CLASS_NAME);
+            className = savedInstanceState.getString("className");
         }
         mTracker.setScreenName(this.getClass().toString());
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
