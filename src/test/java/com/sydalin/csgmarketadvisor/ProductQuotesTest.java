@@ -109,6 +109,18 @@ public class ProductQuotesTest extends AppTestBase {
     }
 
     @Test
+    public void aDentalQuoteThatCannotReachTheServerFindsNoQuotes() throws Exception {
+        openForm(signIn(AGENT_EMAIL, AGENT_PASSWORD), "Dental");
+        field("zip5").setText("78701");
+        waitFor(this::getQuoteEnabled);
+        stopQuoteApi();
+        RecyclerView plans = getQuotes(form).findViewById(R.id.quote_list);
+        startQuoteApi();
+
+        assertTrue(showsText(row(plans, 0), "No Quotes Found"));
+    }
+
+    @Test
     public void dentalDetailAddsTheChosenRiderBenefitToTheBasePremium() {
         RecyclerView plans = quotesForZip("Dental", "78701");
 

@@ -82,6 +82,14 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
+    public void aSettingsFetchThatCannotReachTheServerReportsNoSettings() throws Exception {
+        signIn(AGENT_EMAIL, AGENT_PASSWORD);
+        stopQuoteApi();
+        assertFalse(new MedSuppSettingsAsyncTask(app).execute().get());
+        startQuoteApi();
+    }
+
+    @Test
     public void aLoginThatHasNotExpiredStaysSignedInAtAppStart() {
         signIn(AGENT_EMAIL, AGENT_PASSWORD);
         CSGLoginActivity.clearCSGLoginActivity();

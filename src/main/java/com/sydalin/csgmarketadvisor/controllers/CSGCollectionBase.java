@@ -168,6 +168,11 @@ public abstract class CSGCollectionBase {
     public Boolean isValidResponse() {
         Boolean retValue = false;
 
+        // A request that could not reach the server has no response.
+        if (getCsgRequest().getResponse() == null) {
+            return retValue;
+        }
+
         if (getCsgRequest().getResponse().code() == 200) {
             retValue = true;
         } else if (getCsgRequest().getResponse().code() == 403) {

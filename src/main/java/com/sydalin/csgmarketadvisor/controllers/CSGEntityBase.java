@@ -133,6 +133,11 @@ public class CSGEntityBase {
 
         Boolean validResponse = false;
 
+        // A request that could not reach the server has no response.
+        if (getCsgRequest().getResponse() == null) {
+            return validResponse;
+        }
+
         if (getCsgRequest().getResponse().code() == 200) {
             validResponse = true;
         } else if (getCsgRequest().getResponse().code() == 403){

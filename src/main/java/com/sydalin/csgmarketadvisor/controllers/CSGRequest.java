@@ -239,6 +239,8 @@ public class CSGRequest {
             setResponse(response);
         } catch (IOException e) {
             e.printStackTrace();
+            // A GET that could not be made leaves no response, rather than an earlier, closed one.
+            setResponse(null);
         }
 
     }

@@ -170,6 +170,11 @@ public abstract class CSGQuoteListBase implements CSGQuoteListInterface{
     public Boolean isValidResponse(){
         Boolean isExpired = false;
 
+        // A request that could not reach the server has no response.
+        if( getCsgRequest().getResponse() == null ) {
+            return isExpired;
+        }
+
         // Only status 200 counts as valid; any other code returns false.
         if( getCsgRequest().getResponse().code() == 200 )
         {
