@@ -9,6 +9,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.SettingsRealmInterface;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 import java.util.UUID;
@@ -19,6 +20,7 @@ import java.util.UUID;
  */
 public class DentalToolSettings extends RealmObject implements SettingsRealmInterface, CSGSettingsInterface {
 
+    @PrimaryKey
     private String key;
     private Date last_modified;
     private Date created_date;
